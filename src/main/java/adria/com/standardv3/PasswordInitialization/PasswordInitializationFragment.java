@@ -1,0 +1,178 @@
+package adria.com.standardv3.PasswordInitialization;
+
+import adria.com.standardv3.common.ui.ButtonAdria;
+import adria.com.standardv3.common.ui.EditTextAdria;
+import adria.com.standardv3.common.ui.PasswordField;
+import adria.com.standardv3.home.AdriaApp;
+import adria.com.standardv3.models.requests.ResetPasswordRequest;
+import adria.com.standardv3.models.responses.LoginResponse;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import app.recharge.BaseFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.adria.bim.entreprises.R;
+
+import helpers.AppUtils;
+
+import presenter.PasswordInitializationView;
+import presenter.PasswordPresenter;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class PasswordInitializationFragment extends BaseFragment implements
+        PasswordInitializationView {
+
+    public static final int DEFAULT_VALUE = 0;
+    @BindView
+    EditTextAdria temporaryPassword;
+
+    @BindView
+    PasswordField newPassword;
+
+    @BindView
+    PasswordField confirmPassword;
+
+    @BindView
+    ButtonAdria btnSave;
+
+
+    /**
+     * Set by PresenterInjector, then replaced in p2() by PasswordPresenter.getInstance().
+     */
+    PasswordPresenter presenter;
+    PasswordInitializationSuccessFragment successFragment;
+    /**
+     * Created in r2(). showLoading and hideProgressDialog skip it while it is still null.
+     */
+    private ProgressDialog progressDialog;
+
+    public PasswordInitializationFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void showError(String error) {
+        hideProgressDialog();
+        // 1 is Toast.LENGTH_LONG. The progress dialog is dismissed first so the message is not
+        // hidden behind it.
+        Toast.makeText(D1(), error, 1).show();
+    }
+
+    @Override
+    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View v = inflater.inflate(R.layout.fragment_password_initialization, container, false);
+        ButterKnife.bind(this, v);
+        AdriaApp.getInstance().getAppComponent().inject(this);
+
+
+        return v;
+    }
+
+    @OnClick
+    void initPassword() {
+        // The request is built only when both new passwords match as strings. Otherwise
+        // password_not_same is shown and nothing is sent.
+        if (newPassword.getPasswordText().equals(confirmPassword.getPasswordText())) {
+            // Requires the LOGIN_RESPONSE entry put by PasswordInitializationActivity. If it is
+            // missing, loginResponse is null and the token lines throw.
+            LoginResponse loginResponse = (LoginResponse) B1().getSerializable("LOGIN_RESPONSE");
+            ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest();
+            resetPasswordRequest.setToken_sms_temp(temporaryPassword.getText().toString());
+            resetPasswordRequest.setPass1(newPassword.getPasswordText());
+            resetPasswordRequest.setPass2(confirmPassword.getPasswordText());
+            resetPasswordRequest.setCanal("1");
+            resetPasswordRequest.setToken(loginResponse.getTokenFirstAttempt());
+            resetPasswordRequest.setCb(loginResponse.getCodeBanque());
+            presenter.resetPassword(resetPasswordRequest);
+        } else {
+            showError(O1().getString(R.string.password_not_same));
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        if (progressDialog != null)
+            progressDialog.show();
+    }
+
+    private void hideProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onPasswordResetError(String error) {
+        hideProgressDialog();
+        // Error code "1" maps to password_incorrect and any other code to password_error. error
+        // must not be null.
+        if (error.equals("1")) {
+            showError(O1().getString(R.string.password_incorrect));
+        } else {
+            showError(O1().getString(R.string.password_error));
+        }
+    }
+
+    @Override
+    public void onPasswordResetSuccess() {
+        hideProgressDialog();
+
+        // The success fragment is created once and reused if success is reported again.
+        if (successFragment == null) {
+            Bundle args = new Bundle();
+            successFragment = new PasswordInitializationSuccessFragment();
+            successFragment.N2(args);
+        }
+        // The cast assumes the host is a PasswordInitializationActivity; any other host throws
+        // here.
+        PasswordInitializationActivity passwordInitializationActivity =
+                (PasswordInitializationActivity) A1();
+
+        AppUtils.showFragment(passwordInitializationActivity, successFragment,
+                R.id.content);
+
+    }
+
+    @Override
+    public void p2() {
+        super.p2();
+        presenter = PasswordPresenter.getInstance();
+        // The shared presenter is attached again each time p2() runs.
+        presenter.attachView(this);
+    }
+
+    @Override
+    public void r2(View view) {
+        // Non-cancelable, so back presses and outside taps cannot dismiss it.
+        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+        progressDialog.setMessage(P1(R.string.traitement_en_cours));
+        progressDialog.setCancelable(false);
+        newPassword.applyColors();
+        newPassword.setHint(P1(R.string.new_password));
+        confirmPassword.applyColors();
+        confirmPassword.setHint(P1(R.string.confirm_new_password));
+
+    }
+
+    @Override
+    public final void d2(Bundle savedInstanceState) {
+        super.d2(savedInstanceState);
+    }
+
+    @Override
+    public final void f2() {
+        super.f2();
+    }
+}

@@ -1,0 +1,17 @@
+package adria.com.standardv3.PasswordInitialization;
+
+import presenter.PasswordPresenter;
+
+/**
+ * Injects the presenter into a {@link PasswordInitializationFragment}.
+ */
+public final class PresenterInjector
+{
+  /**
+   * Writes the package-private field directly. p2() later overwrites it with the shared instance.
+   */
+  public static void setPresenter(PasswordInitializationFragment paramPasswordInitializationFragment, PasswordPresenter paramPasswordPresenter)
+  {
+    paramPasswordInitializationFragment.presenter = paramPasswordPresenter;
+  }
+}

@@ -1,0 +1,29 @@
+package adria.com.standardv3.adapters;
+
+import adria.com.standardv3.models.Contact;
+
+import android.view.View;
+
+public final class ContactLongClickListener implements View.OnLongClickListener {
+
+    public final ContactsAdapter.ViewHolder holder;
+
+    public ContactLongClickListener(ContactsAdapter.ViewHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * The index is read when the press happens and is used both for the lookup and for the
+     * listener. Returning false leaves the long press unconsumed.
+     */
+    @Override
+    public final boolean onLongClick(View view) {
+        ContactsAdapter.ViewHolder viewHolder = this.holder;
+        if (viewHolder.adapter.longClickListener != null) {
+            int position = viewHolder.f();
+            Contact contact = viewHolder.adapter.contacts.get(position);
+            viewHolder.adapter.longClickListener.onContactLongClick(contact, position);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package adria.com.standardv3.adapters;
+
+import adria.com.standardv3.common.dialogs.GlobalListDialog;
+import adria.com.standardv3.models.AdriaItem;
+
+import android.view.View;
+
+/**
+ * Passes the bound opposition item to the adapter's listener. The listener must be a
+ * GlobalListDialog, or the cast fails on click.
+ */
+final class MotifOppositionClickListener implements View.OnClickListener {
+
+    final GlobalListAdapter.MotifOppositionViewHolder holder;
+    final AdriaItem item;
+
+    MotifOppositionClickListener(GlobalListAdapter.MotifOppositionViewHolder holder, AdriaItem adriaItem) {
+        this.holder = holder;
+        this.item = adriaItem;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ((GlobalListDialog) holder.adapter.listener).selectItem(item);
+    }
+}

@@ -1,0 +1,40 @@
+package adria.com.standardv3.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.facebook.stetho.R;
+
+import z3.d_2;
+
+/**
+ * Wires the row's title and content TextViews into the holder. Each lookup carries a field label
+ * for its error message.
+ */
+public class PopupContentAdapter$ViewHolder_ViewBinding implements Unbinder {
+    private PopupContentAdapter.ViewHolder target;
+
+    public PopupContentAdapter$ViewHolder_ViewBinding(PopupContentAdapter.ViewHolder target, View source) {
+        this.target = target;
+
+        target.title = d_2.b(d_2.c(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.content = d_2.b(d_2.c(source, com.adria.bim.entreprises.R.id.content, "field 'content'"), com.adria.bim.entreprises.R.id.content, "field 'content'", TextView.class);
+    }
+
+    /**
+     * Runs once per binding. A second call throws because target is already cleared.
+     */
+    @Override
+    public final void unbind() {
+        PopupContentAdapter.ViewHolder target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.title = null;
+        target.content = null;
+    }
+}

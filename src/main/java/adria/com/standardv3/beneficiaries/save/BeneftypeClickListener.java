@@ -1,0 +1,21 @@
+package adria.com.standardv3.beneficiaries.save;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Debounced, so a rapid double tap opens the type dialog only once.
+ */
+final class BeneftypeClickListener extends DebouncingClickListener {
+    final CreateBeneficiaryFragment fragment;
+
+    BeneftypeClickListener(CreateBeneficiaryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void doClick(View v) {
+        this.fragment.onbeneftypeClicked();
+    }
+}

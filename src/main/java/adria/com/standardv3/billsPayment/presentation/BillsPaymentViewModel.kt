@@ -1,0 +1,190 @@
+package adria.com.standardv3.billsPayment.presentation
+
+import adria.com.standardv3.home.AdriaApp
+import adria.com.standardv3.models.UserDetails
+import adria.com.standardv3.models.UserSession
+import adria.com.standardv3.models.requests.UserDetailsRQ
+import adria.com.standardv3.models.responses.BaseSaveResponse
+import adria.com.standardv3.models.responses.MapBaseSaveResponse
+import androidx.lifecycle.ViewModel
+import api.ApiClient
+import app.bill.BillSaveRequest
+import app.bill.MapBillRecap
+import app.bill.MapOperators
+import app.bill.ReceiptDownloadResponse
+import helpers.AppUtils
+import app.helpers.SampleDataFactory
+import com.adria.bim.entreprises.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.util.Locale
+
+/**
+ * ViewModel for the bills payment feature.
+ * Fetches accounts and operators on init; handles payment submission and recap loading.
+ */
+class BillsPaymentViewModel : ViewModel() {
+
+    /**
+     * Internal so AccountsCallback and OperatorsCallback can write to it; screens read the
+     * read-only state.
+     */
+    internal val mutableState = MutableStateFlow(BillsPaymentUiState())
+    val state: StateFlow<BillsPaymentUiState> = mutableState
+
+    /**
+     * Built once at construction and reused by every load below, so it carries the UserDetails
+     * instance that existed when the view model was created.
+     */
+    private val request = UserDetailsRQ().apply {
+        setUserDetails(UserDetails.getInstance())
+    }
+
+    /**
+     * Both loads start together; each sets its own loading flag (isLoadingAccounts,
+     * isLoadingOperators), so one finishing does not clear the other's.
+     */
+    init {
+        loadAccounts()
+        loadOperators()
+    }
+
+    fun submitPayment(numeroCompte: String, montant: String, numInvoice: String, numOperator: String) {
+        // In demo mode no request is sent and a mock response is stored at once, without touching
+        // isLoading.
+        if (UserSession.getInstance().isDemo) {
+            mutableState.update { it.copy(saveResponse = BaseSaveResponse.getMockResponse()) }
+            return
+        }
+        val saveRequest = BillSaveRequest(
+            numeroCompte = numeroCompte,
+            montant = montant,
+            numInvoice = numInvoice,
+            typeTransaction = numOperator,
+            numTel01 = ApiClient.getInstance().accessToken
+        )
+        // isError is cleared before the call so an error from an earlier attempt is not shown
+        // while this one runs.
+        mutableState.update { it.copy(isLoading = true, isError = false) }
+        val apiClient = ApiClient.getInstance()
+        UserDetailsRQ()
+        apiClient
+            .postBaseRequestAlt("moyen-paiement/demandeETaxe", saveRequest)
+            .enqueue(object : Callback<MapBaseSaveResponse> {
+                override fun onResponse(
+                    call: Call<MapBaseSaveResponse>,
+                    response: Response<MapBaseSaveResponse>
+                ) {
+                    // Only a parsed map changes state; a missing body or map leaves the state as
+                    // it is.
+                    val result = response.body()?.map
+                    if (result != null) {
+                        // A rejected payment carries the server's message into errorMessage; an
+                        // accepted one is kept as saveResponse for the screen.
+                        if (result.isSuccess) {
+                            mutableState.update { it.copy(isLoading = false, saveResponse = result, isError = false) }
+                        } else {
+                            mutableState.update { it.copy(isLoading = false, isError = true, errorMessage = result.message) }
+                        }
+                    }
+                }
+
+                // A network failure sets isError but leaves errorMessage at whatever value it
+                // already had.
+                override fun onFailure(call: Call<MapBaseSaveResponse>, t: Throwable) {
+                    mutableState.update { it.copy(isLoading = false, isError = true) }
+                }
+            })
+    }
+
+    fun loadRecap(idString: String, langue: String) {
+        if (UserSession.getInstance().isDemo) {
+            // The demo recap comes from a bundled asset; saveResponse is cleared so the screen
+            // moves from the payment result to the recap.
+            val recap = AppUtils.loadJsonAsset("bill_recap.json", MapBillRecap::class.java).map
+            mutableState.update { it.copy(saveResponse = null, transactionInstance = recap.transactionInstance) }
+            return
+        }
+        // saveResponse is cleared up front so an earlier payment result is not shown next to the
+        // new recap.
+        mutableState.update { it.copy(isLoading = true, isError = false, saveResponse = null) }
+        ApiClient.getInstance()
+            .getLoginData(request, idString, langue)
+            .enqueue(object : Callback<MapBillRecap> {
+                override fun onResponse(call: Call<MapBillRecap>, response: Response<MapBillRecap>) {
+                    if (response.isSuccessful) {
+                        val ti = response.body()?.map?.transactionInstance
+                        if (ti != null) {
+                            mutableState.update { it.copy(isLoading = false, isError = false, saveResponse = null, transactionInstance = ti) }
+                        }
+                    }
+                }
+
+                override fun onFailure(call: Call<MapBillRecap>, t: Throwable) {
+                    // The error text comes from the application context, because the view model
+                    // holds no Activity.
+                    mutableState.update { it.copy(isLoading = false, isError = true, errorMessage = AdriaApp.getInstance().getString(R.string.erreur_survenu)) }
+                }
+            })
+    }
+
+    fun loadBillRecap(billId: String) {
+        if (UserSession.getInstance().isDemo) {
+            // In demo mode this fills transactionInstance from the recap asset, not
+            // fileDescription.
+            val recap = AppUtils.loadJsonAsset("bill_recap.json", MapBillRecap::class.java).map
+            mutableState.update { it.copy(saveResponse = null, transactionInstance = recap.transactionInstance) }
+            return
+        }
+        mutableState.update { it.copy(isLoading = true, isError = false) }
+        ApiClient.getInstance()
+            .getStatement(request, billId, Locale.getDefault().language)
+            .enqueue(object : Callback<ReceiptDownloadResponse> {
+                override fun onResponse(
+                    call: Call<ReceiptDownloadResponse>,
+                    response: Response<ReceiptDownloadResponse>
+                ) {
+                    if (response.isSuccessful) {
+                        val desc = response.body()?.fileDescription
+                        if (desc != null) {
+                            mutableState.update { it.copy(isLoading = false, isError = false, saveResponse = null, fileDescription = desc) }
+                        }
+                    }
+                }
+
+                override fun onFailure(call: Call<ReceiptDownloadResponse>, t: Throwable) {
+                    mutableState.update { it.copy(isLoading = false, isError = true, errorMessage = AdriaApp.getInstance().getString(R.string.erreur_survenu)) }
+                }
+            })
+    }
+
+    fun reset() {
+        mutableState.value.clearTransactionInstance()
+    }
+
+    private fun loadAccounts() {
+        if (UserSession.getInstance().isDemo) {
+            mutableState.update { it.copy(accounts = SampleDataFactory.createAccounts()) }
+            return
+        }
+        mutableState.update { it.copy(isLoadingAccounts = true, isError = false) }
+        ApiClient.getInstance().getAccountInfo(request).enqueue(AccountsCallback(this))
+    }
+
+    private fun loadOperators() {
+        if (UserSession.getInstance().isDemo) {
+            val operatorsMap =
+                AppUtils.loadJsonAsset("bill_operators.json", MapOperators::class.java)
+            mutableState.update { it.copy(operators = operatorsMap.map.operateursList) }
+            return
+        }
+        mutableState.update { it.copy(isLoadingOperators = true, isError = false) }
+        ApiClient.getInstance()
+            .getAccountExtras(request, Locale.getDefault().language)
+            .enqueue(OperatorsCallback(this))
+    }
+}

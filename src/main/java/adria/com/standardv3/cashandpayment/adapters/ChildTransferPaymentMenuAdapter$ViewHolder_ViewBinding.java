@@ -1,0 +1,57 @@
+package adria.com.standardv3.cashandpayment.adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+
+import com.adria.bim.entreprises.R;
+
+import z3.d_2;
+
+/**
+ * Assigns each row view of the holder by ID and clears all of them on unbind.
+ */
+public class ChildTransferPaymentMenuAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private ChildTransferPaymentMenuAdapter.ViewHolder target;
+
+  /**
+   * Every listed ID must exist in the row layout, or the binding cannot fill the matching field.
+   */
+  public ChildTransferPaymentMenuAdapter$ViewHolder_ViewBinding(ChildTransferPaymentMenuAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.itemLogoIv = d_2.b(d_2.c(source, R.id.item_logo_iv, "field 'itemLogoIv'"), R.id.item_logo_iv, "field 'itemLogoIv'", ImageView.class);
+    target.itemLabelTv = d_2.b(d_2.c(source, R.id.item_label_tv, "field 'itemLabelTv'"), R.id.item_label_tv, "field 'itemLabelTv'", TextView.class);
+    target.starIv = d_2.b(d_2.c(source, R.id.star_iv, "field 'starIv'"), R.id.star_iv, "field 'starIv'", ImageView.class);
+    target.newFeatureLy = d_2.b(d_2.c(source, R.id.new_feature_ly, "field 'newFeatureLy'"), R.id.new_feature_ly, "field 'newFeatureLy'", LinearLayout.class);
+    target.itemLayout = d_2.b(d_2.c(source, R.id.item_layout, "field 'itemLayout'"), R.id.item_layout, "field 'itemLayout'", ConstraintLayout.class);
+    target.recharge = d_2.b(d_2.c(source, R.id.txt_recharge, "field 'recharge'"), R.id.txt_recharge, "field 'recharge'", TextView.class);
+    target.historic = d_2.b(d_2.c(source, R.id.txt_historic, "field 'historic'"), R.id.txt_historic, "field 'historic'", TextView.class);
+    target.actionsContainer = d_2.b(d_2.c(source, R.id.actions_container, "field 'actionsContainer'"), R.id.actions_container, "field 'actionsContainer'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ChildTransferPaymentMenuAdapter.ViewHolder target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the holder's references to its views. The holder must not be bound
+    // again after this without a new binding.
+    target.itemLogoIv = null;
+    target.itemLabelTv = null;
+    target.starIv = null;
+    target.newFeatureLy = null;
+    target.itemLayout = null;
+    target.recharge = null;
+    target.historic = null;
+    target.actionsContainer = null;
+  }
+}

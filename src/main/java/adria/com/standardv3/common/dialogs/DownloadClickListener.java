@@ -1,0 +1,21 @@
+package adria.com.standardv3.common.dialogs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Debounced click on download_btn, forwarding to SuccessSignDialog.download().
+ */
+final class DownloadClickListener extends DebouncingClickListener {
+  final SuccessSignDialog dialog;
+
+  DownloadClickListener(SuccessSignDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    this.dialog.download();
+  }
+}

@@ -1,0 +1,21 @@
+package adria.com.standardv3.common.dialogs;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards continue-button clicks to ErrorDialog.cancelDialog.
+ */
+final class ErrorDialogCancelClickListener extends DebouncingClickListener {
+  final ErrorDialog dialog;
+
+  ErrorDialogCancelClickListener(ErrorDialog  dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    dialog.cancelDialog();
+  }
+}

@@ -1,0 +1,26 @@
+package adria.com.standardv3.common.dialogs;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.adria.bim.entreprises.R;
+import com.google.android.material.textfield.TextInputEditText;
+
+import binding.ViewBinder;
+
+/**
+ * Binding class for OtpSmsDialogCheck. It looks up passwordField by id in the source view.
+ */
+public class OtpSmsDialogCheck_ViewBinding implements Unbinder {
+  public OtpSmsDialogCheck_ViewBinding(OtpSmsDialogCheck target, View source) {
+
+    TextInputEditText passwordField = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.passwordField, "field 'passwordField'"), R.id.passwordField, "field 'passwordField'", TextInputEditText.class);
+    throw null;
+  }
+
+  @Override
+  public final void unbind() {
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

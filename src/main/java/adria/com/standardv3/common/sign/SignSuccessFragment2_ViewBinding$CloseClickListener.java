@@ -1,0 +1,21 @@
+package adria.com.standardv3.common.sign;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks on the close button to close on the bound fragment.
+ */
+final class SignSuccessFragment2_ViewBinding$CloseClickListener extends DebouncingClickListener {
+  private final SignSuccessFragment2 fragment;
+
+  SignSuccessFragment2_ViewBinding$CloseClickListener(SignSuccessFragment2 fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.close();
+  }
+}

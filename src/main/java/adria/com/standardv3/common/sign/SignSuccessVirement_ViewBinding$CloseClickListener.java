@@ -1,0 +1,21 @@
+package adria.com.standardv3.common.sign;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks on the close button to close on the bound instance.
+ */
+final class SignSuccessVirement_ViewBinding$CloseClickListener extends DebouncingClickListener {
+  private final SignSuccessVirement virement;
+
+  SignSuccessVirement_ViewBinding$CloseClickListener(SignSuccessVirement virement) {
+    this.virement = virement;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.virement.close();
+  }
+}

@@ -1,0 +1,56 @@
+package adria.com.standardv3.common.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.adria.bim.entreprises.R;
+
+import binding.ViewBinder;
+
+/**
+ * Looks up each view of a CardView by id and assigns it to the matching field.
+ */
+public class CardView_ViewBinding implements Unbinder {
+
+    private CardView target;
+
+    public CardView_ViewBinding(CardView target, View view) {
+
+        this.target = target;
+
+        // Each lookup passes the field name, so a failed lookup can say which field it concerns.
+        target.numAccount = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.num_account, "field 'numAccount'"), R.id.num_account, "field 'numAccount'", TextView.class);
+        target.typeCard = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.type_card, "field 'typeCard'"), R.id.type_card, "field 'typeCard'", TextView.class);
+        target.owner = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.owner, "field 'owner'"), R.id.owner, "field 'owner'", TextView.class);
+        target.activationDate = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.activation_date, "field 'activationDate'"), R.id.activation_date, "field 'activationDate'", TextView.class);
+        target.cardNumber = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.cardNumber, "field 'cardNumber'"), R.id.cardNumber, "field 'cardNumber'", TextView.class);
+        target.cardExpirationDate = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.cardExpirationDate, "field 'cardExpirationDate'"), R.id.cardExpirationDate, "field 'cardExpirationDate'", TextView.class);
+        target.cardInfo = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", LinearLayout.class);
+        target.imgCard = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.imgCard, "field 'imgCard'"), R.id.imgCard, "field 'imgCard'", ImageView.class);
+
+    }
+
+    @Override
+    public final void unbind() {
+        CardView target = this.target;
+        // A second unbind throws, because the first call sets target to null before clearing the
+        // fields.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Clearing every field leaves the CardView holding no references to its views after
+        // unbind.
+        target.numAccount = null;
+        target.typeCard = null;
+        target.owner = null;
+        target.activationDate = null;
+        target.cardNumber = null;
+        target.cardExpirationDate = null;
+        target.cardInfo = null;
+        target.imgCard = null;
+    }
+}

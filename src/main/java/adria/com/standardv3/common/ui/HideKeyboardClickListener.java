@@ -1,0 +1,21 @@
+package adria.com.standardv3.common.ui;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Calls hideKeyboard without arguments, so the clicked view is not passed on.
+ */
+final class HideKeyboardClickListener extends DebouncingClickListener {
+  final AdriaKeyboard keyboard;
+
+  HideKeyboardClickListener(AdriaKeyboard keyboard) {
+    this.keyboard = keyboard;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    keyboard.hideKeyboard();
+  }
+}

@@ -1,0 +1,21 @@
+package adria.com.standardv3.common.ui;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Shares keyboard.onClick with cancel and remove. The passed view identifies this button.
+ */
+final class OkClickListener extends DebouncingClickListener {
+  final AdriaKeyboard keyboard;
+
+  OkClickListener(AdriaKeyboard keyboard) {
+    this.keyboard = keyboard;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    keyboard.onClick(view);
+  }
+}

@@ -1,0 +1,28 @@
+package adria.com.standardv3.common.utils;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+
+import java.io.InputStream;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Glide module that makes one OkHttp client and registers an OkHttpUrlLoader factory around it for
+ * InputStream results.
+ */
+public class MyGlideModule extends r4.a {
+
+    @Override
+    public final void a(Context context, Glide glide, Registry registry) {
+        // default certificate and hostname verification
+        OkHttpClient client = new OkHttpClient(new OkHttpClient.Builder());
+        registry.q(InputStream.class, new OkHttpUrlLoader.OkHttpUrlLoaderFactory(client));
+    }
+
+    @Override
+    public final void b(Context context, GlideBuilder builder) { }
+}

@@ -1,0 +1,19 @@
+package adria.com.standardv3.creditSimulator;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Forwards debounced clicks on the synthese button to showSynthese.
+ */
+final class ShowSyntheseClickListener extends DebouncingClickListener {
+    final CreditSimulatorFragment creditSimulatorFragment;
+    ShowSyntheseClickListener(CreditSimulatorFragment creditSimulatorFragment) {
+        this.creditSimulatorFragment = creditSimulatorFragment;
+    }
+    @Override
+    public void doClick(View view) {
+        this.creditSimulatorFragment.showSynthese();
+    }
+}

@@ -1,0 +1,15 @@
+package adria.com.standardv3.dashboard.accounts;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Debounced click handler for the txt_mvt label of DialogOperation.
+ */
+final class MvtsClickListener extends DebouncingClickListener {
+  @Override
+  public final void doClick(View view) {
+    throw null;
+  }
+}

@@ -1,0 +1,62 @@
+package adria.com.standardv3.dat;
+
+import app.helpers.AppUtils;
+
+import adria.com.standardv3.common.utils.AdriaBaseActivity;
+import adria.com.standardv3.models.responses.Account;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.ButterKnife;
+
+import com.adria.bim.entreprises.R;
+
+import app.session.SessionTimer;
+
+public class DatActivity extends AdriaBaseActivity {
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!getResources().getBoolean(R.bool.is_tablet)) {
+            // 1 is the platform's portrait constant, so phones are held in portrait while tablets
+            // may rotate.
+            setRequestedOrientation(1);
+        }
+        setContentView(R.layout.activity_one_fragment);
+        ButterKnife.bind(this);
+        AppUtils.setupToolbar(this, getResources().getString(R.string.dat));
+        // The launching intent must carry extras with an Account under "ACCOUNT"; DatFragment
+        // reads it back under the same key.
+        Account account = (Account) getIntent().getExtras().getParcelable("ACCOUNT");
+        // A fragment returned for R.id.content is reused; a new DatFragment is built only when
+        // none is returned.
+        Fragment trxFragment = m1().X(R.id.content);
+        if (trxFragment == null) {
+            int defaultKey = DatFragment.DEFAULT_KEY;
+            Bundle args = new Bundle();
+            args.putParcelable("ACCOUNT", account);
+            trxFragment = new DatFragment();
+            trxFragment.N2(args);
+        }
+        FragmentTransaction transaction = m1().k();
+        transaction.m(R.id.content, trxFragment);
+        transaction.f();
+    }
+
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        // Restarts the session timer on every start and every user interaction, so time spent
+        // working on this screen counts as activity.
+        SessionTimer.getInstance().reset();
+    }
+
+    @Override
+    public final void onUserInteraction() {
+        super.onUserInteraction();
+        SessionTimer.getInstance().reset();
+    }
+}

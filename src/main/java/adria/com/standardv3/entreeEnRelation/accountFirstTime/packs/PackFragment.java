@@ -1,0 +1,77 @@
+package adria.com.standardv3.entreeEnRelation.accountFirstTime.packs;
+
+import helpers.AppUtils;
+
+import adria.com.standardv3.entreeEnRelation.accountFirstTime.AccountFirstRegistrationActivity;
+import adria.com.standardv3.entreeEnRelation.accountFirstTime.registerNew.RegisterAccountFragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.adria.bim.entreprises.R;
+
+import utils.ViewBindings;
+
+/**
+ * First step: each of the three buttons starts registration with its own pack code.
+ */
+public class PackFragment extends Fragment {
+    @Override
+    public void r2(View view) {
+
+    }
+
+    @Override
+    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_pack, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+
+    @Override
+    public void n2() {
+        super.n2();
+        // A1() must return an AccountFirstRegistrationActivity here, or the cast throws
+        // ClassCastException.
+        AppUtils.setupToolbar((AccountFirstRegistrationActivity) A1(),
+                O1().getString(R.string.pack_choisisez_votre_pack));
+    }
+
+    @OnClick
+    void goToPack1() {
+        openRegistration(1001);
+    }
+
+    @OnClick
+    void goToPack2() {
+        openRegistration(2002);
+    }
+
+    @OnClick
+    void goToPack3() {
+        openRegistration(3003);
+    }
+
+
+    /**
+     * The code goes under "ACCOUNT_PACK", read by RegisterAccountFragment: 1001 maps to Silver,
+     * 2002 to Gold, and anything else to Premium.
+     */
+    public void openRegistration(int pack) {
+        Fragment fragment = new RegisterAccountFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("ACCOUNT_PACK", pack);
+        fragment.N2(bundle);
+        ViewBindings.replaceFragment((AppCompatActivity) A1(), fragment);
+    }
+
+
+}

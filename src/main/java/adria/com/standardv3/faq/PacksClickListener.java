@@ -1,0 +1,21 @@
+package adria.com.standardv3.faq;
+
+import android.view.View;
+
+import app.binding.DebouncingClickListener;
+
+/**
+ * Forwards a click on segmented_packs to onClickPacks.
+ */
+final class PacksClickListener extends DebouncingClickListener {
+  final ProductOfferFragment fragment;
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClickPacks();
+  }
+
+  PacksClickListener(ProductOfferFragment fragment) {
+    this.fragment = fragment;
+  }
+}

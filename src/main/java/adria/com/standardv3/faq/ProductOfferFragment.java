@@ -1,0 +1,82 @@
+package adria.com.standardv3.faq;
+
+import adria.com.standardv3.webview.WebViewerActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.adria.bim.entreprises.R;
+
+/**
+ * Product menu. Each button opens WebViewerActivity on one product page, whose address is passed
+ * under the "page_web_url" extra.
+ */
+public class ProductOfferFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_product_offer, container, false);
+        // No fields are bound here. This call only wires the click handlers.
+        ButterKnife.bind(this, v);
+
+        return v;
+    }
+
+    @OnClick
+    void onClickBanqueAssurance() {
+        // The "page_web_url" extra is the only data the opened activity gets from here.
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/banqueAssurance");
+        startActivity(intent);
+    }
+
+    @OnClick
+    void onClickCartesBancaire() {
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/CartesBancaire");
+        startActivity(intent);
+    }
+
+    @OnClick
+    void onClickBanqueEpargneEtPlacement() {
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/EpargneEtPlacement");
+        startActivity(intent);
+    }
+
+    @OnClick
+    void onClickCash() {
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Cash");
+        startActivity(intent);
+    }
+
+    @OnClick
+    void onClickCredits() {
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Credits");
+        startActivity(intent);
+    }
+
+    @OnClick
+    void onClickPacks() {
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Packs");
+        startActivity(intent);
+    }
+
+    @OnClick
+    void onClickSRE() {
+        Intent intent = new Intent(getContext(), WebViewerActivity.class);
+        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/SRE");
+        startActivity(intent);
+    }
+}

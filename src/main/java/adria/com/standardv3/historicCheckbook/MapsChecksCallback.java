@@ -1,0 +1,52 @@
+package adria.com.standardv3.historicCheckbook;
+
+import adria.com.standardv3.home.AdriaApp;
+import adria.com.standardv3.models.responses.ChecksListRS;
+import adria.com.standardv3.models.responses.MapsChecksListRS;
+
+import com.adria.bim.entreprises.R;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Callback for later pages of the check history. It follows the same rules as loadChecks but
+ * appends through showMoreChecks.
+ */
+final class MapsChecksCallback implements Callback<MapsChecksListRS> {
+
+    final CheckbookHistoricPresenter presenter;
+
+    MapsChecksCallback(CheckbookHistoricPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onResponse(Call<MapsChecksListRS> call, Response<MapsChecksListRS> response) {
+        if (response.f() && (response.a() != null)) {
+            if ((response.a().getMap() != null) && (response.a().getMap().getListe() != null)) {
+                // Same rule as the first page: checks changes only when a list is present.
+                presenter.checks = response.a().getMap().getListe();
+            }
+            ChecksListRS historyRS = response.a().getMap();
+            if ((historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
+                presenter.view.showMoreChecks(historyRS.getListe(), historyRS.getTotal());
+            } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
+                // An empty later page shows the empty state even if earlier pages were already
+                // shown.
+                presenter.view.showEmptyState();
+            } else {
+                presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Call<MapsChecksListRS> call, Throwable t) {
+        // The error is shown only while a view is attached.
+        if (presenter.view != null) {
+            presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package adria.com.standardv3.historicCheckbook;
+
+import adria.com.standardv3.localisation.GeolocAgenceFragment;
+import adria.com.standardv3.localisation.ListeAgencesFragment;
+import adria.com.standardv3.models.requests.HistoryRQ;
+
+import android.view.View;
+
+import androidx.core.view.accessibility.g_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+
+import java.util.concurrent.CountDownLatch;
+
+import q8.k0_2;
+
+// Shared callback; {@code kind} selects which refresh handler runs.
+public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_2, p8.b_2, e7.a {
+     /**
+      * kind chooses j0's branch: 0 for HistoricCheckbookFragment, any other value for
+      * ListeAgencesFragment. The other callbacks ignore kind.
+      */
+     public final int kind;
+     public final Object target;
+
+     /**
+      * target must match the interface method that will be called. A wrong type fails with
+      * ClassCastException only at call time.
+      */
+     public RefreshCallback(final Object target, int kind) {
+          this.kind = kind;
+          this.target = target;
+     }
+
+     @Override
+     public boolean a(View view, g_2.a arguments) {
+          return BottomSheetDragHandleView.g((BottomSheetDragHandleView) target);
+     }
+
+     @Override
+     public void b(p8.a value) {
+          m8.a.c(
+              (m8.a) target,
+              value
+          );
+     }
+
+     @Override
+     public void c(e7.g_2 task) {
+          GeolocAgenceFragment.onLastLocationResult(
+                  (GeolocAgenceFragment) target,
+                  task
+          );
+     }
+
+     @Override
+     public Object e(e7.g_2 task) {
+          // target must be a CountDownLatch. Each call releases one count and returns null.
+          final CountDownLatch latch = (CountDownLatch) target;
+          int constant = k0_2.b;
+          latch.countDown();
+          return null;
+     }
+
+     @Override
+     public void j0() {
+          switch (kind) {
+               case 0: {
+                    // Refresh clears loaded requests, shows the loading view, and reloads with a
+                    // new HistoryRQ, so paging and filter criteria are discarded.
+                    HistoricCheckbookFragment fragment = (HistoricCheckbookFragment) this.target;
+                    fragment.checksList.clear();
+                    fragment.recyclerView.setVisibility(View.GONE);
+                    fragment.loadingView.setVisibility(View.VISIBLE);
+
+                    fragment.presenter.loadChecks(new HistoryRQ());
+                    fragment.swipeRefreshLayout.m();
+                    break;
+               }
+               default:
+                    ListeAgencesFragment.onLocationMissing((ListeAgencesFragment) target);
+                    break;
+          }
+     }
+}

@@ -1,0 +1,39 @@
+package adria.com.standardv3.home.rightSide;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.ViewBinder;
+
+import butterknife.Unbinder;
+
+import com.adria.bim.entreprises.R;
+
+/**
+ * Assigns the libelle and mouvement_solde views of an account row to ViewHolder's fields. unbind
+ * nulls them again.
+ */
+public class RightSideMvtAdapter$ViewHolder_ViewBinding implements Unbinder
+{
+  private RightSideMvtAdapter.ViewHolder target;
+
+  public RightSideMvtAdapter$ViewHolder_ViewBinding(RightSideMvtAdapter.ViewHolder target, View source)
+  {
+    this.target = target;
+
+    target.txtLabel = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.libelle, "field 'txtLabel'"), R.id.libelle, "field 'txtLabel'", TextView.class);
+    target.txtBalance = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.mouvement_solde, "field 'txtBalance'"), R.id.mouvement_solde, "field 'txtBalance'", TextView.class);
+  }
+
+  @Override
+  public void unbind()
+  {
+    RightSideMvtAdapter.ViewHolder target = this.target;
+    // Throws on a second unbind, so each binding is cleared once only.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtLabel = null;
+    target.txtBalance = null;
+  }
+}

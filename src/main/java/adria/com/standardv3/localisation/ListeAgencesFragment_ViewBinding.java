@@ -1,0 +1,66 @@
+package adria.com.standardv3.localisation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.adria.bim.entreprises.R;
+
+import binding.ViewBinder;
+
+/**
+ * Binds the list fragment's views and the retry click; unbind() may run only once.
+ */
+public class ListeAgencesFragment_ViewBinding implements Unbinder {
+    private ListeAgencesFragment target;
+    private View retryView;
+
+    public ListeAgencesFragment_ViewBinding(final ListeAgencesFragment target, View source) {
+        this.target = target;
+
+        View view;
+        target.agenciesRecyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.agences_rv, "field 'agenciesRecyclerView'"), R.id.agences_rv, "field 'agenciesRecyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.emptyMessage = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_list_empty, "field 'emptyMessage'"), R.id.txt_list_empty, "field 'emptyMessage'", TextView.class);
+        // btn_retry is looked up once and serves as both the btnRetry field and the onClickRetry
+        // target.
+        view = ViewBinder.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'onClickRetry'");
+        target.btnRetry = ViewBinder.castView(view, R.id.btn_retry, "field 'btnRetry'", TextView.class);
+        retryView = view;
+        view.setOnClickListener(new ListeAgencesRetryClickListener(target));
+        target.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+        // The loading and error views are used as plain View, so no cast is needed.
+        target.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+        target.errorView = ViewBinder.findRequiredView(source, R.id.error_view, "field 'errorView'");
+        target.agencesBtn = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.agences_btn, "field 'agencesBtn'"), R.id.agences_btn, "field 'agencesBtn'", TextView.class);
+        target.gabsBtn = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.gabs_btn, "field 'gabsBtn'"), R.id.gabs_btn, "field 'gabsBtn'", TextView.class);
+    }
+
+    @Override
+    public final void unbind() {
+        // Clearing target first makes a repeated unbind() throw.
+        ListeAgencesFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.agenciesRecyclerView = null;
+        target.swipeRefreshLayout = null;
+        target.emptyMessage = null;
+        target.btnRetry = null;
+        target.txtError = null;
+        target.loadingView = null;
+        target.errorView = null;
+        target.agencesBtn = null;
+        target.gabsBtn = null;
+
+        // Removing the listener drops the button's reference to the fragment.
+        retryView.setOnClickListener(null);
+        retryView = null;
+    }
+}

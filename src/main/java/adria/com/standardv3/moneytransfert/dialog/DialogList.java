@@ -1,0 +1,16 @@
+package adria.com.standardv3.moneytransfert.dialog;
+
+import android.app.Dialog;
+
+/**
+ * Dialog whose recycler view is looked up by DialogList_ViewBinding.
+ */
+public class DialogList extends Dialog
+{
+
+    protected DialogList()
+    {
+        super(null);
+    }
+
+}

@@ -1,0 +1,21 @@
+package adria.com.standardv3.mvt.account;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Sends filter button clicks to showFilterDialog. Rapid repeat clicks are debounced.
+ */
+final class FilterButtonClickListener extends DebouncingClickListener {
+  final AccountMvtFragment fragment;
+
+  FilterButtonClickListener(AccountMvtFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void a(View view) {
+    fragment.showFilterDialog();
+  }
+}

@@ -1,0 +1,22 @@
+package adria.com.standardv3.mvt.cards;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards filter-card clicks to the fragment's showFilterDialog.
+ */
+final class CardFilterClickListener extends DebouncingClickListener {
+
+    final CardMvtFragment fragment;
+
+    CardFilterClickListener(CardMvtFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.showFilterDialog();
+    }
+}

@@ -1,0 +1,69 @@
+package adria.com.standardv3.opposition.card.save;
+
+import app.api.AdriaApiClient;
+import app.recharge.TaskPresenter;
+
+import adria.com.standardv3.home.AdriaApp;
+import adria.com.standardv3.models.UserDetails;
+import adria.com.standardv3.models.UserSession;
+import adria.com.standardv3.models.requests.UserDetailsRQ;
+import adria.com.standardv3.models.responses.MotifOpposition;
+import adria.com.standardv3.models.responses.MotifOppositionListRS;
+
+import com.adria.bim.entreprises.R;
+
+import java.util.List;
+
+import retrofit2.b_2;
+import retrofit2.d_2;
+import retrofit2.z_2;
+
+import views.CardOppositionView;
+
+/**
+ * Loads and keeps the list of opposition reasons for the form.
+ */
+public final class CardOppositionPresenter extends TaskPresenter<CardOppositionView> {
+
+    private List<MotifOpposition> motifOppositions;
+
+    final List<MotifOpposition> getMotifOppositions() {
+        // Demo mode always gets null, even after a load, so the fragment takes its retry path
+        // there.
+        if (UserSession.getInstance().isDemo())
+            return null;
+        return motifOppositions;
+    }
+
+    final void loadMotifOppositions() {
+        UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
+        userDetailsRQ.setUserDetails(UserDetails.getInstance());
+
+        // The call is asynchronous. Until it succeeds, getMotifOppositions returns null.
+        AdriaApiClient.getInstance().getMotifOppositionList(userDetailsRQ).o0(new d_2<MotifOppositionListRS>() {
+            @Override
+            public void a(b_2<MotifOppositionListRS> call, z_2<MotifOppositionListRS> response) {
+                if (response.f() && response.a() != null) {
+
+                    // Only a non-null list replaces the stored one. A body without a list reports
+                    // the generic error. If the body itself is missing, nothing changes and
+                    // nothing is reported.
+                    if (response.a().getMotifOpposition() != null)
+                        CardOppositionPresenter.this.motifOppositions = response.a().getMotifOpposition();
+                    else if (CardOppositionPresenter.this.view != null)
+                        CardOppositionPresenter.this.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
+                }
+            }
+
+            @Override
+            public void b(b_2<MotifOppositionListRS> call, Throwable t) {
+                // A failed call reports the generic error, but only while a view is attached.
+                if (CardOppositionPresenter.this.view != null)
+                    CardOppositionPresenter.this.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
+            }
+
+        });
+
+    }
+
+}

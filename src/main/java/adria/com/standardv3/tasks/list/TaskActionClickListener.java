@@ -1,0 +1,42 @@
+package adria.com.standardv3.tasks.list;
+
+import adria.com.standardv3.models.responses.Taches;
+
+import android.view.View;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URISyntaxException;
+
+import reporting.CrashReporter;
+
+/**
+ * Opens the bound task through the adapter's listener when the action view is clicked.
+ */
+public final class TaskActionClickListener implements View.OnClickListener {
+    public final TasksAdapter.TaskViewHolder viewHolder;
+    public final Taches task;
+
+    @Override
+    public final void onClick(View view) {
+        TasksAdapter.TaskViewHolder taskViewHolder = this.viewHolder;
+        Taches task = this.task;
+        // No listener attached means the click is ignored.
+        if (taskViewHolder.adapter.listener != null) {
+            try {
+                // The listener must be a TasksFragment, or the cast throws ClassCastException.
+                TasksAdapter tasksAdapter = taskViewHolder.adapter;
+                ((TasksFragment) tasksAdapter.listener).openTask(task);
+            } catch (UnsupportedEncodingException | URISyntaxException e) {
+                // Encoding or URI errors from openTask are reported, not rethrown.
+                CrashReporter.getInstance().recordException(e);
+            }
+
+        }
+
+    }
+
+    public TaskActionClickListener(TasksAdapter.TaskViewHolder taskViewHolder, Taches task) {
+        this.viewHolder = taskViewHolder;
+        this.task = task;
+    }
+}

@@ -1,0 +1,43 @@
+package adria.com.standardv3.tasks.list;
+
+import adria.com.standardv3.models.responses.Taches;
+
+import android.view.View;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URISyntaxException;
+
+import reporting.CrashReporter;
+
+/**
+ * Opens the bound task through the adapter's listener when the row is clicked.
+ */
+public final class TaskClickListener implements View.OnClickListener {
+    public final TasksAdapter.TaskViewHolder viewHolder;
+    public final Taches task;
+
+    @Override
+    public final void onClick(View view) {
+        TasksAdapter.TaskViewHolder taskViewHolder = this.viewHolder;
+        Taches task = this.task;
+        // With no listener attached, the click does nothing.
+        if (taskViewHolder.adapter.listener != null) {
+            try {
+                // The listener is cast to TasksFragment, so any other listener type throws
+                // ClassCastException here.
+                TasksAdapter tasksAdapter = taskViewHolder.adapter;
+                ((TasksFragment) tasksAdapter.listener).openTask(task);
+            } catch (UnsupportedEncodingException | URISyntaxException e) {
+                // Encoding or URI errors from openTask are reported and swallowed.
+                CrashReporter.getInstance().recordException(e);
+            }
+
+        }
+
+    }
+
+    public TaskClickListener(TasksAdapter.TaskViewHolder taskViewHolder, Taches task) {
+        this.viewHolder = taskViewHolder;
+        this.task = task;
+    }
+}

@@ -1,0 +1,58 @@
+package adria.com.standardv3.termsConditions;
+
+import helpers.AppUtils;
+
+import adria.com.standardv3.home.AdriaApp;
+import adria.com.standardv3.models.requests.KeycloakRQ;
+
+import api.ApiClient;
+
+import com.adria.bim.entreprises.R;
+
+import okhttp3.f0_2;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Two-step logout: an accepted first call triggers the Keycloak logout.
+ */
+final class LogoutCallback implements Callback<f0_2> {
+    final TermsPresenter presenter;
+    LogoutCallback(TermsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onResponse(Call<f0_2> call, Response<f0_2> response) {
+        // When f() is false, nothing follows and no error is shown.
+        if (response.f()) {
+            KeycloakRQ rq = new KeycloakRQ();
+            rq.setClientID("client-front");
+            // The stored "K_R_TOKEN" is sent as the refresh token with client ID "client-front".
+            rq.setRefreshToken(AppUtils.getAppPreference("K_R_TOKEN"));
+            ApiClient.getInstance().logoutKeycloak(rq).o0(new Callback<f0_2>() {
+                @Override
+                public void onResponse(Call<f0_2> call, Response<f0_2> response) {
+                    if (presenter.view != null) {
+                        presenter.view.onLogout();
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<f0_2> call, Throwable t) {
+                    if (presenter.view != null)
+                        presenter.view.onError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onFailure(Call<f0_2> call, Throwable t) {
+        // A transport failure on the first call shows the generic error text.
+        if (presenter.view != null)
+            presenter.view.onError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+    }
+}

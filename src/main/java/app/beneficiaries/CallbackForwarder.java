@@ -1,0 +1,169 @@
+package app.beneficiaries;
+
+import adria.com.standardv3.beneficiaries.list.ListBeneficiairesAdapter;
+import adria.com.standardv3.beneficiaries.list.ListBeneficiariesFragment;
+import adria.com.standardv3.billsPayment.presentation.BillsPaymentFragment;
+import adria.com.standardv3.common.LoadMoreViewHolder;
+import adria.com.standardv3.historicBills.presentation.HistoricBillsFragment;
+import adria.com.standardv3.localisation.GeolocAgenceFragment;
+import adria.com.standardv3.localisation.GeolocDetailFragment;
+import adria.com.standardv3.models.AdriaItem;
+import adria.com.standardv3.models.responses.AccountBF;
+import adria.com.standardv3.models.responses.Agence;
+import adria.com.standardv3.virement.VirementFragment;
+
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
+
+import ui.callbacks.ItemSelectListener;
+import app.cashpayment.CashInFragment;
+
+import e7.h_2;
+
+import java.io.File;
+import java.util.Objects;
+
+import n8.d_2;
+
+import q8.i0_2;
+import q8.k0_2;
+import q8.w_2;
+
+import y5.n_2;
+import y5.p_2;
+
+/**
+ * Shared callback object; {@code kind} selects which target and action a callback forwards to.
+ */
+public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBeneficiaryLongClickListener, ItemSelectListener, LoadMoreViewHolder.OnLoadMoreListener, z6.c_2.c_3, ActivityResultCallback, a6.a.a_2, o8.a, g9.a.a_2, e7.a {
+
+    /**
+     * Only c(), e() and onItemSelected branch on kind. Every other method casts target
+     * unconditionally, so target must match the type that the invoked callback expects, or a
+     * ClassCastException follows.
+     */
+    public final int kind;
+
+    public final Object target;
+
+    public CallbackForwarder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void g(Bundle bundle) {
+        m8.a.b((m8.a) this.target, bundle);
+    }
+
+    @Override
+    public Object c() {
+        // Kinds 6 and 8 return the target's value. Kind 7 and every other kind run an action and
+        // return null.
+        switch (this.kind) {
+            case 6:
+                return ((z5.d_2) this.target).l();
+            case 7:
+                n_2.i((n_2) this.target);
+                return null;
+            case 8:
+                return ((z5.c_2) this.target).b();
+            default:
+                // Any kind other than 6, 7 or 8 lands here, so target must be a p_2.
+                p_2.a((p_2) this.target);
+                return null;
+        }
+    }
+
+    @Override
+    public void onBeneficiaryLongClick(AccountBF accountBF) {
+        ((ListBeneficiariesFragment) this.target).handleBeneficiaryLongClick(accountBF);
+    }
+
+    @Override
+    public void b(g9.b_2 provider) {
+        n8.b_2.e((n8.b_2) this.target, provider);
+    }
+
+    @Override
+    public void p1(b7.c_2 marker) {
+        Fragment fragment = (GeolocAgenceFragment) this.target;
+        int i = GeolocAgenceFragment.DEFAULT_STATE;
+        Objects.requireNonNull(fragment);
+        // The marker's a() value must be an Agence, or this cast throws.
+        Agence agence = (Agence) marker.a();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("AGENCE_DETAILS", agence);
+        GeolocDetailFragment geolocDetailFragment = new GeolocDetailFragment();
+        geolocDetailFragment.N2(bundle);
+        geolocDetailFragment.q3(fragment.A1().m1(), "agence-details");
+    }
+
+    @Override
+    public void onRetry() {
+        HistoricBillsFragment.onRetryClicked((HistoricBillsFragment) this.target);
+    }
+
+    @Override
+    public Object e(e7.g_2 task) {
+        // Kind 12 handles a Crashlytics send result. Every other kind forwards the task outcome to
+        // an h_2.
+        switch (this.kind) {
+            case 12:
+                Objects.requireNonNull((i0_2) this.target);
+                boolean enqueued;
+                // The local report file is deleted only after a successful enqueue. A failed
+                // delete is just logged. The return value tells whether the report was enqueued.
+                if (task.m()) {
+                    w_2 report = (w_2) task.j();
+                    d_2.e().b(android.support.v4.media.a.a("Crashlytics report successfully enqueued to DataTransport: ").append(report.d()).toString());
+                    File reportFile = report.c();
+                    if (reportFile.delete()) {
+                        d_2.e().b(android.support.v4.media.a.a("Deleted report file: ").append(reportFile.getPath()).toString());
+                    } else {
+                        d_2.e().h(android.support.v4.media.a.a("Crashlytics could not delete report file: ").append(reportFile.getPath()).toString(), null);
+                    }
+                    enqueued = true;
+                } else {
+                    d_2.e().h("Crashlytics report could not be enqueued to DataTransport", task.i());
+                    enqueued = false;
+                }
+                return Boolean.valueOf(enqueued);
+            default:
+                h_2 resultSink = (h_2) this.target;
+                int i = k0_2.b;
+                // On success the task's value goes to e(). Otherwise its exception goes to d().
+                if (task.m()) {
+                    resultSink.e(task.j());
+                    return null;
+                }
+                Exception exception = task.i();
+                // A failed task must carry an exception, or this throws NullPointerException.
+                Objects.requireNonNull(exception);
+                resultSink.d(exception);
+                return null;
+        }
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        VirementFragment.onActivityResultReceived((VirementFragment) this.target, (ActivityResult) result);
+    }
+
+    @Override
+    public void onItemSelected(AdriaItem item) {
+        switch (this.kind) {
+            // Kind 1 goes to BillsPaymentFragment. Any other kind treats target as a
+            // CashInFragment.
+            case 1:
+                BillsPaymentFragment.onOperatorSelected((BillsPaymentFragment) this.target, item);
+                return;
+            default:
+                CashInFragment.onAccountItemSelected((CashInFragment) this.target, item);
+                return;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.beneficiary
+
+import adria.com.standardv3.common.dialogs.ErrorDialog
+import adria.com.standardv3.common.dialogs.SuccessDialog
+import adria.com.standardv3.home.AdriaApp
+import app.binding.AddBeneficiaryBinding
+import app.cashpayment.CashInFragment
+import app.dialogs.LoadingDialog
+import app.helpers.AppUtils
+import com.adria.bim.entreprises.R
+import ui.callbacks.BooleanCallback
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import javax.inject.Inject
+
+@SuppressLint("NonConstantResourceId")
+class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
+    private lateinit var binding: AddBeneficiaryBinding
+
+    private var loadingDialog: LoadingDialog? = null
+    private var errorDialog: ErrorDialog? = null
+
+    private var isFromFavorites = false
+    override fun onToggle(active: Boolean) {
+        // Unless opened from favorites, the typed phone (spaces included) and name go to
+        // CashInFragment before L1().C0() runs.
+        if (!isFromFavorites) {
+            CashInFragment.phoneNumber = binding.phoneLayout.phoneNumberEditText.text.toString()
+
+            CashInFragment.beneficiaryName = binding.fullNameEt.text.toString()
+
+        }
+
+        L1().C0()
+    }
+
+    @Inject
+    lateinit var presenter: BeneficiaryPresenter
+
+    override fun showLoading() {
+        loadingDialog?.show()
+    }
+
+    override fun showSuccess(message: String) {
+        // Dismiss only if showing, since the loading dialog may never have been shown.
+        loadingDialog?.takeIf { it.isShowing }?.dismiss()
+        // This fragment is passed as the dialog's BooleanCallback.
+        SuccessDialog(requireActivity(), this, message).show()
+    }
+
+    override fun showError(message: String) {
+        loadingDialog?.takeIf { it.isShowing }?.dismiss()
+
+        errorDialog?.apply {
+            setMessage(message)
+            showError()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection happens before onViewCreated attaches the presenter.
+        AdriaApp.instance.appComponent.inject(this)
+
+        arguments?.let { args ->
+            isFromFavorites = args.getBoolean("ARG_IS_FROM_FAVORITES")
+            args.getString("type_operator")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = AddBeneficiaryBinding.inflate(layoutInflater, container)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Detaching keeps the presenter from calling into a destroyed view; the dialog is
+        // dismissed so its window does not outlive the view.
+        presenter.detachView()
+        loadingDialog?.dismiss()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        presenter.attachView(this)
+
+        val phonePrefixEditText = binding.phoneLayout.phonePrefixEditText
+
+        // Dialogs are recreated for each view, bound to the current context.
+        loadingDialog = LoadingDialog(requireContext())
+        errorDialog = ErrorDialog(requireContext())
+
+        binding.apply {
+            AppUtils.configureInputField(
+                phoneLayout.phonePrefixEditText,
+                phoneLayout.phoneNumberEditText,
+                phoneLayout.phoneNumberLabel,
+                view,
+                false
+            )
+            // The format watcher is added first, so the validation watcher's afterTextChanged sees
+            // the reformatted text.
+            phoneLayout.phoneNumberEditText.addTextChangedListener(PhoneFormatWatcher(this@BeneficiaryFragment))
+            phoneLayout.phoneNumberEditText.addTextChangedListener(PhoneValidationWatcher(this@BeneficiaryFragment))
+            fullNameEt.addTextChangedListener(CodeValidationWatcher(this@BeneficiaryFragment))
+
+            btnSave.setOnClickListener {
+                showInvalidPhoneError(this@BeneficiaryFragment)
+            }
+            btnCancel.setOnClickListener {
+                L1().C0()
+            }
+        }
+
+
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+        private fun showInvalidPhoneError(fragment: BeneficiaryFragment) {
+            fragment.binding.phoneLayout.phoneNumberEditText.text.toString().replace(" ".toRegex(), "")
+            fragment.errorDialog?.setMessage(fragment.getString(R.string.please_enter_a_valid_phone_number))
+            fragment.errorDialog?.showError()
+        }
+
+        fun updateButtonState(fragment: BeneficiaryFragment) {
+            val binding = fragment.binding
+            // Length counts spaces: nine raw digits pass, and so does the 12-char formatted form.
+            val isPhoneValid = binding.phoneLayout.phoneNumberEditText.text.toString().length >= 9
+            val isNameValid = binding.fullNameEt.text.toString().length >= 2
+            if (isPhoneValid && isNameValid) {
+                binding.btnSave.isEnabled = true
+                binding.btnSave.setBackgroundResource(R.drawable.bg_btn_confirme)
+            } else {
+                binding.btnSave.isEnabled = false
+                binding.btnSave.setBackgroundResource(R.drawable.bg_button_disable)
+            }
+        }
+
+        // Groups nine digits into blocks; when the formatted text shrinks to 11 chars the spaces are stripped again.
+        fun formatPhoneNumber(fragment: BeneficiaryFragment, s: CharSequence) {
+            val binding = fragment.binding
+            binding.phoneLayout.phoneNumberEditText.run {
+                val currentText = text.toString()
+                when (s.length) {
+                    9 -> {
+                        // Example: 612345678 becomes "61 234 56 78", 12 chars, with the cursor at
+                        // the end.
+                        setText(currentText.replace("(\\d{2})(\\d{3})(\\d{2})(\\d+)".toRegex(), "$1 $2 $3 $4"))
+                        setSelection(12)
+                    }
+
+                    // Deleting one char from the 12-char form gives 11; stripping spaces leaves 8
+                    // digits, with the cursor at the end.
+                    11 -> {
+                        setText(currentText.replace(" ", ""))
+                        setSelection(8)
+                    }
+                }
+            }
+        }
+    }
+}

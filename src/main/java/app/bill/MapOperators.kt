@@ -1,0 +1,9 @@
+package app.bill
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Matches a JSON object whose key is exactly "Map", holding an OperatorListResponse.
+ */
+data class MapOperators(@Expose @SerializedName("Map") var map: OperatorListResponse)

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface Combiner<T1, T2, R>{
+
+}

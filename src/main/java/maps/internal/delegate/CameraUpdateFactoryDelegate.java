@@ -1,0 +1,15 @@
+package maps.internal.delegate;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import wrapper.ObjectWrapper;
+
+public interface CameraUpdateFactoryDelegate extends IInterface {
+
+    /**
+     * The proxy sends latLng first and zoom second, as a float.
+     */
+    ObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
+}

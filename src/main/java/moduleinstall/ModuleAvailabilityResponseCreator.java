@@ -1,0 +1,42 @@
+package moduleinstall;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+
+public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      boolean z = false;
+      int i = 0;
+
+      // Fields are read until the position reaches end; the low 16 bits of each header select the
+      // field id.
+      int end = SafeParcelReader.B(parcel);
+      while (parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         switch ((char) header) {
+            case 1:
+               z = SafeParcelReader.o(parcel, header);
+               break;
+            case 2:
+               i = SafeParcelReader.u(parcel, header);
+               break;
+            // Unrecognized ids go to the default call instead of failing.
+            default:
+               SafeParcelReader.A(parcel, header);
+               break;
+         }
+      }
+      SafeParcelReader.n(parcel, end);
+      // Absent fields stay false and 0; id 1 is the boolean, id 2 the int.
+      return new ModuleAvailabilityResponse(z, i);
+   }
+
+   @Override
+   public final Object[] newArray(int i) {
+      return new ModuleAvailabilityResponse[i];
+   }
+}

@@ -1,0 +1,40 @@
+package moduleinstall;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+
+public final class ModuleInstallIntentResponseCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      PendingIntent pendingIntent = null;
+
+      // Fields are read until the position reaches end; the low 16 bits of each header select the
+      // field id.
+      int end = SafeParcelReader.B(parcel);
+      while (parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         switch ((char) header) {
+            case 1:
+               // Only id 1 is read, through the PendingIntent creator.
+               pendingIntent = SafeParcelReader.h(parcel, header, PendingIntent.CREATOR);
+               break;
+            // Any other id goes to the default call instead of failing.
+            default:
+               SafeParcelReader.A(parcel, header);
+               break;
+         }
+      }
+      SafeParcelReader.n(parcel, end);
+      // pendingIntent stays null when id 1 is absent.
+      return new ModuleInstallIntentResponse(pendingIntent);
+   }
+
+   @Override
+   public final Object[] newArray(int i) {
+      return new ModuleInstallIntentResponse[i];
+   }
+}

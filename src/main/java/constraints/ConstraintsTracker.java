@@ -5,35 +5,33 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import controllers.BatteryChargingController;
-import controllers.BatteryNotLowController;
-import controllers.ConstraintController;
-import controllers.NetworkConnectedController;
-import controllers.NetworkMeteredController;
-import controllers.NetworkNotRoamingController;
-import controllers.NetworkUnmeteredController;
-import controllers.StorageNotLowController;
-
-import executor.TaskExecutor;
-
-import model.WorkSpec;
-
-import work.WorkLogger;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Combines several constraint controllers over the same work specs and reports results to the
  * listener. Every public method holds the same lock.
  */
-public final class ConstraintsTracker implements ConstraintController.Callback {
-    private static final String TAG = WorkLogger.tagFor("WorkConstraintsTracker");
+public final class ConstraintsTracker implements ConstraintController.OnConstraintUpdatedCallback {
+    private static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
     private final ConstraintController<?>[] constraintControllers;
-    private final ConstraintsListener listener;
+    private final WorkConstraintsCallback listener;
     private final Object lock;
 
     public ConstraintsTracker(Context context,
                                 TaskExecutor taskExecutor,
-                                ConstraintsListener listener) {
+                                WorkConstraintsCallback listener) {
         // Controllers get the application context, so the caller's context is not kept alive by
         // them.
         Context appContext = context.getApplicationContext();
@@ -61,8 +59,8 @@ public final class ConstraintsTracker implements ConstraintController.Callback {
             // Stops at the first constraining controller, so later controllers are not queried for
             // that spec.
             for (ConstraintController<?> controller : constraintControllers) {
-                if (controller.isConstrained(workSpecId)) {
-                    WorkLogger.getInstance().debug(TAG,
+                if (controller.isWorkSpecConstrained(workSpecId)) {
+                    Logger.get().debug(TAG,
                             String.format("Work %s constrained by %s", workSpecId,
                                     controller.getClass().getSimpleName()));
                     return false;
@@ -74,38 +72,38 @@ public final class ConstraintsTracker implements ConstraintController.Callback {
 
     /**
      * Given a list of {@link WorkSpec} ids the {@link ConstraintsTracker} will notify
-     * the {@link ConstraintsListener} of those that have their constraints met.
+     * the {@link WorkConstraintsCallback} of those that have their constraints met.
      *
      * @param workSpecs A list of {@link WorkSpec} ids that may have their constraints met.
      */
-    public void notifyConstraintsMet(List<String> workSpecs) {
+    public void onConstraintMet(List<String> workSpecs) {
         // The nested call re-enters the same monitor, which Java permits. The listener runs while
         // the lock is held and may receive an empty list.
         synchronized (lock) {
             List<String> eligibleWorkSpecs = new ArrayList<>();
             for (String workSpec : workSpecs) {
                 if (areConstraintsMet(workSpec)) {
-                    WorkLogger.getInstance().debug(TAG, String.format("Constraints met for %s", workSpec));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpec));
                     eligibleWorkSpecs.add(workSpec);
                 }
             }
             if (listener != null) {
-                listener.onConstraintsMet(eligibleWorkSpecs);
+                listener.onAllConstraintsMet(eligibleWorkSpecs);
             }
         }
     }
 
     /**
      * Given a list of {@link WorkSpec} ids the {@link ConstraintsTracker} will notify
-     * the {@link ConstraintsListener} that they don't have their constraints met.
+     * the {@link WorkConstraintsCallback} that they don't have their constraints met.
      *
      * @param workSpecs A list of {@link WorkSpec} ids that may not have their constraints met.
      */
-    public void notifyConstraintsNotMet(List<String> workSpecs) {
+    public void onConstraintNotMet(List<String> workSpecs) {
         synchronized (lock) {
             if (listener != null) {
                 // The list is forwarded without being filtered.
-                listener.onConstraintsNotMet(workSpecs);
+                listener.onAllConstraintsNotMet(workSpecs);
             }
         }
     }

@@ -74,7 +74,7 @@ public abstract class DescriptionWriter {
             writeString(safeString(object));
             writeString("F>");
         } else if (object.getClass().isArray()) {
-            rc.c_2 i = new rc.c_2(new rc.a(object));
+            SelfDescribingValueIterator i = new SelfDescribingValueIterator(new ArrayIterator(object));
             boolean first = true;
             
             writeString("[");
@@ -85,8 +85,6 @@ public abstract class DescriptionWriter {
                 }
                 
                 first = false;
-                // Every element produced by i.next() is cast to Descriptor, so array items must
-                // implement it.
                 describeItem((Descriptor) i.next());
             }
             

@@ -14,23 +14,23 @@ public final class ModuleAvailabilityResponseCreator implements Parcelable.Creat
 
       // Fields are read until the position reaches end; the low 16 bits of each header select the
       // field id.
-      int end = SafeParcelReader.B(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       while (parcel.dataPosition() < end) {
          int header = parcel.readInt();
          switch ((char) header) {
             case 1:
-               z = SafeParcelReader.o(parcel, header);
+               z = SafeParcelReader.readBoolean(parcel, header);
                break;
             case 2:
-               i = SafeParcelReader.u(parcel, header);
+               i = SafeParcelReader.readInt(parcel, header);
                break;
             // Unrecognized ids go to the default call instead of failing.
             default:
-               SafeParcelReader.A(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
          }
       }
-      SafeParcelReader.n(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Absent fields stay false and 0; id 1 is the boolean, id 2 the int.
       return new ModuleAvailabilityResponse(z, i);
    }

@@ -14,21 +14,21 @@ public final class ModuleInstallIntentResponseCreator implements Parcelable.Crea
 
       // Fields are read until the position reaches end; the low 16 bits of each header select the
       // field id.
-      int end = SafeParcelReader.B(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       while (parcel.dataPosition() < end) {
          int header = parcel.readInt();
          switch ((char) header) {
             case 1:
                // Only id 1 is read, through the PendingIntent creator.
-               pendingIntent = SafeParcelReader.h(parcel, header, PendingIntent.CREATOR);
+               pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                break;
             // Any other id goes to the default call instead of failing.
             default:
-               SafeParcelReader.A(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
          }
       }
-      SafeParcelReader.n(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // pendingIntent stays null when id 1 is absent.
       return new ModuleInstallIntentResponse(pendingIntent);
    }

@@ -12,7 +12,7 @@ public final class ModuleInstallResponseCreator implements Parcelable.Creator {
       int i = 0;
       boolean z = false;
 
-      int end = SafeParcelReader.B(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       while (parcel.dataPosition() < end) {
          int header = parcel.readInt();
          // The low 16 bits of the header give the field id, so field order in the parcel does not
@@ -21,17 +21,17 @@ public final class ModuleInstallResponseCreator implements Parcelable.Creator {
             case 1:
                // Here id 1 is the int and id 2 the boolean, the reverse of
                // ModuleAvailabilityResponseCreator.
-               i = SafeParcelReader.u(parcel, header);
+               i = SafeParcelReader.readInt(parcel, header);
                break;
             case 2:
-               z = SafeParcelReader.o(parcel, header);
+               z = SafeParcelReader.readBoolean(parcel, header);
                break;
             default:
-               SafeParcelReader.A(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
          }
       }
-      SafeParcelReader.n(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Absent fields stay 0 and false.
       return new ModuleInstallResponse(i, z);
    }

@@ -16,32 +16,32 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
       Long l2 = null;
 
       // Fields are read until end, keyed by the low 16 bits of each header, in any order.
-      int end = SafeParcelReader.B(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       while (parcel.dataPosition() < end) {
          int header = parcel.readInt();
          switch ((char) header) {
             case 1:
-               i = SafeParcelReader.u(parcel, header);
+               i = SafeParcelReader.readInt(parcel, header);
                break;
             case 2:
-               i2 = SafeParcelReader.u(parcel, header);
+               i2 = SafeParcelReader.readInt(parcel, header);
                break;
             case 3:
                // Ids 3 and 4 are nullable Longs and stay null when absent; the ints default to 0.
-               l = SafeParcelReader.x(parcel, header);
+               l = SafeParcelReader.readLongObject(parcel, header);
                break;
             case 4:
-               l2 = SafeParcelReader.x(parcel, header);
+               l2 = SafeParcelReader.readLongObject(parcel, header);
                break;
             case 5:
-               i3 = SafeParcelReader.u(parcel, header);
+               i3 = SafeParcelReader.readInt(parcel, header);
                break;
             default:
-               SafeParcelReader.A(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                break;
          }
       }
-      SafeParcelReader.n(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Id 5 is passed last, after both Longs, so argument order follows ids 1 to 5.
       return new ModuleInstallStatusUpdate(i, i2, l, l2, i3);
    }

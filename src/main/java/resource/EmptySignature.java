@@ -2,11 +2,11 @@ package resource;
 
 import android.content.Context;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 public final class EmptySignature<T> implements Transformation<T> {
     /**

@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.transition.TransitionValues;
 
-import com.google.crypto.tink.shaded.protobuf.m_2;
+import androidx.transition.TransitionPropagation;
 
 /**
  * Captures each view's visibility and on-screen center under its own two keys.
  */
-public abstract class VisibilityPropagation extends m_2 {
+public abstract class VisibilityPropagation extends TransitionPropagation {
     private static final String PROPNAME_VISIBILITY = "android:visibilityPropagation:visibility";
     private static final String PROPNAME_VIEW_CENTER = "android:visibilityPropagation:center";
     private static final String[] VISIBILITY_PROPAGATION_VALUES = {PROPNAME_VISIBILITY, PROPNAME_VIEW_CENTER};
 
     @Override
-    public final void a(TransitionValues values) {
+    public final void captureValues(TransitionValues values) {
         View view = values.view;
         // A visibility already captured under the shared key wins over the view's live value.
         Integer visibility = (Integer) values.values.get("android:visibility:visibility");
@@ -67,7 +67,7 @@ public abstract class VisibilityPropagation extends m_2 {
     }
 
     @Override
-    public final String[] b() {
+    public final String[] getPropagationProperties() {
         return VISIBILITY_PROPAGATION_VALUES;
     }
 }

@@ -58,7 +58,7 @@ import adria.com.standardv3.models.responses.SwitchContratRS;
 import adria.com.standardv3.models.responses.TasksRS;
 import adria.com.standardv3.models.responses.ValidateAccountResponse;
 
-import app.bill.BillRecap;
+import app.bill.MapBillRecap;
 import app.bill.OperatorListResponse;
 import app.bill.ReceiptDownloadResponse;
 import app.bills.history.AccountDetails;
@@ -87,7 +87,7 @@ public interface BankApi {
     @GET("api/user/update")
     Call<BaseRSModel> updateUserProfile();
 
-    @POST("https://api.bank.example/app/administration/api/parametrageGlobal")
+    @POST("administration/api/parametrageGlobal")
     Call<MapParamGlobalRS> getGlobalParameters(@Body UserDetailsRQ request);
 
     @POST("{controller}/{id}?format=json")
@@ -114,7 +114,7 @@ public interface BankApi {
     @POST("contrats/contratAbonnementClient/changePassword")
     Call<MapBaseRSModel> changePassword(@Body UpdatePassWordRQ request);
 
-    @POST("https://api.bank.example/app/administration/api/virementParametrage/virementCompteCompte")
+    @POST("administration/api/virementParametrage/virementCompteCompte")
     Call<MapParamGlobalRS> getVirementParams(@Body UserDetailsRQ request);
 
     @POST("administration/nomenclatureCodification/getOperateursEPay")
@@ -133,7 +133,7 @@ public interface BankApi {
     Call<AccountDetails> listETaxeRequests(@Body UserDetailsRQ request, @QueryMap Map<String, String> paramsMap);
 
     @POST("moyen-paiement/demandeETaxe/showParams/{id}")
-    Call<BillRecap> showETaxeParams(@Body UserDetailsRQ request, @Path("id") String billId, @Query("taskId") String taskId);
+    Call<MapBillRecap> showETaxeParams(@Body UserDetailsRQ request, @Path("id") String billId, @Query("taskId") String taskId);
 
     @POST("moyen-paiement/demandeCashIn/listObject")
     Call<MapCashInListRS> listCashInRequests(@Body UserDetailsRQ request, @QueryMap Map<String, String> paramsMap);
@@ -143,8 +143,8 @@ public interface BankApi {
     Call<ResponseBody> postFormToUrl(@Url String url, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("http://192.168.1.130:10805/egyptClient/register/RegistrationController")
-    Call<AccountCreationResponse> registerAccount(@FieldMap Map<String, String> params);
+    @POST
+    Call<AccountCreationResponse> registerAccount(@Url String url, @FieldMap Map<String, String> params);
 
      @FormUrlEncoded
     @POST("reporting/transfertP2P/{id}")

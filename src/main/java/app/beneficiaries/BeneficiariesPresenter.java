@@ -10,7 +10,7 @@ import adria.com.standardv3.models.responses.AccountsBFList;
 import adria.com.standardv3.models.responses.MapAccountBFRS;
 import adria.com.standardv3.models.responses.MapBeneficiaireDelete;
 
-import api.ApiClient;
+import app.api.AdriaApiClient;
 import app.helpers.SampleDataFactory;
 import app.recharge.PresenterHolder;
 
@@ -42,7 +42,7 @@ public final class BeneficiariesPresenter extends PresenterHolder<BeneficiariesV
         }
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
-        ApiClient.getInstance().getAccountBFList(userDetailsRQ).enqueue(new Callback<MapAccountBFRS>() {
+        AdriaApiClient.getInstance().getAccountBFList(userDetailsRQ).enqueue(new Callback<MapAccountBFRS>() {
             @Override
             public void onResponse(Call<MapAccountBFRS> call, Response<MapAccountBFRS> response) {
                 // The response arrives asynchronously, so view is checked again because it may be
@@ -89,7 +89,7 @@ public final class BeneficiariesPresenter extends PresenterHolder<BeneficiariesV
         }
         // The message is resolved once, so both callbacks fall back to the same text.
         final String messageError = AdriaApp.getInstance().getString(R.string.delete_benef_error);
-        ApiClient.getInstance().deleteBeneficiary(id, userDetailsRQ, deleteBFRQ).enqueue(new Callback<MapBeneficiaireDelete>() {
+        AdriaApiClient.getInstance().deleteBeneficiary(id, userDetailsRQ, deleteBFRQ).enqueue(new Callback<MapBeneficiaireDelete>() {
             @Override
             public void onResponse(Call<MapBeneficiaireDelete> call, Response<MapBeneficiaireDelete> response) {
                 if (response.isSuccessful() && response.body() != null && view != null) {

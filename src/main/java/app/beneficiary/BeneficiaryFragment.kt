@@ -5,7 +5,7 @@ import adria.com.standardv3.common.dialogs.SuccessDialog
 import adria.com.standardv3.home.AdriaApp
 import app.binding.AddBeneficiaryBinding
 import app.cashpayment.CashInFragment
-import app.dialogs.LoadingDialog
+import loading.LoadingDialog
 import app.helpers.AppUtils
 import com.adria.bim.entreprises.R
 import ui.callbacks.BooleanCallback
@@ -30,7 +30,7 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
     private var isFromFavorites = false
     override fun onToggle(active: Boolean) {
         // Unless opened from favorites, the typed phone (spaces included) and name go to
-        // CashInFragment before L1().C0() runs.
+        // CashInFragment before getParentFragmentManager().popBackStack() runs.
         if (!isFromFavorites) {
             CashInFragment.phoneNumber = binding.phoneLayout.phoneNumberEditText.text.toString()
 
@@ -38,7 +38,7 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
 
         }
 
-        L1().C0()
+        getParentFragmentManager().popBackStack()
     }
 
     @Inject
@@ -67,7 +67,7 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection happens before onViewCreated attaches the presenter.
-        AdriaApp.instance.appComponent.inject(this)
+        AdriaApp.getInstance().appComponent.injectDetails(this)
 
         arguments?.let { args ->
             isFromFavorites = args.getBoolean("ARG_IS_FROM_FAVORITES")
@@ -115,7 +115,7 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
                 showInvalidPhoneError(this@BeneficiaryFragment)
             }
             btnCancel.setOnClickListener {
-                L1().C0()
+                getParentFragmentManager().popBackStack()
             }
         }
 

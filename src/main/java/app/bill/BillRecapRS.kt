@@ -16,7 +16,7 @@ data class BillRecapRS(
     @Expose @SerializedName("taskId") private var taskId: String,
     @Expose @SerializedName("totalElements") private var totalElements: Int = 0,
     @Expose @SerializedName("transactionHistorique") private var transactionHistorique: List<Any>,
-    @Expose @SerializedName("transactionInstance") var transactionInstance: TransactionInstance2,
+    @Expose @SerializedName("transactionInstance") var transactionInstance: app.bill.TransactionInstance,
 ) : BaseRSModel(){
     // Maps this response to a TaskRecapRS.
     fun toTaskRecap(): TaskRecapRS {

@@ -56,13 +56,13 @@ public final class AddBeneficiaryBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      ButtonAdria btnCancel = (ButtonAdria) h2.b_2.r(root, id);
+      ButtonAdria btnCancel = (ButtonAdria) root.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      ButtonAdria btnSave = (ButtonAdria) h2.b_2.r(root, id);
+      ButtonAdria btnSave = (ButtonAdria) root.findViewById(id);
       if (btnSave == null) {
         break missingId;
       }
@@ -70,31 +70,31 @@ public final class AddBeneficiaryBinding {
       // enter_info_label, full_name_til, new_label and phone_number_ly are required but not kept.
       // Dropping any of them from the layout still makes inflation fail.
       id = R.id.enter_info_label;
-      TextView enterInfoLabel = (TextView) h2.b_2.r(root, id);
+      TextView enterInfoLabel = (TextView) root.findViewById(id);
       if (enterInfoLabel == null) {
         break missingId;
       }
 
       id = R.id.full_name_et;
-      EditTextAdria fullNameEt = (EditTextAdria) h2.b_2.r(root, id);
+      EditTextAdria fullNameEt = (EditTextAdria) root.findViewById(id);
       if (fullNameEt == null) {
         break missingId;
       }
 
       id = R.id.full_name_til;
-      TextInputLayout fullNameTil = (TextInputLayout) h2.b_2.r(root, id);
+      TextInputLayout fullNameTil = (TextInputLayout) root.findViewById(id);
       if (fullNameTil == null) {
         break missingId;
       }
 
       id = R.id.new_label;
-      TextView newLabel = (TextView) h2.b_2.r(root, id);
+      TextView newLabel = (TextView) root.findViewById(id);
       if (newLabel == null) {
         break missingId;
       }
 
       id = R.id.phone_layout;
-      View phoneLayout = h2.b_2.r(root, id);
+      View phoneLayout = root.findViewById(id);
       if (phoneLayout == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class AddBeneficiaryBinding {
       PhoneNumberLayoutBinding binding_phoneLayout = PhoneNumberLayoutBinding.bind(phoneLayout);
 
       id = R.id.phone_number_ly;
-      LinearLayout phoneNumberLy = (LinearLayout) h2.b_2.r(root, id);
+      LinearLayout phoneNumberLy = (LinearLayout) root.findViewById(id);
       if (phoneNumberLy == null) {
         break missingId;
       }

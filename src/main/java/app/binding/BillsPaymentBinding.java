@@ -61,44 +61,44 @@ public final class BillsPaymentBinding {
     int id;
     missingId: {
       id = R.id.account_db_et;
-      TextView accountDbEt = (TextView) h2.b_2.r(root, id);
+      TextView accountDbEt = (TextView) root.findViewById(id);
       if (accountDbEt == null) {
         break missingId;
       }
 
       id = R.id.account_db_list;
-      TextInputLayout accountDbList = (TextInputLayout) h2.b_2.r(root, id);
+      TextInputLayout accountDbList = (TextInputLayout) root.findViewById(id);
       if (accountDbList == null) {
         break missingId;
       }
 
       id = R.id.partenaire_et;
-      TextView partenaireEt = (TextView) h2.b_2.r(root, id);
+      TextView partenaireEt = (TextView) root.findViewById(id);
       if (partenaireEt == null) {
         break missingId;
       }
 
       id = R.id.partenaire_list;
-      TextInputLayout partenaireList = (TextInputLayout) h2.b_2.r(root, id);
+      TextInputLayout partenaireList = (TextInputLayout) root.findViewById(id);
       if (partenaireList == null) {
         break missingId;
       }
 
       id = R.id.ref_et;
-      TextInputEditText refEt = (TextInputEditText) h2.b_2.r(root, id);
+      TextInputEditText refEt = (TextInputEditText) root.findViewById(id);
       if (refEt == null) {
         break missingId;
       }
 
       // ref_layout must be present, but it is not stored in the binding.
       id = R.id.ref_layout;
-      TextInputLayout refLayout = (TextInputLayout) h2.b_2.r(root, id);
+      TextInputLayout refLayout = (TextInputLayout) root.findViewById(id);
       if (refLayout == null) {
         break missingId;
       }
 
       id = R.id.save_btn;
-      Button saveBtn = (Button) h2.b_2.r(root, id);
+      Button saveBtn = (Button) root.findViewById(id);
       if (saveBtn == null) {
         break missingId;
       }

@@ -21,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewutil.ViewFinder;
 
 /**
  * Holds the views of R.layout.fragment_money_transfer. Instances come only from inflate, so every
@@ -39,22 +38,22 @@ public final class FragmentMoneyTransferBinding {
   public final EditTextAdria amountEditText;
 
   @NonNull
-  public final ImageButton beneficiaryImageButton;
+  public final ImageButton beneficiaryIv;
 
   @NonNull
-  public final ButtonAdria cancelButton;
+  public final ButtonAdria btnCancel;
 
   @NonNull
-  public final ButtonAdria saveButton;
+  public final ButtonAdria btnSave;
 
   @NonNull
   public final CardView card;
 
   @NonNull
-  public final TextView contactsTextView;
+  public final TextView contactsTv;
 
   @NonNull
-  public final TextView favoritesTextView;
+  public final TextView favorisTv;
 
   @NonNull
   public final ConstraintLayout formContainer;
@@ -63,7 +62,7 @@ public final class FragmentMoneyTransferBinding {
   public final ImageView logoImageView;
 
   @NonNull
-  public final TextView newNumberTextView;
+  public final TextView newNumberTv;
 
   @NonNull
   public final PhoneNumberLayoutBinding phoneLayout;
@@ -76,23 +75,23 @@ public final class FragmentMoneyTransferBinding {
    */
   private FragmentMoneyTransferBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText accountsSpinner, @NonNull EditTextAdria amountEditText,
-      @NonNull ImageButton beneficiaryImageButton, @NonNull ButtonAdria cancelButton,
-      @NonNull ButtonAdria saveButton, @NonNull CardView card, @NonNull TextView contactsTextView,
-      @NonNull TextView favoritesTextView, @NonNull ConstraintLayout formContainer,
-      @NonNull ImageView logoImageView, @NonNull TextView newNumberTextView,
+      @NonNull ImageButton beneficiaryIv, @NonNull ButtonAdria btnCancel,
+      @NonNull ButtonAdria btnSave, @NonNull CardView card, @NonNull TextView contactsTv,
+      @NonNull TextView favorisTv, @NonNull ConstraintLayout formContainer,
+      @NonNull ImageView logoImageView, @NonNull TextView newNumberTv,
       @NonNull PhoneNumberLayoutBinding phoneLayout, @NonNull LinearLayout popUp) {
     this.rootView = rootView;
     this.accountsSpinner = accountsSpinner;
     this.amountEditText = amountEditText;
-    this.beneficiaryImageButton = beneficiaryImageButton;
-    this.cancelButton = cancelButton;
-    this.saveButton = saveButton;
+    this.beneficiaryIv = beneficiaryIv;
+    this.btnCancel = btnCancel;
+    this.btnSave = btnSave;
     this.card = card;
-    this.contactsTextView = contactsTextView;
-    this.favoritesTextView = favoritesTextView;
+    this.contactsTv = contactsTv;
+    this.favorisTv = favorisTv;
     this.formContainer = formContainer;
     this.logoImageView = logoImageView;
-    this.newNumberTextView = newNumberTextView;
+    this.newNumberTv = newNumberTv;
     this.phoneLayout = phoneLayout;
     this.popUp = popUp;
   }
@@ -112,13 +111,13 @@ public final class FragmentMoneyTransferBinding {
     int id;
     missingId: {
       id = R.id.accounts_spinner;
-      EditText accountsSpinner = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText accountsSpinner = (EditText) rootView.findViewById(id);
       if (accountsSpinner == null) {
         break missingId;
       }
 
       id = R.id.amount_et;
-      EditTextAdria amountEditText = (EditTextAdria) ViewFinder.findChildView(rootView, id);
+      EditTextAdria amountEditText = (EditTextAdria) rootView.findViewById(id);
       if (amountEditText == null) {
         break missingId;
       }
@@ -126,73 +125,73 @@ public final class FragmentMoneyTransferBinding {
       // This view, the beneficiary phone number layout and the scroll view are required even
       // though no field keeps them. Removing one from the layout makes inflate throw.
       id = R.id.amount_til;
-      TextInputLayout amountTil = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout amountTil = (TextInputLayout) rootView.findViewById(id);
       if (amountTil == null) {
         break missingId;
       }
 
       id = R.id.beneficiary_iv;
-      ImageButton beneficiaryImageButton = (ImageButton) ViewFinder.findChildView(rootView, id);
-      if (beneficiaryImageButton == null) {
+      ImageButton beneficiaryIv = (ImageButton) rootView.findViewById(id);
+      if (beneficiaryIv == null) {
         break missingId;
       }
 
       id = R.id.beneficiary_phone_number_ly;
-      LinearLayout beneficiaryPhoneNumberLy = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout beneficiaryPhoneNumberLy = (LinearLayout) rootView.findViewById(id);
       if (beneficiaryPhoneNumberLy == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      ButtonAdria cancelButton = (ButtonAdria) ViewFinder.findChildView(rootView, id);
-      if (cancelButton == null) {
+      ButtonAdria btnCancel = (ButtonAdria) rootView.findViewById(id);
+      if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      ButtonAdria saveButton = (ButtonAdria) ViewFinder.findChildView(rootView, id);
-      if (saveButton == null) {
+      ButtonAdria btnSave = (ButtonAdria) rootView.findViewById(id);
+      if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView card = (CardView) rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.contacts_tv;
-      TextView contactsTextView = (TextView) ViewFinder.findChildView(rootView, id);
-      if (contactsTextView == null) {
+      TextView contactsTv = (TextView) rootView.findViewById(id);
+      if (contactsTv == null) {
         break missingId;
       }
 
       id = R.id.favoris_tv;
-      TextView favoritesTextView = (TextView) ViewFinder.findChildView(rootView, id);
-      if (favoritesTextView == null) {
+      TextView favorisTv = (TextView) rootView.findViewById(id);
+      if (favorisTv == null) {
         break missingId;
       }
 
       id = R.id.form_container;
-      ConstraintLayout formContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout formContainer = (ConstraintLayout) rootView.findViewById(id);
       if (formContainer == null) {
         break missingId;
       }
 
       id = R.id.logo_iv;
-      ImageView logoImageView = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView logoImageView = (ImageView) rootView.findViewById(id);
       if (logoImageView == null) {
         break missingId;
       }
 
       id = R.id.new_number_tv;
-      TextView newNumberTextView = (TextView) ViewFinder.findChildView(rootView, id);
-      if (newNumberTextView == null) {
+      TextView newNumberTv = (TextView) rootView.findViewById(id);
+      if (newNumberTv == null) {
         break missingId;
       }
 
       id = R.id.phone_layout;
-      View phoneLayout = ViewFinder.findChildView(rootView, id);
+      View phoneLayout = rootView.findViewById(id);
       if (phoneLayout == null) {
         break missingId;
       }
@@ -201,13 +200,13 @@ public final class FragmentMoneyTransferBinding {
       PhoneNumberLayoutBinding binding_phoneLayout = PhoneNumberLayoutBinding.bind(phoneLayout);
 
       id = R.id.pop_up;
-      LinearLayout popUp = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout popUp = (LinearLayout) rootView.findViewById(id);
       if (popUp == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildView(rootView, id);
+      ScrollView scrollView = (ScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
@@ -215,8 +214,8 @@ public final class FragmentMoneyTransferBinding {
       // The root must be a ConstraintLayout. Any other root type fails here with a
       // ClassCastException, not the missing-view error.
       return new FragmentMoneyTransferBinding((ConstraintLayout) rootView, accountsSpinner,
-          amountEditText, beneficiaryImageButton, cancelButton, saveButton, card, contactsTextView,
-          favoritesTextView, formContainer, logoImageView, newNumberTextView, binding_phoneLayout,
+          amountEditText, beneficiaryIv, btnCancel, btnSave, card, contactsTv,
+          favorisTv, formContainer, logoImageView, newNumberTv, binding_phoneLayout,
           popUp);
     }
     // Reached only after a break. getResourceName gives the full package:type/entry name, and the

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewutil.ViewFinder;
 
 /**
  * Holds the views of R.layout.fragment_money_transfer_favorites. It is built only through inflate,
@@ -34,7 +33,7 @@ public final class FragmentMoneyTransferFavoritesBinding {
   public final RecyclerView beneficiariesList;
 
   @NonNull
-  public final EditTextAdria searchEditText;
+  public final EditTextAdria etSearchFavorite;
 
   @NonNull
   public final ImageView searchIcon;
@@ -44,12 +43,12 @@ public final class FragmentMoneyTransferFavoritesBinding {
 
   private FragmentMoneyTransferFavoritesBinding(@NonNull FrameLayout rootView,
       @NonNull LinearLayout addBeneficiaryButton, @NonNull RecyclerView beneficiariesList,
-      @NonNull EditTextAdria searchEditText, @NonNull ImageView searchIcon,
+      @NonNull EditTextAdria etSearchFavorite, @NonNull ImageView searchIcon,
       @NonNull TextInputLayout searchFavoriteParent) {
     this.rootView = rootView;
     this.addBeneficiaryButton = addBeneficiaryButton;
     this.beneficiariesList = beneficiariesList;
-    this.searchEditText = searchEditText;
+    this.etSearchFavorite = etSearchFavorite;
     this.searchIcon = searchIcon;
     this.searchFavoriteParent = searchFavoriteParent;
   }
@@ -68,13 +67,13 @@ public final class FragmentMoneyTransferFavoritesBinding {
     int id;
     missingId: {
       id = R.id.add_beneficiaire_btn;
-      LinearLayout addBeneficiaryButton = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout addBeneficiaryButton = (LinearLayout) rootView.findViewById(id);
       if (addBeneficiaryButton == null) {
         break missingId;
       }
 
       id = R.id.beneficiaries_list;
-      RecyclerView beneficiariesList = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView beneficiariesList = (RecyclerView) rootView.findViewById(id);
       if (beneficiariesList == null) {
         break missingId;
       }
@@ -82,37 +81,37 @@ public final class FragmentMoneyTransferFavoritesBinding {
       // buttonImage, buttonText and contacts_label must exist although no field keeps them.
       // Dropping one from the layout makes inflate throw.
       id = R.id.buttonImage;
-      ImageView buttonImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView buttonImage = (ImageView) rootView.findViewById(id);
       if (buttonImage == null) {
         break missingId;
       }
 
       id = R.id.buttonText;
-      TextView buttonText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView buttonText = (TextView) rootView.findViewById(id);
       if (buttonText == null) {
         break missingId;
       }
 
       id = R.id.contacts_label;
-      TextView contactsLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView contactsLabel = (TextView) rootView.findViewById(id);
       if (contactsLabel == null) {
         break missingId;
       }
 
       id = R.id.et_search_favorite;
-      EditTextAdria searchEditText = (EditTextAdria) ViewFinder.findChildView(rootView, id);
-      if (searchEditText == null) {
+      EditTextAdria etSearchFavorite = (EditTextAdria) rootView.findViewById(id);
+      if (etSearchFavorite == null) {
         break missingId;
       }
 
       id = R.id.ivSearchIcon;
-      ImageView searchIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView searchIcon = (ImageView) rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.search_favorite_parent;
-      TextInputLayout searchFavoriteParent = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout searchFavoriteParent = (TextInputLayout) rootView.findViewById(id);
       if (searchFavoriteParent == null) {
         break missingId;
       }
@@ -120,7 +119,7 @@ public final class FragmentMoneyTransferFavoritesBinding {
       // The root must be a FrameLayout. Otherwise this cast throws ClassCastException after all
       // lookups have passed.
       return new FragmentMoneyTransferFavoritesBinding((FrameLayout) rootView, addBeneficiaryButton,
-          beneficiariesList, searchEditText, searchIcon, searchFavoriteParent);
+          beneficiariesList, etSearchFavorite, searchIcon, searchFavoriteParent);
     }
     // Reached only by a break, with id naming the first view not found in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

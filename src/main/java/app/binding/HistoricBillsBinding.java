@@ -25,7 +25,7 @@ public final class HistoricBillsBinding {
   public final RecyclerView list;
 
   @NonNull
-  public final StatusViewBinding loadingView;
+  public final LoadingViewBinding loadingView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -37,7 +37,7 @@ public final class HistoricBillsBinding {
    * Private, so only inflate builds it, after every required view has been found.
    */
   private HistoricBillsBinding(@NonNull FrameLayout rootView, @NonNull StatusViewBinding errorView,
-      @NonNull RecyclerView list, @NonNull StatusViewBinding loadingView,
+      @NonNull RecyclerView list, @NonNull LoadingViewBinding loadingView,
       @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextViewAdria emptyText) {
     this.rootView = rootView;
     this.errorView = errorView;
@@ -58,35 +58,35 @@ public final class HistoricBillsBinding {
       id = R.id.error_view;
       // Looked up as a plain View. StatusViewBinding.bind then requires a RelativeLayout with
       // btn_retry and txt_error inside, and its own exception names the inner id.
-      View errorView = h2.b_2.r(root, id);
+      View errorView = root.findViewById(id);
       if (errorView == null) {
         break missingId;
       }
       StatusViewBinding binding_errorView = StatusViewBinding.bind(errorView);
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) h2.b_2.r(root, id);
+      RecyclerView list = (RecyclerView) root.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      // Must be a LinearLayout containing progress_bar. bindLoading enforces this before
+      // Must be a LinearLayout containing progress_bar. LoadingViewBinding.bind enforces this before
       // swipe_refresh_layout is looked up.
-      View loadingView = h2.b_2.r(root, id);
+      View loadingView = root.findViewById(id);
       if (loadingView == null) {
         break missingId;
       }
-      StatusViewBinding binding_loadingView = StatusViewBinding.bindLoading(loadingView);
+      LoadingViewBinding binding_loadingView = LoadingViewBinding.bind(loadingView);
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) h2.b_2.r(root, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) root.findViewById(id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_list_empty;
-      TextViewAdria emptyText = (TextViewAdria) h2.b_2.r(root, id);
+      TextViewAdria emptyText = (TextViewAdria) root.findViewById(id);
       if (emptyText == null) {
         break missingId;
       }

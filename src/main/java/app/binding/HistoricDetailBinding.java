@@ -82,31 +82,31 @@ public final class HistoricDetailBinding {
     int id;
     missingId: {
       id = R.id.account_db;
-      TextView accountDb = (TextView) h2.b_2.r(root, id);
+      TextView accountDb = (TextView) root.findViewById(id);
       if (accountDb == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      TextView amount = (TextView) h2.b_2.r(root, id);
+      TextView amount = (TextView) root.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.amount_commission;
-      TextView amountCommission = (TextView) h2.b_2.r(root, id);
+      TextView amountCommission = (TextView) root.findViewById(id);
       if (amountCommission == null) {
         break missingId;
       }
 
       id = R.id.amount_tax;
-      TextView amountTax = (TextView) h2.b_2.r(root, id);
+      TextView amountTax = (TextView) root.findViewById(id);
       if (amountTax == null) {
         break missingId;
       }
 
       id = R.id.amount_total;
-      TextView amountTotal = (TextView) h2.b_2.r(root, id);
+      TextView amountTotal = (TextView) root.findViewById(id);
       if (amountTotal == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class HistoricDetailBinding {
       // cancel_virement, linearLayout3, scrollView3, sign_message, textView through textView9 and
       // view2 are required but not kept. Removing any of them from the layout breaks inflation.
       id = R.id.cancel_virement;
-      TextView cancelVirement = (TextView) h2.b_2.r(root, id);
+      TextView cancelVirement = (TextView) root.findViewById(id);
       if (cancelVirement == null) {
         break missingId;
       }
 
       id = R.id.client_name;
-      TextView clientName = (TextView) h2.b_2.r(root, id);
+      TextView clientName = (TextView) root.findViewById(id);
       if (clientName == null) {
         break missingId;
       }
 
       id = R.id.creation_date;
-      TextView creationDate = (TextView) h2.b_2.r(root, id);
+      TextView creationDate = (TextView) root.findViewById(id);
       if (creationDate == null) {
         break missingId;
       }
@@ -134,98 +134,98 @@ public final class HistoricDetailBinding {
       // download_btn must be an AdriaTextView. Another view type under this id throws
       // ClassCastException.
       id = R.id.download_btn;
-      AdriaTextView downloadButton = (AdriaTextView) h2.b_2.r(root, id);
+      AdriaTextView downloadButton = (AdriaTextView) root.findViewById(id);
       if (downloadButton == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) h2.b_2.r(root, id);
+      LinearLayout linearLayout3 = (LinearLayout) root.findViewById(id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.operator;
-      TextView operator = (TextView) h2.b_2.r(root, id);
+      TextView operator = (TextView) root.findViewById(id);
       if (operator == null) {
         break missingId;
       }
 
       id = R.id.ref;
-      TextView ref = (TextView) h2.b_2.r(root, id);
+      TextView ref = (TextView) root.findViewById(id);
       if (ref == null) {
         break missingId;
       }
 
       id = R.id.scrollView3;
-      ScrollView scrollView3 = (ScrollView) h2.b_2.r(root, id);
+      ScrollView scrollView3 = (ScrollView) root.findViewById(id);
       if (scrollView3 == null) {
         break missingId;
       }
 
       id = R.id.sign_message;
-      TextView signMessage = (TextView) h2.b_2.r(root, id);
+      TextView signMessage = (TextView) root.findViewById(id);
       if (signMessage == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) h2.b_2.r(root, id);
+      TextView status = (TextView) root.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) h2.b_2.r(root, id);
+      TextView textView = (TextView) root.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) h2.b_2.r(root, id);
+      TextView textView2 = (TextView) root.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) h2.b_2.r(root, id);
+      TextView textView3 = (TextView) root.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) h2.b_2.r(root, id);
+      TextView textView4 = (TextView) root.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) h2.b_2.r(root, id);
+      TextView textView5 = (TextView) root.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) h2.b_2.r(root, id);
+      TextView textView6 = (TextView) root.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) h2.b_2.r(root, id);
+      TextView textView8 = (TextView) root.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) h2.b_2.r(root, id);
+      TextView textView9 = (TextView) root.findViewById(id);
       if (textView9 == null) {
         break missingId;
       }
 
       // view2 is looked up without a cast, so any view type passes.
       id = R.id.view2;
-      View view2 = h2.b_2.r(root, id);
+      View view2 = root.findViewById(id);
       if (view2 == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.adria.bim.entreprises.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Row binding for R.layout.item_historic_cash_in. Instances come only from inflate, so all six
@@ -69,7 +68,7 @@ public final class ItemHistoricCashInBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amountTextView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView amountTextView = (TextView) rootView.findViewById(id);
       if (amountTextView == null) {
         break missingId;
       }
@@ -79,13 +78,13 @@ public final class ItemHistoricCashInBinding {
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.dateLayout;
-      LinearLayout dateLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout dateLayout = (LinearLayout) rootView.findViewById(id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = R.id.dayDate;
-      TextView dayDateTextView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView dayDateTextView = (TextView) rootView.findViewById(id);
       if (dayDateTextView == null) {
         break missingId;
       }
@@ -93,43 +92,43 @@ public final class ItemHistoricCashInBinding {
       // The guideline, the date and info layouts and the indicator are still required, though
       // nothing keeps them. Inflate throws if any is removed.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline guideline = (Guideline) rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.img_indicator;
-      View imgIndicator = ViewFinder.findChildView(rootView, id);
+      View imgIndicator = rootView.findViewById(id);
       if (imgIndicator == null) {
         break missingId;
       }
 
       id = R.id.infoLayout;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout infoLayout = (LinearLayout) rootView.findViewById(id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.intituleClient;
-      TextView clientNameTextView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView clientNameTextView = (TextView) rootView.findViewById(id);
       if (clientNameTextView == null) {
         break missingId;
       }
 
       id = R.id.monthDate;
-      TextView monthDateTextView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView monthDateTextView = (TextView) rootView.findViewById(id);
       if (monthDateTextView == null) {
         break missingId;
       }
 
       id = R.id.msisdn;
-      TextView msisdnTextView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView msisdnTextView = (TextView) rootView.findViewById(id);
       if (msisdnTextView == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView statusTextView = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView statusTextView = (TextView) rootView.findViewById(id);
       if (statusTextView == null) {
         break missingId;
       }

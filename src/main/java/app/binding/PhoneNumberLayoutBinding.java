@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewutil.ViewFinder;
 
 /**
  * Wraps an already inflated phone number block. It keeps no root view, so it has no getRoot.
@@ -21,16 +20,16 @@ public final class PhoneNumberLayoutBinding {
   public final EditTextAdria phonePrefixEditText;
 
   @NonNull
-  public final EditTextAdria phoneNumberEditText;
+  public final EditTextAdria phoneNumber;
 
   @NonNull
-  public final TextView phoneNumberLabel;
+  public final TextView tvPhoneNumberLabel;
 
   private PhoneNumberLayoutBinding(@NonNull EditTextAdria phonePrefixEditText,
-      @NonNull EditTextAdria phoneNumberEditText, @NonNull TextView phoneNumberLabel) {
+      @NonNull EditTextAdria phoneNumber, @NonNull TextView tvPhoneNumberLabel) {
     this.phonePrefixEditText = phonePrefixEditText;
-    this.phoneNumberEditText = phoneNumberEditText;
-    this.phoneNumberLabel = phoneNumberLabel;
+    this.phoneNumber = phoneNumber;
+    this.tvPhoneNumberLabel = tvPhoneNumberLabel;
   }
 
   /**
@@ -43,14 +42,14 @@ public final class PhoneNumberLayoutBinding {
     int id;
     missingId: {
       id = R.id.etPhoneNumberPrefix;
-      EditTextAdria phonePrefixEditText = (EditTextAdria) ViewFinder.findChildView(rootView, id);
+      EditTextAdria phonePrefixEditText = (EditTextAdria) rootView.findViewById(id);
       if (phonePrefixEditText == null) {
         break missingId;
       }
 
       // The prefix and number parent layouts must exist even though no field keeps them.
       id = R.id.etPhoneNumberPrefixParent;
-      TextInputLayout phonePrefixParent = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout phonePrefixParent = (TextInputLayout) rootView.findViewById(id);
       if (phonePrefixParent == null) {
         break missingId;
       }
@@ -59,25 +58,25 @@ public final class PhoneNumberLayoutBinding {
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
       id = R.id.phone_number;
-      EditTextAdria phoneNumberEditText = (EditTextAdria) ViewFinder.findChildView(rootView, id);
-      if (phoneNumberEditText == null) {
+      EditTextAdria phoneNumber = (EditTextAdria) rootView.findViewById(id);
+      if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.phone_number_parent;
-      TextInputLayout phoneNumberParent = (TextInputLayout) ViewFinder.findChildView(rootView, id);
+      TextInputLayout phoneNumberParent = (TextInputLayout) rootView.findViewById(id);
       if (phoneNumberParent == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumberLabel;
-      TextView phoneNumberLabel = (TextView) ViewFinder.findChildView(rootView, id);
-      if (phoneNumberLabel == null) {
+      TextView tvPhoneNumberLabel = (TextView) rootView.findViewById(id);
+      if (tvPhoneNumberLabel == null) {
         break missingId;
       }
 
-      return new PhoneNumberLayoutBinding(phonePrefixEditText, phoneNumberEditText,
-          phoneNumberLabel);
+      return new PhoneNumberLayoutBinding(phonePrefixEditText, phoneNumber,
+          tvPhoneNumberLabel);
     }
     // A missing child throws here, so a caller binding a nested block fails with the child's own
     // id.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.adria.bim.entreprises.R;
 
-import viewutil.ViewFinder;
 
 /**
  * Holds the single date text view of R.layout.section_date and is created only by inflate.
@@ -41,7 +40,7 @@ public final class SectionDateBinding {
     // before a null result reaches the break.
     int id;
     missingId: {
-      TextView dateTextView = (TextView) ViewFinder.findChildView(rootView, id = R.id.date_TV);
+      TextView dateTextView = (TextView) rootView.findViewById(id = R.id.date_TV);
       if (dateTextView == null) {
         break missingId;
       }

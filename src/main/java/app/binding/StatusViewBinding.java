@@ -1,9 +1,6 @@
 package app.binding;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -11,11 +8,11 @@ import androidx.annotation.NonNull;
 
 import com.adria.bim.entreprises.R;
 
-/** Binding for the shared error and loading status views. */
+/** Binding for the shared error view: a retry button and the error text. */
 public final class StatusViewBinding {
-  private final ViewGroup rootView;
-  public final View retryView;
-  public final View statusView;
+  private final RelativeLayout rootView;
+  public final TextView retryView;
+  public final TextView errorText;
 
   /**
    * Expects a RelativeLayout root holding btn_retry and txt_error. Both views are checked before
@@ -27,10 +24,10 @@ public final class StatusViewBinding {
     // id keeps the last id tried, so the exception names the first view that was missing.
     missingId: {
       id = R.id.btn_retry;
-      TextView retryView = (TextView) h2.b_2.r(root, id);
+      TextView retryView = (TextView) root.findViewById(id);
       if (retryView != null) {
         id = R.id.txt_error;
-          TextView txtErrorView = (TextView) h2.b_2.r(root, id);
+          TextView txtErrorView = (TextView) root.findViewById(id);
         if (txtErrorView != null) {
           return new StatusViewBinding((RelativeLayout) root, retryView, txtErrorView);
         }
@@ -41,46 +38,16 @@ public final class StatusViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  /**
-   * The root is cast before any lookup, so a root that is not a LinearLayout throws
-   * ClassCastException even if progress_bar exists.
-   */
-  public static StatusViewBinding bindLoading(@NonNull View root) {
-    LinearLayout loadingView = (LinearLayout) root;
-    int id;
-    missingId: {
-      id = R.id.progress_bar;
-      ProgressBar progressView = (ProgressBar) h2.b_2.r(root, id);
-      if (progressView != null) {
-        // The LinearLayout root fills both the root slot and the retry slot.
-        return new StatusViewBinding(loadingView, loadingView, progressView);
-      }
-      break missingId;
-    }
-    String missingId = root.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  public StatusViewBinding(@NonNull ViewGroup rootView,
-      @NonNull View retryView,
-      @NonNull View statusView) {
+  public StatusViewBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView retryView,
+      @NonNull TextView errorText) {
     this.rootView = rootView;
     this.retryView = retryView;
-    this.statusView = statusView;
+    this.errorText = errorText;
   }
 
-  /**
-   * A binding from bind has a RelativeLayout root, so this cast throws on it.
-   */
   @NonNull
-  public final LinearLayout getRootAsLinearLayout() {
-    return (LinearLayout) rootView;
-  }
-  /**
-   * A binding from bindLoading has a LinearLayout root, so this cast throws on it.
-   */
-  @NonNull
-  public final RelativeLayout getRootAsRelativeLayout() {
-    return (RelativeLayout) rootView;
+  public final RelativeLayout getRoot() {
+    return rootView;
   }
 }

@@ -76,37 +76,37 @@ public final class TransactionDetailBinding {
     int id;
     missingId: {
       id = R.id.account_db;
-      TextView accountDb = (TextView) h2.b_2.r(root, id);
+      TextView accountDb = (TextView) root.findViewById(id);
       if (accountDb == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      TextView amount = (TextView) h2.b_2.r(root, id);
+      TextView amount = (TextView) root.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.amount_commission;
-      TextView amountCommission = (TextView) h2.b_2.r(root, id);
+      TextView amountCommission = (TextView) root.findViewById(id);
       if (amountCommission == null) {
         break missingId;
       }
 
       id = R.id.amount_tax;
-      TextView amountTax = (TextView) h2.b_2.r(root, id);
+      TextView amountTax = (TextView) root.findViewById(id);
       if (amountTax == null) {
         break missingId;
       }
 
       id = R.id.amount_total;
-      TextView amountTotal = (TextView) h2.b_2.r(root, id);
+      TextView amountTotal = (TextView) root.findViewById(id);
       if (amountTotal == null) {
         break missingId;
       }
 
       id = R.id.beneficiary;
-      TextView beneficiary = (TextView) h2.b_2.r(root, id);
+      TextView beneficiary = (TextView) root.findViewById(id);
       if (beneficiary == null) {
         break missingId;
       }
@@ -114,31 +114,31 @@ public final class TransactionDetailBinding {
       // cancel_virement, linearLayout3, scrollView3, sign_message and the textView ids are checked
       // for presence only. None is kept, yet any missing one still fails inflation.
       id = R.id.cancel_virement;
-      TextView cancelVirement = (TextView) h2.b_2.r(root, id);
+      TextView cancelVirement = (TextView) root.findViewById(id);
       if (cancelVirement == null) {
         break missingId;
       }
 
       id = R.id.creation_date;
-      TextView creationDate = (TextView) h2.b_2.r(root, id);
+      TextView creationDate = (TextView) root.findViewById(id);
       if (creationDate == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) h2.b_2.r(root, id);
+      LinearLayout linearLayout3 = (LinearLayout) root.findViewById(id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.ref;
-      TextView ref = (TextView) h2.b_2.r(root, id);
+      TextView ref = (TextView) root.findViewById(id);
       if (ref == null) {
         break missingId;
       }
 
       id = R.id.scrollView3;
-      ScrollView scrollView3 = (ScrollView) h2.b_2.r(root, id);
+      ScrollView scrollView3 = (ScrollView) root.findViewById(id);
       if (scrollView3 == null) {
         break missingId;
       }
@@ -146,62 +146,62 @@ public final class TransactionDetailBinding {
       // share_btn must be an AdriaTextView. A plain TextView under this id throws
       // ClassCastException rather than the missing-view exception.
       id = R.id.share_btn;
-      AdriaTextView shareButton = (AdriaTextView) h2.b_2.r(root, id);
+      AdriaTextView shareButton = (AdriaTextView) root.findViewById(id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.sign_message;
-      TextView signMessage = (TextView) h2.b_2.r(root, id);
+      TextView signMessage = (TextView) root.findViewById(id);
       if (signMessage == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) h2.b_2.r(root, id);
+      TextView status = (TextView) root.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
       // Checks stop at the first null, so ids after a missing one are never looked up.
       id = R.id.textView2;
-      TextView textView2 = (TextView) h2.b_2.r(root, id);
+      TextView textView2 = (TextView) root.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) h2.b_2.r(root, id);
+      TextView textView3 = (TextView) root.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) h2.b_2.r(root, id);
+      TextView textView4 = (TextView) root.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) h2.b_2.r(root, id);
+      TextView textView5 = (TextView) root.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) h2.b_2.r(root, id);
+      TextView textView6 = (TextView) root.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) h2.b_2.r(root, id);
+      TextView textView8 = (TextView) root.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) h2.b_2.r(root, id);
+      TextView textView9 = (TextView) root.findViewById(id);
       if (textView9 == null) {
         break missingId;
       }

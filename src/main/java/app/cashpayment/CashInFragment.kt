@@ -25,8 +25,8 @@ import app.beneficiary.BeneficiaryFragment
 import app.binding.FragmentMoneyTransferBinding
 import app.favorites.FavoritesFragment
 import app.helpers.AppUtils
-import app.lists.AccountListType
-import app.loading.LoadingDialog
+import types.AccountListType
+import loading.LoadingDialog
 import app.text.StringUtils
 import com.adria.bim.entreprises.R
 import ui.callbacks.BooleanCallback
@@ -56,7 +56,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         super.onCreate(savedInstanceState)
         // The presenter is injected here, so it exists before onViewCreated attaches the view and
         // loads accounts.
-        AdriaApp.instance.appComponent.inject(this)
+        AdriaApp.getInstance().appComponent.injectNavigationFragment(this)
     }
 
     override fun onCreateView(
@@ -69,13 +69,13 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         return binding.root
     }
 
-    override fun f2() {
-        super.f2()
+    override fun onDestroyView() {
+        super.onDestroyView()
         presenter.clearAccounts()
     }
 
-    override fun g2() {
-        super.g2()
+    override fun onDestroy() {
+        super.onDestroy()
         loadingDialog?.dismiss()
         presenter.detachView()
     }
@@ -98,8 +98,8 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         binding.logoImageView.setImageResource(logoResId)
 
 
-        loadingDialog = LoadingDialog(D1())
-        errorDialog = ErrorDialog(D1())
+        loadingDialog = LoadingDialog(getContext())
+        errorDialog = ErrorDialog(getContext())
 
         presenter.loadAccounts()
 
@@ -110,7 +110,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
             binding.phoneLayout.phonePrefixEditText,
             binding.phoneLayout.phoneNumber,
             binding.phoneLayout.tvPhoneNumberLabel,
-            R1(),
+            getView(),
             true
         )
 
@@ -133,8 +133,8 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         ).forEach { it.setOnClickListener(this) }
     }
 
-    override fun n2() {
-        super.n2()
+    override fun onResume() {
+        super.onResume()
         // Gérer l'arrivée avec des données de téléphone et de nom
         if (!beneficiaryName.isNullOrEmpty() && !phoneNumber.isNullOrEmpty()) {
             beneficiaryLabel = beneficiaryName
@@ -219,8 +219,8 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
                 // nothing.
                 if (accountItems.isNotEmpty()) {
                     GlobalListDialog(
-                        A1(),
-                        P1(R.string.compte_a_debiter),
+                        getActivity(),
+                        getString(R.string.compte_a_debiter),
                         accountItems,
                         AccountListType.ACCOUNTS
                     ) { item ->
@@ -249,10 +249,10 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
     }
 
     override fun onToggle(isChecked: Boolean) {
-        val intent = Intent(D1(), CashInHistoricActivity::class.java).apply {
+        val intent = Intent(getContext(), CashInHistoricActivity::class.java).apply {
             putExtra("type_operator", typeOperator)
         }
-        X2(intent)
+        startActivity(intent)
         // The history screen replaces this activity instead of stacking on top of it.
         requireActivity().finish()
     }
@@ -294,27 +294,27 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         val items = listOf(
             PopupInfo("Service", serviceType),
             PopupInfo(
-                P1(R.string.compte_a_debiter),
+                getString(R.string.compte_a_debiter),
                 transactionInstance.numeroCompte
             ),
             PopupInfo(
-                P1(R.string.beneficiaire),
+                getString(R.string.beneficiaire),
                 "${transactionInstance.nomComplet} - ${transactionInstance.msisdn}"
             ),
             PopupInfo(
-                P1(R.string.amount_sent),
+                getString(R.string.amount_sent),
                 transactionInstance.formattedAmount
             ),
             PopupInfo(
-                P1(R.string.commission),
+                getString(R.string.commission),
                 transactionInstance.formattedCommission
             ),
             PopupInfo(
-                P1(R.string.taxe),
+                getString(R.string.taxe),
                 transactionInstance.formattedTaxe
             ),
             PopupInfo(
-                P1(R.string.montant_total),
+                getString(R.string.montant_total),
                 transactionInstance.formattedTotalAmount
             )
         )
@@ -325,14 +325,14 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         if (isSignConfirmation) {
             if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
             SuccessSignDialog(
-                J2(), items, this, this,
+                requireContext(), items, this, this,
                 listOf("signe", "emis", "traite")
                     .contains(transactionInstance.statutCode.lowercase()), transactionInstance.statut
             ).show()
             isSignConfirmation = false
         } else {
             DialogOperationConfirm(
-                  J2(),
+                  requireContext(),
                   items,
                   object : AppUtils.Callback {
                       override fun onConfirm() {
@@ -343,7 +343,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
                           // the save response and its signature method.
                           val saveResponse = presenter.getSaveResponse()
                           OtpSmsDialog(
-                              D1(),
+                              getContext(),
                               this@CashInFragment,
                               saveResponse,
                               saveResponse.methodSignature,
@@ -365,13 +365,13 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
     override fun onDocumentReceived(fileContent: ByteArray, mimeType: String?) {
         if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
 
-        AppUtils.sharePdf(A1(), fileContent, mimeType)
+        AppUtils.sharePdf(getActivity(), fileContent, mimeType)
     }
 
     override fun onLoadStart() {
         SuccessDialog(
-            A1(),
-            P1(R.string.demande_annulee_message)
+            getActivity(),
+            getString(R.string.demande_annulee_message)
         ).show()
     }
 
@@ -379,7 +379,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         binding.phoneLayout.tvPhoneNumberLabel.apply {
             visibility = View.VISIBLE
             text = if (label.isNullOrEmpty()) {
-                P1(R.string.beneficiaire_label)
+                getString(R.string.beneficiaire_label)
             } else {
                 label
             }

@@ -2,6 +2,12 @@ package app.encode
 
 import android.graphics.Bitmap
 import android.util.Log
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.util.ByteBufferUtil
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -10,7 +16,7 @@ import java.nio.ByteBuffer
  * Writes data to a file. Type 0 writes a [ByteBuffer] as it is; any other type writes the
  * buffer of a GIF drawable resource.
  */
-class FileEncoder(@JvmField val encoderType: Int) : c4.d_2<Any>, c4.j_2<Any> {
+class FileEncoder(@JvmField val encoderType: Int) : Encoder<Any> {
 
     // Ignores the bitmap.
     fun onBitmapReady(bitmap: Bitmap) {}
@@ -22,14 +28,14 @@ class FileEncoder(@JvmField val encoderType: Int) : c4.d_2<Any>, c4.j_2<Any> {
      * Returns false only when the write throws IOException; a data value of the wrong type throws
      * ClassCastException instead.
      */
-    override fun a(data: Any, file: File, options: c4.g_2): Boolean {
+    override fun encode(data: Any, file: File, options: Options): Boolean {
         return when (encoderType) {
             0 ->{
                 var success = true
                 try {
                     // Type 0 needs data to be a ByteBuffer, and the cast is outside the
                     // IOException handling.
-                    x4.a.e(data as ByteBuffer, file)
+                    ByteBufferUtil.toFile(data as ByteBuffer, file)
                 } catch (e: IOException) {
                     success = false
                     // The failure is logged only when DEBUG is enabled for this tag, so by default
@@ -41,13 +47,13 @@ class FileEncoder(@JvmField val encoderType: Int) : c4.d_2<Any>, c4.j_2<Any> {
                 success
             }else ->{
 
-                val gifResource = data as e4.c_2<*>
+                val gifResource = data as Resource<*>
                 var success = true
-                // The value from get() must be an o4.c_2, or this cast throws before the write is
+                // The value from get() must be a GifDrawable, or this cast throws before the write is
                 // attempted.
-                val gifData = gifResource.get() as o4.c_2
+                val gifData = gifResource.get() as GifDrawable
                 try {
-                    x4.a.e(gifData.b(), file)
+                    ByteBufferUtil.toFile(gifData.buffer, file)
                 } catch (e: IOException) {
                     success = false
                     if (Log.isLoggable(GIF_TAG, Log.WARN)) {
@@ -63,8 +69,8 @@ class FileEncoder(@JvmField val encoderType: Int) : c4.d_2<Any>, c4.j_2<Any> {
     /**
      * Returns SOURCE for every encoder type and options value.
      */
-    override fun b(options: c4.g_2): c4.c_2 {
-        return c4.c_2.SOURCE
+    fun getEncodeStrategy(options: Options): EncodeStrategy {
+        return EncodeStrategy.SOURCE
     }
 
     companion object {

@@ -24,7 +24,7 @@ import app.beneficiary.BeneficiaryFragment
 import app.binding.FragmentMoneyTransferFavoritesBinding
 import app.cashpayment.CashInFragment
 import app.common.ClickListener
-import app.dialogs.LoadingDialog
+import loading.LoadingDialog
 import app.helpers.AppUtils
 
 import com.adria.bim.entreprises.R
@@ -48,7 +48,7 @@ class FavoritesFragment : Fragment(), FavoritesView,
         super.onCreate(savedInstanceState)
         // presenter is lateinit and never assigned in this class, so it must be set before
         // onViewCreated reads it.
-        AdriaApp.getInstance().appComponent.inject(this)
+        AdriaApp.getInstance().appComponent.injectTransactionFragment(this)
     }
 
     override fun onCreateView(
@@ -64,11 +64,11 @@ class FavoritesFragment : Fragment(), FavoritesView,
         // Attach before any load so that presenter callbacks have a view to reach.
         presenter.attachView(this)
         // The value is passed on unchanged to BeneficiaryFragment in openOperatorScreen.
-        typeOperator = B1()?.getString("type_operator").toString()
+        typeOperator = getArguments()?.getString("type_operator").toString()
         // The dialogs must exist before loadBeneficiaries, because showLoading and showError skip
         // null dialogs silently.
-        progressDialog = LoadingDialog(D1())
-        errorDialog = ErrorDialog(D1())
+        progressDialog = LoadingDialog(getContext())
+        errorDialog = ErrorDialog(getContext())
         presenter.loadBeneficiaries(typeOperator)
         binding.etSearchFavorite.addTextChangedListener(SearchTextWatcher(this))
         binding.searchIcon.setOnClickListener(FragmentClickListener(this, 3))
@@ -77,7 +77,7 @@ class FavoritesFragment : Fragment(), FavoritesView,
 
     fun openOperatorScreen() {
         AppUtils.showFragmentAnimated(
-            I2() as AppCompatActivity, BeneficiaryFragment().apply {
+            requireActivity() as AppCompatActivity, BeneficiaryFragment().apply {
                 arguments = Bundle().apply {
                     putBoolean("ARG_IS_FROM_FAVORITES", true)
                     putString("type_operator", typeOperator)
@@ -100,7 +100,7 @@ class FavoritesFragment : Fragment(), FavoritesView,
             this
         )
         binding.beneficiariesList.adapter = adapter
-        binding.beneficiariesList.layoutManager = LinearLayoutManager(D1())
+        binding.beneficiariesList.layoutManager = LinearLayoutManager(getContext())
     }
 
     override fun showLoading() {
@@ -122,7 +122,7 @@ class FavoritesFragment : Fragment(), FavoritesView,
         // fragment arguments.
         CashInFragment.phoneNumber = contact.phoneNumber
         CashInFragment.beneficiaryName = contact.fullName
-        L1().C0()
+        getParentFragmentManager().popBackStack()
     }
 
     fun filterContacts(text: String) {
@@ -133,10 +133,10 @@ class FavoritesFragment : Fragment(), FavoritesView,
         // position is fixed here and used only after the delete completes, so it refers to the
         // list as it was at the long click.
         AlertDialog.Builder(
-            ContextThemeWrapper(A1(), R.style.AlertDialogCustom)
+            ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom)
         ).setMessage(R.string.delete_favorite_beneficiary_message)
-            .setPositiveButton(P1(R.string.oui), DeleteClickListener(this, contact, position))
-            .setNegativeButton(P1(R.string.non)) { dialog: DialogInterface, _: Int ->
+            .setPositiveButton(getString(R.string.oui), DeleteClickListener(this, contact, position))
+            .setNegativeButton(getString(R.string.non)) { dialog: DialogInterface, _: Int ->
                 dialog.dismiss()
             }.setCancelable(true).show()
     }
@@ -152,7 +152,7 @@ class FavoritesFragment : Fragment(), FavoritesView,
         // Reads the new visibility: red while the bar is shown, gray once it is hidden.
         binding.searchIcon.setColorFilter(
             ContextCompat.getColor(
-                J2(),
+                requireContext(),
                 if (binding.searchFavoriteParent.visibility == View.VISIBLE) R.color.iconRedColor else R.color.dark_gray
             )
         )

@@ -46,15 +46,17 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.text.StringUtils;
 
 import com.adria.bim.entreprises.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
-
-import imageloading.ImageLoadListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,8 +79,8 @@ import java.util.StringTokenizer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import securestorage.MasterKeyStore;
-import securestorage.SecurePreferences;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 @SuppressWarnings({"unused", "SameParameterValue"})
 public final class AppUtils {
@@ -98,37 +100,40 @@ public final class AppUtils {
 
     public static void setupToolbar(AppCompatActivity activity, String title) {
         View toolbarView = LayoutInflater.from(activity).inflate(R.layout.toolbar_adria, null);
-        AdriaTextView titleTv = toolbarView.findViewById(com.facebook.stetho.R.id.title);
+        AdriaTextView titleTv = toolbarView.findViewById(R.id.title);
         titleTv.setText(title);
-        activity.x1().o();
-        activity.x1().p();
-        activity.x1().l(toolbarView);
+        activity.getSupportActionBar().setDisplayShowCustomEnabled(true);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setCustomView(toolbarView);
     }
 
     public static void loadBase64Image(ImageView targetView, String base64Data, Context context) {
         // Flag 0 is Base64.DEFAULT. Input that is not valid Base64 throws IllegalArgumentException
         // before any loading starts.
         final byte[] decodedBytes = Base64.decode(base64Data, 0);
-        com.bumptech.glide.c_2.o(context).t(decodedBytes).k()
-                .r0(new ImageLoadListener<Drawable>() {
+        Glide.with(context).load(decodedBytes).fitCenter()
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
-                    public void onResourceReady(Drawable resource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                   DataSource dataSource, boolean isFirstResource) {
+                        return false;
                     }
 
                     @Override
-                    public void onLoadFailed(GlideException e) {
-
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
+                                                boolean isFirstResource) {
+                        return false;
                     }
                 })
-                .q0(targetView);
+                .into(targetView);
     }
 
     public static void setTintedCompoundIcons(Context context, AdriaTextView tv) {
         Drawable drawableStart = context.getResources().getDrawable(R.drawable.ic_baseline_filter_list_24);
-        drawableStart = DrawableCompat.q(drawableStart);
+        drawableStart = DrawableCompat.wrap(drawableStart);
         // mutate() keeps the tint from spreading to other users of the same drawable resource.
-        DrawableCompat.m(drawableStart.mutate(), context.getResources().getColor(R.color.colorPrimary));
+        DrawableCompat.setTint(drawableStart.mutate(), context.getResources().getColor(R.color.colorPrimary));
 
         tv.setCompoundDrawables(drawableStart, null, null, null);
         // This call replaces the drawables set just above: the filter icon goes at the start and
@@ -162,7 +167,7 @@ public final class AppUtils {
             }
 
             // Get the URI using FileProvider
-            Uri pdfUri = FileProvider.b(AdriaApp.getInstance(), "com.adria.bim.entreprises.provider", pdfFile);
+            Uri pdfUri = FileProvider.getUriForFile(AdriaApp.getInstance(), "com.adria.bim.entreprises.provider", pdfFile);
 
             // Create the intent to share the PDF
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -187,15 +192,22 @@ public final class AppUtils {
         } else return input;
     }
 
+    /**
+     * A phone number as typed after the "+212" prefix: nine digits, e.g. 612345678.
+     */
+    public static boolean isValidPhone(String phone) {
+        return phone != null && phone.matches("[0-9]{9}");
+    }
+
     public static void showFragmentAnimated(final AppCompatActivity activity, Fragment dialog, int mainFrameLayout) {
-        f0_2 fragmentTransaction = activity.m1().k();
-        fragmentTransaction.o(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
                 android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        // Nothing happens when dialog.Y1() is true.
-        if (!dialog.Y1()) {
-            fragmentTransaction.m(mainFrameLayout, dialog);
-            fragmentTransaction.e(dialog.getClass().getSimpleName());
-            fragmentTransaction.f();
+        // Nothing happens when dialog.isAdded() is true.
+        if (!dialog.isAdded()) {
+            fragmentTransaction.replace(mainFrameLayout, dialog);
+            fragmentTransaction.addToBackStack(dialog.getClass().getSimpleName());
+            fragmentTransaction.commit();
         }
     }
 
@@ -335,7 +347,7 @@ public final class AppUtils {
         // create.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                masterKey = MasterKeyStore.getOrCreate(MasterKeyStore.KEY_SPEC);
+                masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -346,11 +358,12 @@ public final class AppUtils {
         // Create or retrieve an encrypted SharedPreferences
         SharedPreferences sharedPreferences = null;
         try {
-            sharedPreferences = SecurePreferences.create(
+            sharedPreferences = EncryptedSharedPreferences.create(
+                    "adria.com.standardv3.secure",
                     masterKey,
                     context,
-                    SecurePreferences.KeyScheme.AES256_SIV,
-                    SecurePreferences.ValueScheme.AES256_GCM
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
@@ -370,7 +383,7 @@ public final class AppUtils {
         // The caller passes a zero-based month. For example, (y, 0, 5) gives "05-01-y".
         month++;
         if (day < 10) {
-            day_ = ConcatUtils.concat("0", day);
+            day_ = StringUtils.concat("0", String.valueOf(day));
         } else {
             day_ = String.valueOf(day);
         }
@@ -616,12 +629,12 @@ public final class AppUtils {
 
 
     public static void showFragment(AppCompatActivity activity, Fragment fragment, int mainFrameLayout) {
-        f0_2 fragmentTransaction = activity.m1().k();
-        // Nothing happens when fragment.Y1() is true.
-        if (!fragment.Y1()) {
-            fragmentTransaction.e(fragment.getClass().getSimpleName());
-            fragmentTransaction.m(mainFrameLayout, fragment);
-            fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+        // Nothing happens when fragment.isAdded() is true.
+        if (!fragment.isAdded()) {
+            fragmentTransaction.addToBackStack(fragment.getClass().getSimpleName());
+            fragmentTransaction.replace(mainFrameLayout, fragment);
+            fragmentTransaction.commit();
         }
     }
 

@@ -3,18 +3,19 @@ package app.helpers;
 import adria.com.standardv3.home.MainActivity;
 import adria.com.standardv3.models.UserSession;
 
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import com.google.android.material.datepicker.f_2;
-import com.google.android.material.internal.b0_2;
+import com.google.android.material.internal.ViewUtils;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import kotlinx.coroutines.w_2;
-
-import services.DefaultServiceProvider;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public final class CommonUtils {
 
@@ -66,19 +67,28 @@ public final class CommonUtils {
         return session.getListRole().containsKey(roleName);
     }
 
-    public static void attachFocusHighlight(EditText... fields) {
+    public static void attachFocusHighlight(final EditText... fields) {
         // With no fields, returns before any listener is created or attached.
         if (fields.length == 0) {
             return;
         }
 
-        // One listener instance is shared by every field passed in.
-        f_2 listener = new f_2(fields);
+        // One listener instance is shared by every field passed in: once none of the fields has
+        // focus, the keyboard is hidden.
+        View.OnFocusChangeListener listener = (view, hasFocus) -> {
+            for (EditText field : fields) {
+                if (field.hasFocus()) {
+                    return;
+                }
+            }
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        };
         for (EditText field : fields) {
             field.setOnFocusChangeListener(listener);
         }
 
-        b0_2.j(fields[0]);
+        ViewUtils.requestFocusAndShowKeyboard(fields[0]);
     }
 
     public static int hashMix(String value, int offset, int multiplier) {
@@ -89,7 +99,7 @@ public final class CommonUtils {
 
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new w_2[]{new DefaultServiceProvider()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable throwable) {
             // Any failure, including errors, is rethrown as ServiceConfigurationError, the same
             // type ServiceLoader throws.

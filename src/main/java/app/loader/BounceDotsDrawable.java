@@ -6,22 +6,22 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 
-public final class BounceDotsDrawable extends fb.a {
+public final class BounceDotsDrawable extends IndicatorDrawable {
     private float[] dotScales = {1f, 1f, 1f};
 
     @Override
-    public void b(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         // Three dots of diameter 2r plus two 4-unit gaps take 6r + 8, so the row exactly fills the
-        // smaller of d() and c(). For example, 60 gives r = 52 / 6 ≈ 8.67.
-        float dotRadius = (Math.min(d(), c()) - 8f) / 6f;
+        // smaller of the width and height. For example, 60 gives r = 52 / 6 ≈ 8.67.
+        float dotRadius = (Math.min(getWidth(), getHeight()) - 8f) / 6f;
         float spacing = 4f;
         // center of the first dot, so that the middle dot sits in the center
-        float startX = d() / 2 - (dotRadius * 2 + spacing);
-        float centerY = c() / 2;
+        float startX = getWidth() / 2 - (dotRadius * 2 + spacing);
+        float centerY = getHeight() / 2;
 
         for (int i = 0; i < 3; i++) {
             canvas.save();
-            // Dot i sits at startX + i·(2r + spacing), which puts dot 1 exactly at d() / 2.
+            // Dot i sits at startX + i·(2r + spacing), which puts dot 1 exactly at getWidth() / 2.
             canvas.translate(i * spacing + (dotRadius * 2 * i + startX), centerY);
             // Scaling after the translate shrinks each dot about its own center, not the canvas
             // origin.
@@ -32,7 +32,7 @@ public final class BounceDotsDrawable extends fb.a {
     }
 
     @Override
-    public ArrayList<ValueAnimator> e() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> animators = new ArrayList<>();
         int[] delays = {120, 240, 360};
         for (int i = 0; i < 3; i++) {
@@ -43,7 +43,7 @@ public final class BounceDotsDrawable extends fb.a {
             // Staggered start delays make the dots pulse one after another. Each then repeats its
             // own 750 ms cycle.
             scaleAnim.setStartDelay(delays[i]);
-            a(scaleAnim, animation -> {
+            addUpdateListener(scaleAnim, animation -> {
                 dotScales[index] = (float) animation.getAnimatedValue();
                 invalidateSelf();
             });

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.dialogs.ErrorDialog;
 import adria.com.standardv3.common.dialogs.SuccessDialog;
@@ -28,19 +28,19 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void n2() {
-        super.n2();
+    public void onResume() {
+        super.onResume();
         // This branch applies only outside RightSideFragment. When the host is not MainActivity,
-        // it returns early and applyLocale below is skipped.
-        if (O1().getBoolean(R.bool.is_tablet_landscape) && !(this instanceof RightSideFragment)){
-            if (!(A1() instanceof MainActivity)) return;
-            MainActivity activity = ((MainActivity) A1());
+        // it returns early and applyAppLocale below is skipped.
+        if (getResources().getBoolean(R.bool.is_tablet_landscape) && !(this instanceof RightSideFragment)){
+            if (!(getActivity() instanceof MainActivity)) return;
+            MainActivity activity = ((MainActivity) getActivity());
             getTitle();
             Objects.requireNonNull(activity);
         }
 
-        // For every other case, the locale is reapplied on each n2 call.
-        AppUtils.applyLocale(A1());
+        // For every other case, the locale is reapplied on each onResume call.
+        AppUtils.applyAppLocale(getActivity());
 
     }
 

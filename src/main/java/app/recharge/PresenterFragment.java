@@ -4,7 +4,7 @@ import maps.internal.delegate.BusEvent;
 
 import android.os.Bundle;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 public abstract class PresenterFragment extends BaseFragment{
 
@@ -18,10 +18,10 @@ public abstract class PresenterFragment extends BaseFragment{
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
-        // The dialog exists only after d2, so showLoading5 must not be called before it.
-        presenter = new LoadingDialog(A1());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The dialog exists only after onCreate, so showLoading5 must not be called before it.
+        presenter = new LoadingDialog(getActivity());
     }
 
     @SuppressWarnings("unused")
@@ -31,7 +31,7 @@ public abstract class PresenterFragment extends BaseFragment{
 
 
     @Override
-    public void p2() {
-        super.p2();
+    public void onStart() {
+        super.onStart();
     }
 }

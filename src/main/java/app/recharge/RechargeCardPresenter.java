@@ -15,7 +15,7 @@ import android.util.Log;
 
 import com.adria.bim.entreprises.R;
 
-import app.api.ApiClient;
+import app.api.AdriaApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -34,7 +34,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      */
     public final void loadRechargeCard(String identifiantDemande, String pin){
         view.showLoading();
-        ApiClient.getApiClient().getRechargeCardShowByPair(identifiantDemande,pin).enqueue(new Callback<RechargeCardShowRS>() {
+        AdriaApiClient.getInstance().getRechargeCardShowByPair(identifiantDemande,pin).enqueue(new Callback<RechargeCardShowRS>() {
             @Override
             public void onResponse(Call<RechargeCardShowRS> call, Response<RechargeCardShowRS> response) {
                 if (response.isSuccessful() && view != null) {
@@ -95,7 +95,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
         view.showLoading();
         UserDetailsRQ params = new UserDetailsRQ();
         params.setUserDetails(UserDetails.getInstance());
-        ApiClient.getApiClient().cancelBase(requestId,params,request).enqueue(new Callback<MapBaseCancelResponse>() {
+        AdriaApiClient.getInstance().cancelBase(requestId,params,request).enqueue(new Callback<MapBaseCancelResponse>() {
             @Override
             public void onResponse(Call<MapBaseCancelResponse> call, Response<MapBaseCancelResponse> response) {
                 if(response.isSuccessful() && view != null){
@@ -137,7 +137,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
         } else {
             UserDetailsRQ params = new UserDetailsRQ();
             params.setUserDetails(UserDetails.getInstance());
-            ApiClient.getApiClient().signBase(identifiant,params,request).enqueue(new Callback<MapBaseSignResponse>() {
+            AdriaApiClient.getInstance().signBase(identifiant,params,request).enqueue(new Callback<MapBaseSignResponse>() {
                 @Override
                 public void onResponse(Call<MapBaseSignResponse> call, Response<MapBaseSignResponse> response) {
                     if(response.isSuccessful() && view != null){
@@ -192,7 +192,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
         } else {
             UserDetailsRQ params = new UserDetailsRQ();
             params.setUserDetails(UserDetails.getInstance());
-            ApiClient.getApiClient().confirmBaseSign(identifiant,params,request).enqueue(new Callback<MapBaseSignResponse>() {
+            AdriaApiClient.getInstance().confirmBaseSign(identifiant,params,request).enqueue(new Callback<MapBaseSignResponse>() {
                 @Override
                 public void onResponse(Call<MapBaseSignResponse> call, Response<MapBaseSignResponse> response) {
                     if(response.isSuccessful() && view != null){
@@ -238,7 +238,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      */
     public final void showRechargeCard(String identifiantDemande, String pin, String codeSecret){
         view.showLoading();
-        ApiClient.getApiClient().getRechargeCardShow(identifiantDemande,pin,codeSecret).enqueue(new Callback<RechargeCardShowRS>() {
+        AdriaApiClient.getInstance().getRechargeCardShow(identifiantDemande,pin,codeSecret).enqueue(new Callback<RechargeCardShowRS>() {
             @Override
             public void onResponse(Call<RechargeCardShowRS> call, Response<RechargeCardShowRS> response) {
                 if (response.isSuccessful() && view != null) {
@@ -291,7 +291,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      */
     public final void reportRechargeCardError(String identifiantDemande, String pin){
         view.showLoading();
-        ApiClient.getApiClient().getRechargeCardShowAlt(identifiantDemande,pin).enqueue(new Callback<RechargeCardShowRS>() {
+        AdriaApiClient.getInstance().getRechargeCardShowAlt(identifiantDemande,pin).enqueue(new Callback<RechargeCardShowRS>() {
             @Override
             public void onResponse(Call<RechargeCardShowRS> call, Response<RechargeCardShowRS> response) {
                 // The body of a successful response is not read.

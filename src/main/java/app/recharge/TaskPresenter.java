@@ -1,6 +1,6 @@
 package app.recharge;
 
-import api.ApiClient;
+import app.api.AdriaApiClient;
 import app.helpers.SampleDataFactory;
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.TransactionInstance;
@@ -28,12 +28,12 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
     public final void fetchTaskRecap(final Taches task, TaskRecapRQ request) {
         UserDetailsRQ rq = new UserDetailsRQ();
         rq.setUserDetails(UserDetails.getInstance());
-        ApiClient.getInstance().getTaskRecapById(request, rq).enqueue(
+        AdriaApiClient.getInstance().getTaskRecapById(request, rq).enqueue(
                 new Callback<MapsTaskRecapRS>() {
                     @Override
                     public final void onResponse(Call<MapsTaskRecapRS> call, Response<MapsTaskRecapRS> response) {
-                        Log.d("APP", "onSuccess task" + response.g());
-                        Log.d("APP", "onSuccess errorBody " + response.d());
+                        Log.d("APP", "onSuccess task" + response.message());
+                        Log.d("APP", "onSuccess errorBody " + response.errorBody());
                         // Unsuccessful HTTP responses, and responses arriving after detach, are
                         // dropped without telling the view. Only transport failures reach
                         // showError.
@@ -78,13 +78,13 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
             ((TaskView) view).onTaskRecapLoaded(transactionInstance, taskDemo, task);
         } else {
             // Same handling as fetchTaskRecap, but the recap is requested by status.
-            ApiClient.getInstance().getTaskRecapByStatus(request, rq).enqueue(
+            AdriaApiClient.getInstance().getTaskRecapByStatus(request, rq).enqueue(
                     new Callback<MapsTaskRecapRS>() {
                         @Override
                         public final void onResponse(Call<MapsTaskRecapRS> call,
                                                      Response<MapsTaskRecapRS> response) {
-                            Log.d("APP", "onSuccess task" + response.g());
-                            Log.d("APP", "onSuccess errorBody " + response.d());
+                            Log.d("APP", "onSuccess task" + response.message());
+                            Log.d("APP", "onSuccess errorBody " + response.errorBody());
                             if (response.isSuccessful() && view != null) {
                                 TaskRecapRS taskRecap = response.body().getMap();
 
@@ -111,13 +111,13 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
     public final void fetchTaskRecapForUser(final Taches task, TaskRecapRQ request) {
         UserDetailsRQ rq = new UserDetailsRQ();
         rq.setUserDetails(UserDetails.getInstance());
-        ApiClient.getInstance().getTaskRecapByDate(request, rq).enqueue(
+        AdriaApiClient.getInstance().getTaskRecapByDate(request, rq).enqueue(
                 new Callback<MapsTaskRecapRS>() {
                     @Override
                     public final void onResponse(Call<MapsTaskRecapRS> call,
                                                  Response<MapsTaskRecapRS> response) {
-                        Log.d("APP", "onSuccess task" + response.g());
-                        Log.d("APP", "onSuccess errorBody " + response.d());
+                        Log.d("APP", "onSuccess task" + response.message());
+                        Log.d("APP", "onSuccess errorBody " + response.errorBody());
                         if (response.isSuccessful() && view != null) {
                             TaskRecapRS taskRecap = response.body().getMap();
 
@@ -143,13 +143,13 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
     public final void fetchTaskRecapForAgent(final Taches task, TaskRecapRQ request) {
         UserDetailsRQ rq = new UserDetailsRQ();
         rq.setUserDetails(UserDetails.getInstance());
-        ApiClient.getInstance().getTaskRecapByType(request, rq).enqueue(
+        AdriaApiClient.getInstance().getTaskRecapByType(request, rq).enqueue(
                 new Callback<MapsTaskRecapRS>() {
                     @Override
                     public final void onResponse(Call<MapsTaskRecapRS> call,
                                                  Response<MapsTaskRecapRS> response) {
-                        Log.d("APP", "onSuccess task" + response.g());
-                        Log.d("APP", "onSuccess errorBody " + response.d());
+                        Log.d("APP", "onSuccess task" + response.message());
+                        Log.d("APP", "onSuccess errorBody " + response.errorBody());
                         if (response.isSuccessful() && view != null) {
                             TaskRecapRS taskRecap = response.body().getMap();
 
@@ -185,7 +185,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
             ((TaskView) view).onSaveSuccess(BaseSaveResponse.getMockResponse(), request);
         } else {
             // Saves go through postBaseRequestAlt, while updates use postBaseRequest.
-            ApiClient.getInstance().postBaseRequestAlt(url, request).enqueue(
+            AdriaApiClient.getInstance().postBaseRequestAlt(url, request).enqueue(
                     new Callback<MapBaseSaveResponse>() {
                         @Override
                         public final void onResponse(Call<MapBaseSaveResponse> call,
@@ -195,7 +195,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
                             // it without a null check.
                             if (!response.isSuccessful() || response.body() == null || (view == null)) {
                                 if (view != null) {
-                                    ((TaskView) view).showError(String.valueOf(R.string.erreur_survenu));
+                                    ((TaskView) view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                                 }
                             } else {
                                 BaseSaveResponse rs = response.body().getMap();
@@ -222,7 +222,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
                         public final void onFailure(Call<MapBaseSaveResponse> call, Throwable error) {
                             // Transport failures show the generic error, but only while attached.
                             if (view != null) {
-                                ((TaskView) view).showError(String.valueOf(R.string.erreur_survenu));
+                                ((TaskView) view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                             }
                         }
                     }
@@ -243,14 +243,14 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
         if (UserSession.getInstance().isDemo()) {
             ((TaskView) view).onSaveSuccess(BaseSaveResponse.getMockResponse(), request);
         } else {
-            ApiClient.getInstance().postBaseRequest(url, request).enqueue(
+            AdriaApiClient.getInstance().postBaseRequest(url, request).enqueue(
                     new Callback<MapBaseSaveResponse>() {
                         @Override
                         public final void onResponse(Call<MapBaseSaveResponse> call,
                                                      Response<MapBaseSaveResponse> response) {
                             if (!response.isSuccessful() || response.body() == null || (view == null)) {
                                 if (view != null) {
-                                    ((TaskView) view).showError(String.valueOf(R.string.erreur_survenu));
+                                    ((TaskView) view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                                 }
                             } else {
                                 BaseSaveResponse rs = response.body().getMap();
@@ -275,7 +275,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
                         @Override
                         public final void onFailure(Call<MapBaseSaveResponse> call, Throwable error) {
                             if (view != null) {
-                                ((TaskView) view).showError(String.valueOf(R.string.erreur_survenu));
+                                ((TaskView) view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                             }
                         }
                     }
@@ -296,14 +296,14 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
         if (UserSession.getInstance().isDemo()) {
             ((TaskView) view).onSaveSuccess(BaseSaveResponse.getMockResponse(), request);
         } else {
-            ApiClient.getInstance().postBaseRequestWithPair(id, url, request).enqueue(
+            AdriaApiClient.getInstance().postBaseRequestWithPair(id, url, request).enqueue(
                     new Callback<MapBaseSaveResponse>() {
                         @Override
                         public final void onResponse(Call<MapBaseSaveResponse> call,
                                                      Response<MapBaseSaveResponse> response) {
                             if (!response.isSuccessful() || response.body() == null || (view == null)) {
                                 if (view != null) {
-                                    ((TaskView) view).showError(String.valueOf(R.string.erreur_survenu));
+                                    ((TaskView) view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                                 }
                             } else {
                                 BaseSaveResponse rs = response.body().getMap();
@@ -328,7 +328,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
                         @Override
                         public final void onFailure(Call<MapBaseSaveResponse> call, Throwable error) {
                             if (view != null) {
-                                ((TaskView) view).showError(String.valueOf(R.string.erreur_survenu));
+                                ((TaskView) view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                             }
                         }
                     }

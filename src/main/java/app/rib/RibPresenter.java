@@ -53,7 +53,7 @@ public final class RibPresenter
                         byte[] content = Base64.decode(pdf.getContent(), 0);
                         RibPresenter.this.view.showPdf(content);
                     } else {
-                        RibPresenter.this.view.showError(AdriaApp.getInstance().getContext().getString(R.string.error_message));
+                        RibPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.error_message));
                     }
                 } else if (response.isSuccessful() && response.code() != 200 && RibPresenter.this.view != null) {
                     RibPresenter.this.view.showError3("impossible d'afficher le PDF");
@@ -86,7 +86,7 @@ public final class RibPresenter
             editRibRQ.setNumeroCompte(code1);
             editRibRQ.setChannel("mail");
             editRibRQ.setVal(code2);
-            AdriaApiClient.getInstance().editRib(userDetailsRQ, editRibRQ).enqueue(new Callback<MapEditRibRS>() {
+            AdriaApiClient.getInstance().getEditRibDetails(userDetailsRQ, editRibRQ).enqueue(new Callback<MapEditRibRS>() {
                 @Override
                 public final void onResponse(Call<MapEditRibRS> call, Response<MapEditRibRS> response) {
                     // Success needs both the success flag and a non-null RIB in the response map.

@@ -9,7 +9,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.mastercard.mpqr.pushpayment.exception.FormatException;
 
 import parser.PaymentParser;
-import qr.PaymentData;
+import qrdata.MerchantQrData;
 
 public final class PushPaymentCaptureHandler extends CaptureManager {
     private Activity activity;
@@ -27,7 +27,7 @@ public final class PushPaymentCaptureHandler extends CaptureManager {
     @Override
     protected void returnResult(BarcodeResult result) {
         String code = result.getText();
-        PaymentData paymentData = null;
+        MerchantQrData paymentData = null;
         try {
             paymentData = PaymentParser.parse(code);
             paymentData.validate();

@@ -9,15 +9,15 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.graphics.drawable.TintAwareDrawable;
 
-import appearance.AppUtils;
-import appearance.AppearanceDrawable;
-import appearance.ShapeAppearanceAware;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 /**
- * Wraps an AppearanceDrawable and draws it only while the current state set is enabled. Bounds,
+ * Wraps an MaterialShapeDrawable and draws it only while the current state set is enabled. Bounds,
  * state, alpha, color filter, tint and shape appearance all go straight to the wrapped drawable.
  */
-public final class StatefulWrapperDrawable extends Drawable implements ShapeAppearanceAware, TintAwareDrawable {
+public final class StatefulWrapperDrawable extends Drawable implements Shapeable, TintAwareDrawable {
     private DrawableState state;
 
     /**
@@ -25,10 +25,10 @@ public final class StatefulWrapperDrawable extends Drawable implements ShapeAppe
      * current one with a copy.
      */
     static final class DrawableState extends Drawable.ConstantState {
-        AppearanceDrawable drawable;
+        MaterialShapeDrawable drawable;
         boolean enabled;
 
-        public DrawableState(AppearanceDrawable drawable) {
+        public DrawableState(MaterialShapeDrawable drawable) {
             this.drawable = drawable;
             this.enabled = false;
         }
@@ -38,7 +38,7 @@ public final class StatefulWrapperDrawable extends Drawable implements ShapeAppe
          * its reference, so the copy can change state and tint on its own.
          */
         public DrawableState(DrawableState other) {
-            this.drawable = (AppearanceDrawable) other.drawable.getConstantState().newDrawable();
+            this.drawable = (MaterialShapeDrawable) other.drawable.getConstantState().newDrawable();
             this.enabled = other.enabled;
         }
 
@@ -53,8 +53,8 @@ public final class StatefulWrapperDrawable extends Drawable implements ShapeAppe
         }
     }
 
-    public StatefulWrapperDrawable(AppUtils shapeAppearance) {
-        DrawableState drawableState = new DrawableState(new AppearanceDrawable(shapeAppearance));
+    public StatefulWrapperDrawable(ShapeAppearanceModel shapeAppearance) {
+        DrawableState drawableState = new DrawableState(new MaterialShapeDrawable(shapeAppearance));
         this.state = drawableState;
     }
 
@@ -132,8 +132,13 @@ public final class StatefulWrapperDrawable extends Drawable implements ShapeAppe
     }
 
     @Override
-    public void setShapeAppearance(AppUtils shapeAppearance) {
-        this.state.drawable.setShapeAppearance(shapeAppearance);
+    public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearance) {
+        this.state.drawable.setShapeAppearanceModel(shapeAppearance);
+    }
+
+    @Override
+    public ShapeAppearanceModel getShapeAppearanceModel() {
+        return this.state.drawable.getShapeAppearanceModel();
     }
 
     @Override

@@ -26,7 +26,7 @@ implements android.view.View.OnClickListener {
                 break;
             }
             case 2: {
-                CardsFragment.onActionClick((CardsFragment) this.target);
+                CardsFragment.retryAfterError((CardsFragment) this.target);
                 break;
             }
             case 1: {

@@ -2,9 +2,9 @@ package app.cards.query;
 
 import android.content.Context;
 
-import items.CardListItem;
+import contacts.ContactEntry;
 import filtering.CardFilter;
-import sorting.SortOption;
+import db.SortOption;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ public final class QueryBuilder {
         this.context = context;
     }
 
-    public final List<CardListItem> build() {
+    public final List<ContactEntry> build() {
         // An empty selection passes null for both the arguments and the selection string, so
         // selectionArgs are used only once something has been appended to selection.
         CardListLoader loader = this.selection.length() == 0 ? new CardListLoader(this.context, this.sorts, null, null) : new CardListLoader(this.context, this.sorts, (String[]) this.selectionArgs.toArray(new String[this.selectionArgs.size()]), this.selection.toString());
@@ -34,7 +34,7 @@ public final class QueryBuilder {
             // here.
             Iterator iterator = ((ArrayList) list).iterator();
             while (iterator.hasNext()) {
-                CardListItem item = (CardListItem) iterator.next();
+                ContactEntry item = (ContactEntry) iterator.next();
                 if (!filter.matches()) {
                     iterator.remove();
                 }

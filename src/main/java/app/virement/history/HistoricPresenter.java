@@ -14,7 +14,7 @@ import adria.com.standardv3.models.responses.StatusRS;
 import android.util.Log;
 
 import app.api.AdriaApiClient;
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.SampleDataFactory;
 import app.recharge.PresenterHolder;
 

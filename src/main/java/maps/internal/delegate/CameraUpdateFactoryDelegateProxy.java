@@ -5,22 +5,22 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import remote.ParcelHelper;
-import remote.RemoteProxy;
+import com.google.android.gms.internal.maps.zza;
 
-public final class CameraUpdateFactoryDelegateProxy extends RemoteProxy implements CameraUpdateFactoryDelegate {
+public final class CameraUpdateFactoryDelegateProxy extends zza implements CameraUpdateFactoryDelegate {
 
     @Override
-    public final ObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException {
+    public final IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException {
         // LatLng is written before zoom, and both go under code 9. The remote side depends on this
         // order.
-        Parcel p0 = newParcel();
+        Parcel p0 = zza();
         ParcelHelper.writeParcelable(p0, latLng);
         p0.writeFloat(zoom);
-        Parcel p1 = transactForParcel(9, p0);
+        Parcel p1 = zza(9, p0);
         // The result binder must be read before the reply is recycled.
-        ObjectWrapper result = ObjectWrapper.Stub.asInterface(p1.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(p1.readStrongBinder());
         p1.recycle();
         return result;
     }

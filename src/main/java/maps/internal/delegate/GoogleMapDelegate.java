@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
-import wrapper.ObjectWrapper;
-import remote.MarkerDelegate;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzt;
 
 /**
  * Handle to a map behind a binder. Every call may fail with RemoteException.
@@ -18,13 +18,13 @@ public interface GoogleMapDelegate extends IInterface {
      * The callback is a binder interface; the stub receives onFinish as code 1 and onCancel as
      * code 2.
      */
-    void animateCamera(ObjectWrapper objectWrapper, CancelableCallback callback) throws RemoteException;
+    void animateCamera(IObjectWrapper objectWrapper, CancelableCallback callback) throws RemoteException;
 
     CameraPosition getCameraPosition() throws RemoteException;
 
-    MarkerDelegate addMarker(MarkerOptions markerOptions) throws RemoteException;
+    zzt addMarker(MarkerOptions markerOptions) throws RemoteException;
 
-    void setLocationSource(ObjectWrapper objectWrapper) throws RemoteException;
+    void setLocationSource(IObjectWrapper objectWrapper) throws RemoteException;
 
     /**
      * The listener parameters are binder interfaces. Implement them by subclassing the matching

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
-import wrapper.ObjectWrapper;
-import remote.BitmapDescriptorFactoryDelegate;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zze;
 
 /**
  * Source of the map, fragment, panorama and camera delegates. Every method is a cross-process call
@@ -15,21 +15,21 @@ import remote.BitmapDescriptorFactoryDelegate;
 public interface MapDelegateFactory extends IInterface {
 
     /**
-     * The view goes across wrapped in an ObjectWrapper, not as a raw object.
+     * The view goes across wrapped in an IObjectWrapper, not as a raw object.
      */
-    MapViewDelegate createMapViewDelegate(ObjectWrapper view, GoogleMapOptions googleMapOptions) throws RemoteException;
+    MapViewDelegate createMapViewDelegate(IObjectWrapper view, GoogleMapOptions googleMapOptions) throws RemoteException;
 
-    MapFragmentDelegate createMapFragmentDelegate(ObjectWrapper consumer) throws RemoteException;
+    MapFragmentDelegate createMapFragmentDelegate(IObjectWrapper consumer) throws RemoteException;
 
-    BitmapDescriptorFactoryDelegate getBitmapDescriptorFactory() throws RemoteException;
+    zze getBitmapDescriptorFactory() throws RemoteException;
 
     CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() throws RemoteException;
 
     int getRendererType() throws RemoteException;
 
-    void initialize(ObjectWrapper context, int minimum) throws RemoteException;
+    void initialize(IObjectWrapper context, int minimum) throws RemoteException;
 
-    void attachContext(ObjectWrapper context) throws RemoteException;
+    void attachContext(IObjectWrapper context) throws RemoteException;
 
-    StreetViewPanoramaViewDelegate createStreetViewPanoramaDelegate(ObjectWrapper view, StreetViewPanoramaOptions streetViewPanoramaOptions) throws RemoteException;
+    StreetViewPanoramaViewDelegate createStreetViewPanoramaDelegate(IObjectWrapper view, StreetViewPanoramaOptions streetViewPanoramaOptions) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Fragment lifecycle sent to a remote map. MapFragmentDelegateProxy maps each method to its own
@@ -13,9 +13,9 @@ import wrapper.ObjectWrapper;
  */
 public interface MapFragmentDelegate extends IInterface {
 
-    void onInflate(ObjectWrapper objectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
+    void onInflate(IObjectWrapper objectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException;
 
-    ObjectWrapper onCreateView(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper1, Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper1, Bundle bundle) throws RemoteException;
 
     void onStart() throws RemoteException;
 

@@ -5,48 +5,48 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import remote.ParcelHelper;
-import remote.RemoteProxy;
+import com.google.android.gms.internal.maps.zza;
 
 /**
- * These codes differ from the fragment proxy's. For example, onResume is 12 here but 15 there, so
+ * These codes differ from the fragment proxy's. For example, onResume is 3 here but 5 there, so
  * codes must not be copied between proxies.
  */
-public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDelegate {
+public final class MapViewDelegateProxy extends zza implements MapViewDelegate {
 
     @Override
     public final void onStart() throws RemoteException {
-        transactVoid(3, newParcel());
+        zzb(12, zza());
     }
 
     @Override
     public final void onResume() throws RemoteException {
-        transactVoid(12, newParcel());
+        zzb(3, zza());
     }
 
     @Override
     public final void onPause() throws RemoteException {
-        transactVoid(13, newParcel());
+        zzb(4, zza());
     }
 
     @Override
     public final void onStop() throws RemoteException {
-        transactVoid(5, newParcel());
+        zzb(13, zza());
     }
 
     @Override
     public final void onDestroy() throws RemoteException {
-        transactVoid(4, newParcel());
+        zzb(5, zza());
     }
 
     @Override
     public final void onSaveInstanceState(Bundle outState) throws RemoteException {
-        Parcel p0 = newParcel();
+        Parcel p0 = zza();
         ParcelHelper.writeParcelable(p0, outState);
         // A nonzero flag means a Bundle follows and replaces outState's contents. Zero leaves
         // outState unchanged.
-        Parcel p1 = transactForParcel(7, p0);
+        Parcel p1 = zza(7, p0);
         if (p1.readInt() != 0) {
             outState.readFromParcel(p1);
         }
@@ -55,31 +55,31 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
 
     @Override
     public final void onCreate(Bundle savedInstanceState) throws RemoteException {
-        Parcel p0 = newParcel();
+        Parcel p0 = zza();
         ParcelHelper.writeParcelable(p0, savedInstanceState);
-        transactVoid(2, p0);
+        zzb(2, p0);
     }
 
     @Override
-    public final ObjectWrapper getView() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         // An empty request. The view binder is read from the reply before the parcel is recycled.
-        Parcel p1 = transactForParcel(8, newParcel());
-        ObjectWrapper viewResult = ObjectWrapper.Stub.asInterface(p1.readStrongBinder());
+        Parcel p1 = zza(8, zza());
+        IObjectWrapper viewResult = IObjectWrapper.Stub.asInterface(p1.readStrongBinder());
         p1.recycle();
         return viewResult;
     }
 
     @Override
     public final void getMapAsync(OnMapReadyCallback callback) throws RemoteException {
-        Parcel p0 = newParcel();
+        Parcel p0 = zza();
         // Implement the callback via OnMapReadyCallbackStub so it can travel as a binder.
         ParcelHelper.writeStrongInterface(p0, callback);
-        transactVoid(9, p0);
+        zzb(9, p0);
     }
 
     @Override
     public final void onLowMemory() throws RemoteException {
-        transactVoid(6, newParcel());
+        zzb(6, zza());
     }
 
     /**

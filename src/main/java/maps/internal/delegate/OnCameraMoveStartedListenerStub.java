@@ -2,9 +2,9 @@ package maps.internal.delegate;
 
 import android.os.Parcel;
 import remote.ParcelHelper;
-import remote.RemoteStub;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnCameraMoveStartedListenerStub extends RemoteStub implements OnCameraMoveStartedListener {
+public abstract class OnCameraMoveStartedListenerStub extends zzb implements OnCameraMoveStartedListener {
 
     public OnCameraMoveStartedListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
@@ -15,7 +15,7 @@ public abstract class OnCameraMoveStartedListenerStub extends RemoteStub impleme
      * returns false.
      */
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply, int callFlags) {
         
         switch (code) {
         case 1:

@@ -4,19 +4,19 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import remote.ParcelHelper;
-import remote.RemoteStub;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Stub implementation for {@link OnMapReadyCallback}
  */
-public abstract class OnMapReadyCallbackStub extends RemoteStub implements OnMapReadyCallback {
+public abstract class OnMapReadyCallbackStub extends zzb implements OnMapReadyCallback {
 
     public OnMapReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
     
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply, int callFlags) {
         
         switch (code) {
         case 1:

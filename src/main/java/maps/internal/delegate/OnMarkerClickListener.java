@@ -1,12 +1,12 @@
 package maps.internal.delegate;
 
 import android.os.IInterface;
-import remote.MarkerDelegate;
+import com.google.android.gms.internal.maps.zzt;
 
 public interface OnMarkerClickListener extends IInterface {
 
     /**
      * Implement through OnMarkerClickListenerStub so the listener can be sent across the binder.
      */
-    boolean onMarkerClick(MarkerDelegate markerDelegate);
+    boolean onMarkerClick(zzt markerDelegate);
 }

@@ -1,12 +1,12 @@
 package maps.internal.delegate;
 
 import android.os.Parcel;
-import remote.MarkerDelegate;
-import remote.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.zzt;
+import com.google.android.gms.internal.maps.zzu;
 import remote.ParcelHelper;
-import remote.RemoteStub;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnMarkerClickListenerStub extends RemoteStub implements OnMarkerClickListener {
+public abstract class OnMarkerClickListenerStub extends zzb implements OnMarkerClickListener {
 
     public OnMarkerClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
@@ -16,15 +16,15 @@ public abstract class OnMarkerClickListenerStub extends RemoteStub implements On
      * Only code 1 is handled. The reply holds no exception, followed by a single int.
      */
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply, int callFlags) {
         
         switch (code) {
         case 1:
-            MarkerDelegate marker = MarkerDelegateStub.asInterface(request.readStrongBinder());
+            zzt marker = zzu.zzg(request.readStrongBinder());
             ParcelHelper.checkNoDataAvail(request);
-            onMarkerClick(marker);
+            boolean handled = onMarkerClick(marker);
             reply.writeNoException();
-            reply.writeInt(0);
+            reply.writeInt(handled ? 1 : 0);
             return true;
         }
         return false;

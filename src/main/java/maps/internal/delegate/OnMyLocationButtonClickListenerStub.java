@@ -2,9 +2,9 @@ package maps.internal.delegate;
 
 import android.os.Parcel;
 import remote.ParcelHelper;
-import remote.RemoteStub;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnMyLocationButtonClickListenerStub extends RemoteStub implements OnMyLocationButtonClickListener {
+public abstract class OnMyLocationButtonClickListenerStub extends zzb implements OnMyLocationButtonClickListener {
 
     public OnMyLocationButtonClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
@@ -14,7 +14,7 @@ public abstract class OnMyLocationButtonClickListenerStub extends RemoteStub imp
      * Code 1 carries no arguments. The reply is no exception, followed by one int.
      */
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply, int callFlags) {
         
         switch (code) {
         case 1:

@@ -3,16 +3,16 @@ package maps.internal.delegate;
 import android.location.Location;
 import android.os.Parcel;
 import remote.ParcelHelper;
-import remote.RemoteStub;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnMyLocationClickListenerStub extends RemoteStub implements OnMyLocationClickListener {
+public abstract class OnMyLocationClickListenerStub extends zzb implements OnMyLocationClickListener {
 
     public OnMyLocationClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationClickListener");
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply) {
+    protected final boolean dispatchTransaction(int code, Parcel request, Parcel reply, int callFlags) {
 
         switch (code) {
         case 1:

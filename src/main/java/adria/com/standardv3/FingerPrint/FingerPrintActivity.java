@@ -30,7 +30,7 @@ public class FingerPrintActivity extends AdriaBaseActivity
         ButterKnife.bind(this);
         // set current activity
         AdriaApp.getInstance().setCurrentActivity(this);
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
 
         // A fragment already found in R.id.content is reused, so only a null result creates a new
         // FingerPrintFragment.
@@ -38,9 +38,9 @@ public class FingerPrintActivity extends AdriaBaseActivity
             fragment = new FingerPrintFragment();
         }
 
-        FragmentTransaction manager = m1().k();
-        manager.m(R.id.content, fragment);
-        manager.f();
+        FragmentTransaction manager = getSupportFragmentManager().beginTransaction();
+        manager.replace(R.id.content, fragment);
+        manager.commit();
     }
 
     @Override

@@ -27,9 +27,9 @@ import listeners.ClickListener;
 public class FingerPrintFragment extends BaseFragment implements BooleanCallback {
 
     public static final int DEFAULT_VALUE = 0;
-    @BindView
+    @BindView(R.id.fingerprint__)
     SwitchCompat switchFingerprint;
-    @BindView
+    @BindView(R.id.fp_card_view)
     View cardViewFp;
 
     public FingerPrintFragment() {
@@ -43,19 +43,19 @@ public class FingerPrintFragment extends BaseFragment implements BooleanCallback
     @Override
     public void onToggle(boolean on) {
         if (on) {
-            EnterprisePrefs.clearStoredData(D1());
+            EnterprisePrefs.clearStoredData(getContext());
             switchFingerprint.setChecked(false);
         }
     }
 
     @Override
-    public final void d2(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.d2(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View v = inflater.inflate(R.layout.activity_fingerprint, container, false);
 
@@ -67,14 +67,14 @@ public class FingerPrintFragment extends BaseFragment implements BooleanCallback
     }
 
     @Override
-    public final void n2()
+    public final void onResume()
     {
-        super.n2();
+        super.onResume();
         // The switch shows the stored association only on API 23 and above. On older versions it
         // keeps its layout default.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 {
-            switchFingerprint.setChecked(EnterprisePrefs.isFingerprintAssociated(D1()));
+            switchFingerprint.setChecked(EnterprisePrefs.isFingerprintAssociated(getContext()));
         }
     }
 }

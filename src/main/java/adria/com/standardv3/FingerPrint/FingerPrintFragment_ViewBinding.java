@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,8 +22,8 @@ public class FingerPrintFragment_ViewBinding
   public FingerPrintFragment_ViewBinding(FingerPrintFragment paramFingerPrintFragment, View paramView)
   {
     target = paramFingerPrintFragment;
-    paramFingerPrintFragment.switchFingerprint = ((SwitchCompat)ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(paramView, R.id.fingerprint__, "field 'switchFingerprint'"), R.id.fingerprint__, "field 'switchFingerprint'", SwitchCompat.class));
-    paramFingerPrintFragment.cardViewFp = ViewBinder.findRequiredView(paramView, R.id.fp_card_view, "field 'cardViewFp'");
+    paramFingerPrintFragment.switchFingerprint = ((SwitchCompat)Utils.findRequiredViewAsType(Utils.findRequiredView(paramView, R.id.fingerprint__, "field 'switchFingerprint'"), R.id.fingerprint__, "field 'switchFingerprint'", SwitchCompat.class));
+    paramFingerPrintFragment.cardViewFp = Utils.findRequiredView(paramView, R.id.fp_card_view, "field 'cardViewFp'");
   }
   
   @Override

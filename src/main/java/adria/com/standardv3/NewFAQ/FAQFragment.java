@@ -44,9 +44,9 @@ import reporting.ErrorReporter;
 public class FAQFragment extends BaseFragment implements MessageView {
 
     private LoadingDialog progressDialog;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.error_view)
     View error_view;
 
     public FAQFragment() {

@@ -3,7 +3,7 @@ package adria.com.standardv3.NewFAQ;
 import android.view.View;
 import android.webkit.WebView;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,8 +20,8 @@ public class FAQFragment_ViewBinding
   public FAQFragment_ViewBinding(FAQFragment paramFAQFragment, View paramView)
   {
     target = paramFAQFragment;
-    paramFAQFragment.webView = ((WebView)ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(paramView, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class));
-    paramFAQFragment.error_view = ViewBinder.findRequiredView(paramView, R.id.error_view, "field 'error_view'");
+    paramFAQFragment.webView = ((WebView)Utils.findRequiredViewAsType(Utils.findRequiredView(paramView, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class));
+    paramFAQFragment.error_view = Utils.findRequiredView(paramView, R.id.error_view, "field 'error_view'");
   }
   
   @Override

@@ -2,13 +2,13 @@ package adria.com.standardv3.PasswordInitialization;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced clicks on connection to goToLogin.
  */
 final class GoToLoginClickListener
-  extends DebouncingClickListener
+  extends DebouncingOnClickListener
 {
   final PasswordInitializationSuccessFragment fragment;
   
@@ -18,7 +18,7 @@ final class GoToLoginClickListener
   }
   
   @Override
-  public final void onDebouncedClick(View paramView)
+  public final void doClick(View paramView)
   {
     fragment.goToLogin();
   }

@@ -2,13 +2,13 @@ package adria.com.standardv3.PasswordInitialization;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced clicks on btnSave to the fragment's initPassword.
  */
 final class InitPasswordClickListener
-        extends DebouncingClickListener {
+        extends DebouncingOnClickListener {
 
     final PasswordInitializationFragment fragment;
 
@@ -17,7 +17,7 @@ final class InitPasswordClickListener
     }
 
     @Override
-    public final void onDebouncedClick(View paramView) {
+    public final void doClick(View paramView) {
         fragment.initPassword();
     }
 }

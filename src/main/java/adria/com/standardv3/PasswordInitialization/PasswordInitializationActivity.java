@@ -23,7 +23,7 @@ import session.SessionTimer;
  */
 public class PasswordInitializationActivity extends AdriaBaseActivity {
 
-    @BindView
+    @BindView(R.id.content)
     FrameLayout content;
 
 
@@ -42,7 +42,7 @@ public class PasswordInitializationActivity extends AdriaBaseActivity {
         Fragment fragment;
 
         // The cast means any other fragment type found in R.id.content throws ClassCastException.
-        fragment = (PasswordInitializationFragment) m1().X(R.id.content);
+        fragment = (PasswordInitializationFragment) getSupportFragmentManager().findFragmentById(R.id.content);
 
         LoginResponse loginResponse = (LoginResponse) getIntent().getSerializableExtra("LOGIN_RESPONSE");
         // Arguments are set only on a newly created fragment. A reused one keeps the arguments it
@@ -51,12 +51,12 @@ public class PasswordInitializationActivity extends AdriaBaseActivity {
             Bundle args = new Bundle();
             args.putSerializable("LOGIN_RESPONSE", loginResponse);
             fragment = new PasswordInitializationFragment();
-            fragment.N2(args);
+            fragment.setArguments(args);
         }
 
-        FragmentTransaction manager = m1().k();
-        manager.m(R.id.content, fragment);
-        manager.f();
+        FragmentTransaction manager = getSupportFragmentManager().beginTransaction();
+        manager.replace(R.id.content, fragment);
+        manager.commit();
     }
 
     @Override

@@ -3,7 +3,7 @@ package adria.com.standardv3.PasswordInitialization;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,7 +21,7 @@ public class PasswordInitializationActivity_ViewBinding
   public PasswordInitializationActivity_ViewBinding(PasswordInitializationActivity paramPasswordInitializationActivity, View paramView)
   {
     target = paramPasswordInitializationActivity;
-    paramPasswordInitializationActivity.content = ((FrameLayout)ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(paramView, R.id.content, "field 'content'"), R.id.content, "field 'content'", FrameLayout.class));
+    paramPasswordInitializationActivity.content = ((FrameLayout)Utils.findRequiredViewAsType(Utils.findRequiredView(paramView, R.id.content, "field 'content'"), R.id.content, "field 'content'", FrameLayout.class));
   }
   
   @Override

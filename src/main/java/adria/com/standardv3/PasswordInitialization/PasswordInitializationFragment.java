@@ -22,10 +22,10 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
+import password.PasswordInitializationPresenter;
 import presenter.PasswordInitializationView;
-import presenter.PasswordPresenter;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -34,26 +34,26 @@ public class PasswordInitializationFragment extends BaseFragment implements
         PasswordInitializationView {
 
     public static final int DEFAULT_VALUE = 0;
-    @BindView
+    @BindView(R.id.temporaryPassword)
     EditTextAdria temporaryPassword;
 
-    @BindView
+    @BindView(R.id.newPassword)
     PasswordField newPassword;
 
-    @BindView
+    @BindView(R.id.confirmPassword)
     PasswordField confirmPassword;
 
-    @BindView
+    @BindView(R.id.btnSave)
     ButtonAdria btnSave;
 
 
     /**
-     * Set by PresenterInjector, then replaced in p2() by PasswordPresenter.getInstance().
+     * Set by PresenterInjector, then replaced in onStart() by PasswordInitializationPresenter.getInstance().
      */
-    PasswordPresenter presenter;
+    PasswordInitializationPresenter presenter;
     PasswordInitializationSuccessFragment successFragment;
     /**
-     * Created in r2(). showLoading and hideProgressDialog skip it while it is still null.
+     * Created in onViewCreated(). showLoading and hideProgressDialog skip it while it is still null.
      */
     private ProgressDialog progressDialog;
 
@@ -66,28 +66,28 @@ public class PasswordInitializationFragment extends BaseFragment implements
         hideProgressDialog();
         // 1 is Toast.LENGTH_LONG. The progress dialog is dismissed first so the message is not
         // hidden behind it.
-        Toast.makeText(D1(), error, 1).show();
+        Toast.makeText(getContext(), error, 1).show();
     }
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_password_initialization, container, false);
         ButterKnife.bind(this, v);
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectPasswordInitialization(this);
 
 
         return v;
     }
 
-    @OnClick
+    @OnClick(R.id.btnSave)
     void initPassword() {
         // The request is built only when both new passwords match as strings. Otherwise
         // password_not_same is shown and nothing is sent.
         if (newPassword.getPasswordText().equals(confirmPassword.getPasswordText())) {
             // Requires the LOGIN_RESPONSE entry put by PasswordInitializationActivity. If it is
             // missing, loginResponse is null and the token lines throw.
-            LoginResponse loginResponse = (LoginResponse) B1().getSerializable("LOGIN_RESPONSE");
+            LoginResponse loginResponse = (LoginResponse) getArguments().getSerializable("LOGIN_RESPONSE");
             ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest();
             resetPasswordRequest.setToken_sms_temp(temporaryPassword.getText().toString());
             resetPasswordRequest.setPass1(newPassword.getPasswordText());
@@ -97,7 +97,7 @@ public class PasswordInitializationFragment extends BaseFragment implements
             resetPasswordRequest.setCb(loginResponse.getCodeBanque());
             presenter.resetPassword(resetPasswordRequest);
         } else {
-            showError(O1().getString(R.string.password_not_same));
+            showError(getResources().getString(R.string.password_not_same));
         }
     }
 
@@ -119,9 +119,9 @@ public class PasswordInitializationFragment extends BaseFragment implements
         // Error code "1" maps to password_incorrect and any other code to password_error. error
         // must not be null.
         if (error.equals("1")) {
-            showError(O1().getString(R.string.password_incorrect));
+            showError(getResources().getString(R.string.password_incorrect));
         } else {
-            showError(O1().getString(R.string.password_error));
+            showError(getResources().getString(R.string.password_error));
         }
     }
 
@@ -133,12 +133,12 @@ public class PasswordInitializationFragment extends BaseFragment implements
         if (successFragment == null) {
             Bundle args = new Bundle();
             successFragment = new PasswordInitializationSuccessFragment();
-            successFragment.N2(args);
+            successFragment.setArguments(args);
         }
         // The cast assumes the host is a PasswordInitializationActivity; any other host throws
         // here.
         PasswordInitializationActivity passwordInitializationActivity =
-                (PasswordInitializationActivity) A1();
+                (PasswordInitializationActivity) getActivity();
 
         AppUtils.showFragment(passwordInitializationActivity, successFragment,
                 R.id.content);
@@ -146,33 +146,33 @@ public class PasswordInitializationFragment extends BaseFragment implements
     }
 
     @Override
-    public void p2() {
-        super.p2();
-        presenter = PasswordPresenter.getInstance();
-        // The shared presenter is attached again each time p2() runs.
+    public void onStart() {
+        super.onStart();
+        presenter = PasswordInitializationPresenter.getInstance();
+        // The shared presenter is attached again each time onStart() runs.
         presenter.attachView(this);
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Non-cancelable, so back presses and outside taps cannot dismiss it.
-        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
-        progressDialog.setMessage(P1(R.string.traitement_en_cours));
+        progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
+        progressDialog.setMessage(getString(R.string.traitement_en_cours));
         progressDialog.setCancelable(false);
         newPassword.applyColors();
-        newPassword.setHint(P1(R.string.new_password));
+        newPassword.setHint(getString(R.string.new_password));
         confirmPassword.applyColors();
-        confirmPassword.setHint(P1(R.string.confirm_new_password));
+        confirmPassword.setHint(getString(R.string.confirm_new_password));
 
     }
 
     @Override
-    public final void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void f2() {
-        super.f2();
+    public final void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -6,7 +6,7 @@ import adria.com.standardv3.common.ui.PasswordField;
 
 import android.view.View;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,13 +25,13 @@ public class PasswordInitializationFragment_ViewBinding
   public PasswordInitializationFragment_ViewBinding(final PasswordInitializationFragment paramPasswordInitializationFragment, View paramView)
   {
     target = paramPasswordInitializationFragment;
-    paramPasswordInitializationFragment.temporaryPassword = ((EditTextAdria)ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(paramView, R.id.temporaryPassword, "field 'temporaryPassword'"), R.id.temporaryPassword, "field 'temporaryPassword'", EditTextAdria.class));
-    paramPasswordInitializationFragment.newPassword = ((PasswordField)ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(paramView, R.id.newPassword, "field 'newPassword'"), R.id.newPassword, "field 'newPassword'", PasswordField.class));
-    paramPasswordInitializationFragment.confirmPassword = ((PasswordField)ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(paramView, R.id.confirmPassword, "field 'confirmPassword'"), R.id.confirmPassword, "field 'confirmPassword'", PasswordField.class));
+    paramPasswordInitializationFragment.temporaryPassword = ((EditTextAdria)Utils.findRequiredViewAsType(Utils.findRequiredView(paramView, R.id.temporaryPassword, "field 'temporaryPassword'"), R.id.temporaryPassword, "field 'temporaryPassword'", EditTextAdria.class));
+    paramPasswordInitializationFragment.newPassword = ((PasswordField)Utils.findRequiredViewAsType(Utils.findRequiredView(paramView, R.id.newPassword, "field 'newPassword'"), R.id.newPassword, "field 'newPassword'", PasswordField.class));
+    paramPasswordInitializationFragment.confirmPassword = ((PasswordField)Utils.findRequiredViewAsType(Utils.findRequiredView(paramView, R.id.confirmPassword, "field 'confirmPassword'"), R.id.confirmPassword, "field 'confirmPassword'", PasswordField.class));
     // One view serves as both the btnSave field and the click target. It is kept in clickedView so
     // unbind can detach the listener.
-    View localView = ViewBinder.findRequiredView(paramView, R.id.btnSave, "field 'btnSave' and method 'initPassword'");
-    paramPasswordInitializationFragment.btnSave = ((ButtonAdria)ViewBinder.findRequiredViewAsType(localView, R.id.btnSave, "field 'btnSave'", ButtonAdria.class));
+    View localView = Utils.findRequiredView(paramView, R.id.btnSave, "field 'btnSave' and method 'initPassword'");
+    paramPasswordInitializationFragment.btnSave = ((ButtonAdria)Utils.findRequiredViewAsType(localView, R.id.btnSave, "field 'btnSave'", ButtonAdria.class));
     clickedView = localView;
     localView.setOnClickListener(new InitPasswordClickListener(paramPasswordInitializationFragment));
   }

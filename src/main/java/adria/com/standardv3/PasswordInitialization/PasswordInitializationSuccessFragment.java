@@ -21,7 +21,7 @@ import com.adria.bim.entreprises.R;
 public class PasswordInitializationSuccessFragment extends PresenterFragment {
 
 
-    @BindView
+    @BindView(R.id.connection)
     ButtonAdria connection;
 
     public PasswordInitializationSuccessFragment() {
@@ -30,7 +30,7 @@ public class PasswordInitializationSuccessFragment extends PresenterFragment {
 
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_password_initialization_success, container, false);
         ButterKnife.bind(this, v);
@@ -43,9 +43,9 @@ public class PasswordInitializationSuccessFragment extends PresenterFragment {
     /**
      * Finishes the host activity instead of opening a login screen directly.
      */
-    @OnClick
+    @OnClick(R.id.connection)
     void goToLogin() {
-        A1().finish();
+        getActivity().finish();
     }
 
 }

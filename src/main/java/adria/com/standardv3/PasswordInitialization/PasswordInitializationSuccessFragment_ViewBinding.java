@@ -4,7 +4,7 @@ import adria.com.standardv3.common.ui.ButtonAdria;
 
 import android.view.View;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,8 +22,8 @@ public class PasswordInitializationSuccessFragment_ViewBinding
   public PasswordInitializationSuccessFragment_ViewBinding(final PasswordInitializationSuccessFragment paramPasswordInitializationSuccessFragment, View paramView)
   {
     target = paramPasswordInitializationSuccessFragment;
-    View localView = ViewBinder.findRequiredView(paramView, R.id.connection, "field 'connection' and method 'goToLogin'");
-    paramPasswordInitializationSuccessFragment.connection = ((ButtonAdria)ViewBinder.findRequiredViewAsType(localView, R.id.connection, "field 'connection'", ButtonAdria.class));
+    View localView = Utils.findRequiredView(paramView, R.id.connection, "field 'connection' and method 'goToLogin'");
+    paramPasswordInitializationSuccessFragment.connection = ((ButtonAdria)Utils.findRequiredViewAsType(localView, R.id.connection, "field 'connection'", ButtonAdria.class));
     // Kept so unbind can remove the click listener and with it the listener's reference to the
     // fragment.
     clickedView = localView;

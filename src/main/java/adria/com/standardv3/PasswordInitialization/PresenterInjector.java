@@ -1,6 +1,6 @@
 package adria.com.standardv3.PasswordInitialization;
 
-import presenter.PasswordPresenter;
+import password.PasswordInitializationPresenter;
 
 /**
  * Injects the presenter into a {@link PasswordInitializationFragment}.
@@ -8,9 +8,9 @@ import presenter.PasswordPresenter;
 public final class PresenterInjector
 {
   /**
-   * Writes the package-private field directly. p2() later overwrites it with the shared instance.
+   * Writes the package-private field directly. onStart() later overwrites it with the shared instance.
    */
-  public static void setPresenter(PasswordInitializationFragment paramPasswordInitializationFragment, PasswordPresenter paramPasswordPresenter)
+  public static void setPresenter(PasswordInitializationFragment paramPasswordInitializationFragment, PasswordInitializationPresenter paramPasswordPresenter)
   {
     paramPasswordInitializationFragment.presenter = paramPasswordPresenter;
   }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.PlafondCarte;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import session.SessionTimer;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
@@ -10,7 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -29,22 +29,21 @@ public class DetailsCardActivity extends AdriaBaseActivity {
         boolean isPlafond = getIntent().getBooleanExtra("ISPLAFOND", false);
         CardInstanceV3 card = (CardInstanceV3) getIntent().getSerializableExtra("CARD");
         ButterKnife.bind(DetailsCardActivity.this);
-        Fragment fragment = m1().X(R.id.content);
-        // A fragment already found in R.id.content is reused, and a new PlafondCardFragment is
-        // built only when none is found.
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
+        // A fragment already found in R.id.content is reused, and a new PlafondCardFragment (or,
+        // without ISPLAFOND, a DetailsCardFragment) is built only when none is found.
         if (fragment == null) {
             int i = PlafondCardFragment.INITIAL_PAGE;
             final Bundle args = new Bundle();
-            // Stored under "CARD", the same key PlafondCardFragment reads back with
-            // getSerializable.
+            // Stored under "CARD", the same key both fragments read back with getSerializable.
             args.putSerializable("CARD", card);
-            PlafondCardFragment fragment1 = new PlafondCardFragment();
-            fragment1.N2(args);
+            Fragment fragment1 = isPlafond ? new PlafondCardFragment() : new DetailsCardFragment();
+            fragment1.setArguments(args);
             fragment = fragment1;
         }
-        f0_2 transaction = m1().k();
-        transaction.m(R.id.content, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
     @Override
@@ -65,7 +64,7 @@ public class DetailsCardActivity extends AdriaBaseActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Permission results go to the fragment in R.id.content with no null check, so a fragment
         // must be there.
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.PlafondCarte;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.recharge.BaseFragment;
 
 import adria.com.standardv3.common.ui.CardView;
@@ -20,6 +20,8 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import butterknife.BindView;
+
+import com.adria.bim.entreprises.R;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -30,17 +32,17 @@ import java.util.Objects;
  */
 public class DetailsCardFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.card_view)
     CardView cardView;
-    @BindView
+    @BindView(R.id.loading_view)
     ViewGroup loadingView;
-    @BindView
+    @BindView(R.id.scroll_view)
     ScrollView scrollView;
-    @BindView
+    @BindView(R.id.more_details)
     Button moreDetails;
-    @BindView
+    @BindView(R.id.opposition)
     Button opposition;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
 
     private CardInstanceV3 card;
@@ -50,42 +52,44 @@ public class DetailsCardFragment extends BaseFragment {
         final View view = inflater.inflate(com.adria.bim.entreprises.R.layout.fragment_details_card, container, false);
         ButterKnife.bind(this, view);
         // The card under "CARD" is passed to cardView as is, even when it is null.
-        card = (CardInstanceV3) B1().getSerializable("CARD");
+        card = (CardInstanceV3) getArguments().getSerializable("CARD");
         cardView.bind(card);
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.more_details)
     void goToDetails() {
-        DetailsCardActivity activity = (DetailsCardActivity) A1();
+        DetailsCardActivity activity = (DetailsCardActivity) getActivity();
         // Throws NullPointerException at once when there is no DetailsCardActivity host.
         Objects.requireNonNull(activity);
-        AppUtils.showFragment(activity, null, com.adria.bim.entreprises.R.id.content);
+        PlafondCardFragment plafonds = new PlafondCardFragment();
+        plafonds.setArguments(getArguments());
+        AppUtils.showFragment(activity, plafonds, com.adria.bim.entreprises.R.id.content);
     }
 
-    @OnClick
+    @OnClick(R.id.opposition)
     void gotToOpposition() {
         // Without a card there is nothing to oppose, so only a toast is shown.
         if (card == null) {
-            Toast.makeText(D1(), com.adria.bim.entreprises.R.string.message_no_data_yet, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), com.adria.bim.entreprises.R.string.message_no_data_yet, Toast.LENGTH_LONG).show();
             return;
         }
 
         // In tablet landscape the opposition form opens in main_content, and the context is cast
         // to MainActivity, so the host must be MainActivity there.
-        if (AppUtils.isTabletLandscape(D1())) {
-            AppUtils.showFragmentAnimated((MainActivity) D1(), CardOppositionFragment.newInstance(card),
+        if (AppUtils.isTabletLandscape(getContext())) {
+            AppUtils.showFragmentAnimated((MainActivity) getContext(), CardOppositionFragment.newInstance(card),
                     com.adria.bim.entreprises.R.id.main_content);
         } else {
             // Otherwise the form gets its own activity, with the card passed under "CARD".
-            final Intent intent = new Intent(D1(), CardOppositionActivity.class);
+            final Intent intent = new Intent(getContext(), CardOppositionActivity.class);
             intent.putExtra("CARD", card);
-            D1().startActivity(intent);
+            getContext().startActivity(intent);
         }
     }
 
     @Override
     protected final String getTitle() {
-        return O1().getString(com.adria.bim.entreprises.R.string.detail_card);
+        return getResources().getString(com.adria.bim.entreprises.R.string.detail_card);
     }
 }

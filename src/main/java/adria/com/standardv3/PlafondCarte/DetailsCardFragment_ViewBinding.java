@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of fragment_details_card into DetailsCardFragment and wires the two buttons to
@@ -29,20 +29,20 @@ public class DetailsCardFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.cardView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
-        target.loadingView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'"), R.id.loading_view, "field 'loadingView'", ViewGroup.class);
-        target.scrollView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.scroll_view, "field 'scrollView'"), R.id.scroll_view, "field 'scrollView'", ScrollView.class);
-        view = ViewBinder.findRequiredView(source, R.id.more_details, "field 'moreDetails' and method 'goToDetails'");
-        target.moreDetails = ViewBinder.castView(view, R.id.more_details, "field 'moreDetails'", Button.class);
+        target.cardView = Utils.castView(Utils.findRequiredView(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
+        target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'"), R.id.loading_view, "field 'loadingView'", ViewGroup.class);
+        target.scrollView = Utils.castView(Utils.findRequiredView(source, R.id.scroll_view, "field 'scrollView'"), R.id.scroll_view, "field 'scrollView'", ScrollView.class);
+        view = Utils.findRequiredView(source, R.id.more_details, "field 'moreDetails' and method 'goToDetails'");
+        target.moreDetails = Utils.castView(view, R.id.more_details, "field 'moreDetails'", Button.class);
         // The button view is kept so that unbind can remove its click listener.
         moreDetailsView = view;
         view.setOnClickListener(new GoToDetailsListener(target));
-        view = ViewBinder.findRequiredView(source, R.id.opposition, "field 'opposition' and method 'gotToOpposition'");
-        target.opposition = ViewBinder.castView(view, R.id.opposition, "field 'opposition'", Button.class);
+        view = Utils.findRequiredView(source, R.id.opposition, "field 'opposition' and method 'gotToOpposition'");
+        target.opposition = Utils.castView(view, R.id.opposition, "field 'opposition'", Button.class);
         // Kept for the same reason as moreDetailsView.
         oppositionView = view;
         view.setOnClickListener(new OppositionClickListener(target));
-        target.progressBar = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

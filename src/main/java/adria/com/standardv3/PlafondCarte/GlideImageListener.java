@@ -5,20 +5,24 @@ import android.util.Log;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-import listeners.GlideRequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Logs image load failures under the PlafondCardFragment tag. Success needs no work, since
  * into(cardImg) shows the image.
  */
-final class GlideImageListener implements GlideRequestListener<Drawable> {
+final class GlideImageListener implements RequestListener<Drawable> {
 
     @Override
-    public final void onLoadFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         Log.d("PlafondCardFragment", "onLoadFailed: " + e.getMessage());
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Drawable resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        return false;
     }
 }

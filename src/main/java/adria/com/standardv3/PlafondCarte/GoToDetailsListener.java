@@ -2,12 +2,12 @@ package adria.com.standardv3.PlafondCarte;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes clicks on more_details to DetailsCardFragment.goToDetails through doClick.
  */
-final class GoToDetailsListener extends DebouncingClickListener {
+final class GoToDetailsListener extends DebouncingOnClickListener {
     final DetailsCardFragment fragment;
 
     GoToDetailsListener(DetailsCardFragment fragment) {

@@ -2,12 +2,12 @@ package adria.com.standardv3.PlafondCarte;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes clicks on opposition to DetailsCardFragment.gotToOpposition through doClick.
  */
-final class OppositionClickListener extends DebouncingClickListener {
+final class OppositionClickListener extends DebouncingOnClickListener {
     final DetailsCardFragment fragment;
 
     OppositionClickListener(DetailsCardFragment fragment) {

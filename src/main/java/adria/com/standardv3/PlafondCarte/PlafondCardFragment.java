@@ -1,6 +1,6 @@
 package adria.com.standardv3.PlafondCarte;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.recharge.BaseFragment;
 
 import adria.com.standardv3.adapters.PlafondsCardAdapter;
@@ -30,19 +30,19 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 /**
  * Shows the card image and type above a pager with one page per plafond, plus a dots indicator.
  */
 public class PlafondCardFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager2 viewPager;
-    @BindView
+    @BindView(R.id.card_img)
     ImageView cardImg;
-    @BindView
+    @BindView(R.id.card_type)
     TextView cardType;
-    @BindView
+    @BindView(R.id.dots_indicator)
     WormDotsIndicator indicator;
     /**
      * The pager starts at page 0, the first plafond.
@@ -57,9 +57,9 @@ public class PlafondCardFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_plafond_card, container, false);
         ButterKnife.bind(this, v);
-        AppUtils.setupToolbar((DetailsCardActivity) A1(), O1().getString(R.string.plafonds));
-        loadingDialog = new LoadingDialog(A1());
-        card = (CardInstanceV3) B1().getSerializable("CARD");
+        AppUtils.setupToolbar((DetailsCardActivity) getActivity(), getResources().getString(R.string.plafonds));
+        loadingDialog = new LoadingDialog(getActivity());
+        card = (CardInstanceV3) getArguments().getSerializable("CARD");
         // Demo sessions show the default image and a fixed label instead of the card's data.
         if (UserSession.getInstance().isDemo()) {
             cardImg.setImageResource(R.drawable.default_card);
@@ -71,8 +71,8 @@ public class PlafondCardFragment extends BaseFragment {
             if (card.getCarteImage() != null) {
                 byte[] encodeByte = Base64.decode(card.getCarteImage(), Base64.DEFAULT);
                 RequestBuilder<Drawable> requestBuilder = Glide.with(this)
-                        .load(encodeByte).r0(new GlideImageListener());
-                requestBuilder.e().into(cardImg);
+                        .load(encodeByte).listener(new GlideImageListener());
+                requestBuilder.centerInside().into(cardImg);
             } else {
                 // Without an image the default card picture is shown.
                 cardImg.setImageResource(R.drawable.default_card);
@@ -92,13 +92,13 @@ public class PlafondCardFragment extends BaseFragment {
         // The adapter gets the filtered list, so the page count equals the kept entries.
         PlafondsCardAdapter PlafondsCardAdapter = new PlafondsCardAdapter(plafonds);
         viewPager.setAdapter(PlafondsCardAdapter);
-        indicator.v(viewPager);
+        indicator.setViewPager2(viewPager);
         return v;
     }
 
     @Override
-    public final void f2() {
-        super.f2();
+    public final void onDestroy() {
+        super.onDestroy();
         // The null check and reset make any later call here do nothing.
         if (loadingDialog != null) {
             loadingDialog.dismiss();
@@ -108,6 +108,6 @@ public class PlafondCardFragment extends BaseFragment {
 
     @Override
     protected final String getTitle() {
-        return P1(R.string.card_detials);
+        return getString(R.string.card_detials);
     }
 }

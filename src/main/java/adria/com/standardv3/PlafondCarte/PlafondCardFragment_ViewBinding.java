@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of fragment_plafond_card. No click listeners are set, so unbind only clears
@@ -23,10 +23,10 @@ public class PlafondCardFragment_ViewBinding implements Unbinder {
     public PlafondCardFragment_ViewBinding(PlafondCardFragment target, View source) {
         this.target = target;
 
-        target.viewPager = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager2.class);
-        target.cardImg = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_img, "field 'cardImg'"), R.id.card_img, "field 'cardImg'", ImageView.class);
-        target.cardType = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_type, "field 'cardType'"), R.id.card_type, "field 'cardType'", TextView.class);
-        target.indicator = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.dots_indicator, "field 'indicator'"), R.id.dots_indicator, "field 'indicator'", WormDotsIndicator.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager2.class);
+        target.cardImg = Utils.castView(Utils.findRequiredView(source, R.id.card_img, "field 'cardImg'"), R.id.card_img, "field 'cardImg'", ImageView.class);
+        target.cardType = Utils.castView(Utils.findRequiredView(source, R.id.card_type, "field 'cardType'"), R.id.card_type, "field 'cardType'", TextView.class);
+        target.indicator = Utils.castView(Utils.findRequiredView(source, R.id.dots_indicator, "field 'indicator'"), R.id.dots_indicator, "field 'indicator'", WormDotsIndicator.class);
     }
 
     @Override

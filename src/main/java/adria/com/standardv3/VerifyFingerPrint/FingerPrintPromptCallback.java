@@ -12,21 +12,21 @@ final class FingerPrintPromptCallback extends BiometricPrompt.AuthenticationCall
   final VerifyPasswordFragment fragment;
 
   @Override
-  public void a() {
-    Toast.makeText(fragment.D1(), "Connexion par empreinte digitale n'est pas activée", Toast.LENGTH_SHORT).show();
+  public void onAuthenticationError(int errorCode, CharSequence errString) {
+    Toast.makeText(fragment.getContext(), "Connexion par empreinte digitale n'est pas activée", Toast.LENGTH_SHORT).show();
   }
 
   @Override
-  public void c() {
-    Toast.makeText(fragment.D1(), "Connexion par empreinte digitale activée avec succès", Toast.LENGTH_SHORT).show();
-    fragment.D1().getSharedPreferences("com.adria.bim.entreprises", Context.MODE_PRIVATE).edit().putBoolean("shared___fp_23_associated", true).apply();
-    Intent signup = new Intent(fragment.A1(), FingerPrintActivity.class);
-    fragment.X2(signup);
-    fragment.A1().finish();
+  public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+    Toast.makeText(fragment.getContext(), "Connexion par empreinte digitale activée avec succès", Toast.LENGTH_SHORT).show();
+    fragment.getContext().getSharedPreferences("com.adria.bim.entreprises", Context.MODE_PRIVATE).edit().putBoolean("shared___fp_23_associated", true).apply();
+    Intent signup = new Intent(fragment.getActivity(), FingerPrintActivity.class);
+    fragment.startActivity(signup);
+    fragment.getActivity().finish();
   }
 
   @Override
-  public void b() {
+  public void onAuthenticationFailed() {
   }
 
   FingerPrintPromptCallback(VerifyPasswordFragment fragment) {

@@ -2,9 +2,9 @@ package adria.com.standardv3.VerifyFingerPrint;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class ValidateClickListener extends b_2 {
+final class ValidateClickListener extends DebouncingOnClickListener {
   final VerifyPasswordFragment fragment;
 
   ValidateClickListener(VerifyPasswordFragment fragment) {
@@ -12,7 +12,7 @@ final class ValidateClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClickValidate();
   }
 }

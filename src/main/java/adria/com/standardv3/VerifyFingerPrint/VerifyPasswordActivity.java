@@ -23,15 +23,15 @@ public class VerifyPasswordActivity extends AdriaBaseActivity {
         setContentView(R.layout.activity_one_fragment);
         ButterKnife.bind(this);
         AdriaApp.getInstance().setCurrentActivity(VerifyPasswordActivity.this);
-        Fragment f = m1().X(R.id.content);
+        Fragment f = getSupportFragmentManager().findFragmentById(R.id.content);
 
         if (f == null) {
             f = new VerifyPasswordFragment();
         }
 
-        FragmentTransaction transaction = m1().k();
-        transaction.m(R.id.content, f);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, f);
+        transaction.commit();
     }
 
     @Override

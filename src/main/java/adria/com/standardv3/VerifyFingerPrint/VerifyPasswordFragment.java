@@ -1,6 +1,6 @@
 package adria.com.standardv3.VerifyFingerPrint;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.AdriaPasswordField;
 import adria.com.standardv3.home.AdriaApp;
@@ -44,13 +44,13 @@ public class VerifyPasswordFragment extends BaseFragment implements BooleanCallb
                            final Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_verify_pswd_finger_print, container, false);
         ButterKnife.bind(this, rootView);
-        progressDialog = new ProgressDialog(A1(), R.style.AppCompatAlertDialogStyle);
-        progressDialog.setMessage(P1(R.string.chargement_en_cours));
+        progressDialog = new ProgressDialog(getActivity(), R.style.AppCompatAlertDialogStyle);
+        progressDialog.setMessage(getString(R.string.chargement_en_cours));
         progressDialog.setCancelable(false);
 
         passwordField.clearText();
-        passwordField.setHint(P1(R.string.mot_de_passe));
-        passwordField.setTextColor(O1().getColor(R.color.mainColor));
+        passwordField.setHint(getString(R.string.mot_de_passe));
+        passwordField.setTextColor(getResources().getColor(R.color.mainColor));
         passwordField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -72,7 +72,7 @@ public class VerifyPasswordFragment extends BaseFragment implements BooleanCallb
         String passwordValue = passwordField.getText();
 
         if (TextUtils.isEmpty(passwordValue)) {
-            SimpleDateFormat dateFormat = AppUtils.dateFormat;
+            SimpleDateFormat dateFormat = AppUtils.dayFormat;
             final Toast toast = Toast.makeText(AdriaApp.getInstance(), "Veuillez saisir le mot de passe !", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
@@ -81,22 +81,22 @@ public class VerifyPasswordFragment extends BaseFragment implements BooleanCallb
 
         progressDialog.hide();
 
-        String userPassword = AppUtils.getSecurePreferences(D1()).getString("LAST_PASSWORD", "");
+        String userPassword = AppUtils.getSecurePreferences(getContext()).getString("LAST_PASSWORD", "");
         if (passwordValue.equals(userPassword)) {
             if (Build.VERSION.SDK_INT >= 23 && AppUtils.isFingerprintAvailable(AdriaApp.getInstance().getCurrentActivity())) {
-                Executor executor = ContextCompat.getMainExecutor(D1());
+                Executor executor = ContextCompat.getMainExecutor(getContext());
                 biometricPrompt = new BiometricPrompt(this, executor, new FingerPrintPromptCallback(this));
                 BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
-                builder.d();
-                builder.c();
-                builder.b();
-                BiometricPrompt.PromptInfo promptInfo = builder.a();
+                builder.setTitle(getString(R.string.biometric_title));
+                builder.setSubtitle(getString(R.string.biometric_enable_subtitle));
+                builder.setNegativeButtonText(getString(R.string.biometric_cancel));
+                BiometricPrompt.PromptInfo promptInfo = builder.build();
                 biometricPrompt.authenticate(promptInfo);
             } else
-                Toast.makeText(D1(), "Empreinte n'est pas activée", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Empreinte n'est pas activée", Toast.LENGTH_SHORT).show();
         } else {
             progressDialog.dismiss();
-            final String message = P1(R.string.password_requis_error);
+            final String message = getString(R.string.password_requis_error);
             final Toast toast = Toast.makeText(AdriaApp.getInstance(), message, Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();

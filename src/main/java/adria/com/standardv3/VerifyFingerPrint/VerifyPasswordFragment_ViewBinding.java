@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 public class VerifyPasswordFragment_ViewBinding implements Unbinder {
   private VerifyPasswordFragment target;
@@ -19,9 +19,9 @@ public class VerifyPasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = d_2.c(source, R.id.password_requis, "field 'passwordField'");
-    target.passwordField = d_2.b(view, R.id.password_requis, "field 'passwordField'", AdriaPasswordField.class);
-    view = d_2.c(source, R.id.btn_valider, "method 'onClickValidate'");
+    view = Utils.findRequiredView(source, R.id.password_requis, "field 'passwordField'");
+    target.passwordField = Utils.castView(view, R.id.password_requis, "field 'passwordField'", AdriaPasswordField.class);
+    view = Utils.findRequiredView(source, R.id.btn_valider, "method 'onClickValidate'");
     validateButton = view;
     view.setOnClickListener(new ValidateClickListener(target));
   }

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
+import butterknife.internal.Utils;
+
 public class CardAdapter$ViewHolder_ViewBinding implements Unbinder {
   private CardAdapter.ViewHolder target;
 
@@ -16,24 +18,24 @@ public class CardAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = z3.d_2.c(source, R.id.txt_card_number, "field 'cardNumber'");
-    target.cardNumber = z3.d_2.b(view, R.id.txt_card_number, "field 'cardNumber'", TextView.class);
-    view = z3.d_2.c(source, R.id.txt_expiration_date, "field 'expirationDate'");
-    target.expirationDate = z3.d_2.b(view, R.id.txt_expiration_date, "field 'expirationDate'", TextView.class);
-    view = z3.d_2.c(source, R.id.cardType, "field 'cardType'");
-    target.cardType = z3.d_2.b(view, R.id.cardType, "field 'cardType'", TextView.class);
-    view = z3.d_2.c(source, R.id.linear_card_mouvements, "field 'linearMouvement'");
-    target.linearMouvement = z3.d_2.b(view, R.id.linear_card_mouvements, "field 'linearMouvement'", LinearLayout.class);
-    view = z3.d_2.c(source, R.id.linear_card_activation, "field 'linearActivation'");
-    target.linearActivation = z3.d_2.b(view, R.id.linear_card_activation, "field 'linearActivation'", LinearLayout.class);
-    view = z3.d_2.c(source, R.id.linear_card_opposition, "field 'linearOpposition'");
-    target.linearOpposition = z3.d_2.b(view, R.id.linear_card_opposition, "field 'linearOpposition'", LinearLayout.class);
-    view = z3.d_2.c(source, R.id.linear_card_plafonds, "field 'linearPlafonds'");
-    target.linearPlafonds = z3.d_2.b(view, R.id.linear_card_plafonds, "field 'linearPlafonds'", LinearLayout.class);
-    view = z3.d_2.c(source, R.id.img_carte, "field 'imgCarte'");
-    target.imgCarte = z3.d_2.b(view, R.id.img_carte, "field 'imgCarte'", ImageView.class);
-    view = z3.d_2.c(source, R.id.card_status, "field 'cardStatus'");
-    target.cardStatus = z3.d_2.b(view, R.id.card_status, "field 'cardStatus'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_card_number, "field 'cardNumber'");
+    target.cardNumber = Utils.castView(view, R.id.txt_card_number, "field 'cardNumber'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_expiration_date, "field 'expirationDate'");
+    target.expirationDate = Utils.castView(view, R.id.txt_expiration_date, "field 'expirationDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cardType, "field 'cardType'");
+    target.cardType = Utils.castView(view, R.id.cardType, "field 'cardType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.linear_card_mouvements, "field 'linearMouvement'");
+    target.linearMouvement = Utils.castView(view, R.id.linear_card_mouvements, "field 'linearMouvement'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.linear_card_activation, "field 'linearActivation'");
+    target.linearActivation = Utils.castView(view, R.id.linear_card_activation, "field 'linearActivation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.linear_card_opposition, "field 'linearOpposition'");
+    target.linearOpposition = Utils.castView(view, R.id.linear_card_opposition, "field 'linearOpposition'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.linear_card_plafonds, "field 'linearPlafonds'");
+    target.linearPlafonds = Utils.castView(view, R.id.linear_card_plafonds, "field 'linearPlafonds'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_carte, "field 'imgCarte'");
+    target.imgCarte = Utils.castView(view, R.id.img_carte, "field 'imgCarte'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.card_status, "field 'cardStatus'");
+    target.cardStatus = Utils.castView(view, R.id.card_status, "field 'cardStatus'", TextView.class);
   }
 
   @Override

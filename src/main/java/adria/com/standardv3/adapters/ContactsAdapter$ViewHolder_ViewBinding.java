@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
+import butterknife.internal.Utils;
+
 public class ContactsAdapter$ViewHolder_ViewBinding implements Unbinder {
   private ContactsAdapter.ViewHolder target;
 
@@ -15,12 +17,12 @@ public class ContactsAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = z3.d_2.c(source, R.id.full_name, "field 'fullName'");
-    target.fullName = z3.d_2.b(view, R.id.full_name, "field 'fullName'", TextView.class);
-    view = z3.d_2.c(source, R.id.phone_number, "field 'phoneNumber'");
-    target.phoneNumber = z3.d_2.b(view, R.id.phone_number, "field 'phoneNumber'", TextView.class);
-    view = z3.d_2.c(source, R.id.my_favorite_number_iv, "field 'favoriteContactIv'");
-    target.favoriteContactIv = z3.d_2.b(view, R.id.my_favorite_number_iv, "field 'favoriteContactIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.full_name, "field 'fullName'");
+    target.fullName = Utils.castView(view, R.id.full_name, "field 'fullName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.phone_number, "field 'phoneNumber'");
+    target.phoneNumber = Utils.castView(view, R.id.phone_number, "field 'phoneNumber'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.my_favorite_number_iv, "field 'favoriteContactIv'");
+    target.favoriteContactIv = Utils.castView(view, R.id.my_favorite_number_iv, "field 'favoriteContactIv'", ImageView.class);
   }
 
   @Override

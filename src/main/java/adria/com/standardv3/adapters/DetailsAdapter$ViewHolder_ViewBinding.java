@@ -11,8 +11,8 @@ public class DetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
 
   public DetailsAdapter$ViewHolder_ViewBinding(DetailsAdapter$ViewHolder target, View source) {
     View view;
-    view = z3.d_2.c(source, R.id.title, "field 'title'");
-    TextView title = z3.d_2.b(view, R.id.title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title, "field 'title'");
+    TextView title = Utils.castView(view, R.id.title, "field 'title'", TextView.class);
     throw null;
   }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the account holder's fields: accountType to item_left, accountNumber to sub_item and
@@ -20,10 +20,10 @@ public class GlobalListAdapter$AccountViewHolder_ViewBinding implements Unbinder
 
    public GlobalListAdapter$AccountViewHolder_ViewBinding(GlobalListAdapter.AccountViewHolder target, View view) {
       this.target = target;
-      target.accountType = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.item_left, "field 'accountType'"), R.id.item_left, "field 'accountType'", TextView.class);
-      target.accountNumber = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.sub_item, "field 'accountNumber'"), R.id.sub_item, "field 'accountNumber'", TextView.class);
-      target.accountSold = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.item_right, "field 'accountSold'"), R.id.item_right, "field 'accountSold'", TextView.class);
-      target.container = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", ConstraintLayout.class);
+      target.accountType = Utils.castView(Utils.findRequiredView(view, R.id.item_left, "field 'accountType'"), R.id.item_left, "field 'accountType'", TextView.class);
+      target.accountNumber = Utils.castView(Utils.findRequiredView(view, R.id.sub_item, "field 'accountNumber'"), R.id.sub_item, "field 'accountNumber'", TextView.class);
+      target.accountSold = Utils.castView(Utils.findRequiredView(view, R.id.item_right, "field 'accountSold'"), R.id.item_right, "field 'accountSold'", TextView.class);
+      target.container = Utils.castView(Utils.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", ConstraintLayout.class);
    }
 
    /**

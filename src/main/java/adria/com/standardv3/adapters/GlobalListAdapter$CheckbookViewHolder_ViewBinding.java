@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the checkbook holder's fields to the shared row layout. All four ids are required and must
@@ -20,10 +20,10 @@ public class GlobalListAdapter$CheckbookViewHolder_ViewBinding implements Unbind
 
    public GlobalListAdapter$CheckbookViewHolder_ViewBinding(GlobalListAdapter.CheckbookViewHolder target, View view) {
       this.target = target;
-      target.itemLeft = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.item_left, "field 'itemLeft'"), R.id.item_left, "field 'itemLeft'", TextView.class);
-      target.itemRight = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.item_right, "field 'itemRight'"), R.id.item_right, "field 'itemRight'", TextView.class);
-      target.subItem = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.sub_item, "field 'subItem'"), R.id.sub_item, "field 'subItem'", TextView.class);
-      target.container = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", ConstraintLayout.class);
+      target.itemLeft = Utils.castView(Utils.findRequiredView(view, R.id.item_left, "field 'itemLeft'"), R.id.item_left, "field 'itemLeft'", TextView.class);
+      target.itemRight = Utils.castView(Utils.findRequiredView(view, R.id.item_right, "field 'itemRight'"), R.id.item_right, "field 'itemRight'", TextView.class);
+      target.subItem = Utils.castView(Utils.findRequiredView(view, R.id.sub_item, "field 'subItem'"), R.id.sub_item, "field 'subItem'", TextView.class);
+      target.container = Utils.castView(Utils.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", ConstraintLayout.class);
    }
 
    /**

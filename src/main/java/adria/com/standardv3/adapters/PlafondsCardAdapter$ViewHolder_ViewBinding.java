@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the limit row's title, daily and monthly text views by id. Each id is required in
@@ -18,9 +18,9 @@ public class PlafondsCardAdapter$ViewHolder_ViewBinding implements Unbinder {
 
    public PlafondsCardAdapter$ViewHolder_ViewBinding(PlafondsCardAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.plafondTitle = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.plafondTitle, "field 'plafondTitle'"), R.id.plafondTitle, "field 'plafondTitle'", TextView.class);
-      target.plafondQuotidien = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.txt_plafond_quotidien, "field 'plafondQuotidien'"), R.id.txt_plafond_quotidien, "field 'plafondQuotidien'", TextView.class);
-      target.plafondMensuel = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.txt_plafond_mensuel, "field 'plafondMensuel'"), R.id.txt_plafond_mensuel, "field 'plafondMensuel'", TextView.class);
+      target.plafondTitle = Utils.castView(Utils.findRequiredView(view, R.id.plafondTitle, "field 'plafondTitle'"), R.id.plafondTitle, "field 'plafondTitle'", TextView.class);
+      target.plafondQuotidien = Utils.castView(Utils.findRequiredView(view, R.id.txt_plafond_quotidien, "field 'plafondQuotidien'"), R.id.txt_plafond_quotidien, "field 'plafondQuotidien'", TextView.class);
+      target.plafondMensuel = Utils.castView(Utils.findRequiredView(view, R.id.txt_plafond_mensuel, "field 'plafondMensuel'"), R.id.txt_plafond_mensuel, "field 'plafondMensuel'", TextView.class);
    }
 
    /**

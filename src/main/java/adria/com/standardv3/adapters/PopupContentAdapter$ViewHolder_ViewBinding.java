@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.stetho.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Wires the row's title and content TextViews into the holder. Each lookup carries a field label
@@ -19,8 +19,8 @@ public class PopupContentAdapter$ViewHolder_ViewBinding implements Unbinder {
     public PopupContentAdapter$ViewHolder_ViewBinding(PopupContentAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.title = d_2.b(d_2.c(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.content = d_2.b(d_2.c(source, com.adria.bim.entreprises.R.id.content, "field 'content'"), com.adria.bim.entreprises.R.id.content, "field 'content'", TextView.class);
+        target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.content = Utils.castView(Utils.findRequiredView(source, com.adria.bim.entreprises.R.id.content, "field 'content'"), com.adria.bim.entreprises.R.id.content, "field 'content'", TextView.class);
     }
 
     /**

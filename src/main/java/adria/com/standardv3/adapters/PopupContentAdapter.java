@@ -61,9 +61,9 @@ public final class PopupContentAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.title)
         TextView title;
-        @BindView
+        @BindView(R.id.content)
         TextView content;
 
         public ViewHolder(View v) {

@@ -32,21 +32,21 @@ import java.text.SimpleDateFormat;
 
 public class AssistanceFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.linear_phone_assistance_second)
     LinearLayout secondContact;
-    @BindView
+    @BindView(R.id.linear_phone_assistance_third)
     LinearLayout thirdContact;
-    @BindView
+    @BindView(R.id.layout_profil)
     LinearLayout linearProfil;
-    @BindView
+    @BindView(R.id.layout_carte)
     LinearLayout linearCarte;
-    @BindView
+    @BindView(R.id.segmented_profil)
     SegmentedViewAdriaTxt segmentedProfil;
-    @BindView
+    @BindView(R.id.segmented_carte)
     SegmentedViewAdriaTxt segmentedCarte;
-    @BindView
+    @BindView(R.id.accessible_tv)
     TextViewAdria accessibleTV;
-    @BindView
+    @BindView(R.id.accessible_val_tv)
     TextViewAdria accessibleValTV;
 
     /**
@@ -59,7 +59,7 @@ public class AssistanceFragment extends BaseFragment {
      */
     private String phoneNumber;
 
-    @OnClick
+    @OnClick({R.id.linear_phone_outside_egypt, R.id.linear_phone_assistance})
     void callPhoneTchad() {
         // The resource carries a "Tel:" label, and stripping it leaves only the number to dial.
         // The second and third numbers strip "Cel:" instead.
@@ -68,14 +68,14 @@ public class AssistanceFragment extends BaseFragment {
         phoneNumber = phone;
     }
 
-    @OnClick
+    @OnClick({R.id.linear_phone_assistance_second, R.id.linear_phone_outside_egypt})
     void callPhoneTchadsecond() {
         final String phone = getString(R.string.phone_assistance_profil_2).replace("Cel:", "");
         AppUtils.dialNumber(phone);
         phoneNumber = phone;
     }
 
-    @OnClick
+    @OnClick(R.id.linear_phone_assistance_third)
     void callPhoneThird() {
         final String phone = getString(R.string.phone_assistance_profil_3).replace("Cel:", "");
         AppUtils.dialNumber(phone);
@@ -97,7 +97,7 @@ public class AssistanceFragment extends BaseFragment {
         return contactView;
     }
 
-    @OnClick
+    @OnClick(R.id.linear_email)
     void goToEmail() {
         Intent email = new Intent(Intent.ACTION_SEND);
         email.setType("message/rfc822");
@@ -114,7 +114,7 @@ public class AssistanceFragment extends BaseFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.linear_net)
     void goToNetAssafa() {
         String adresse = getString(R.string.assistance_url_assafanet);
         SimpleDateFormat dateFormat = AppUtils.dateFormat;
@@ -135,7 +135,7 @@ public class AssistanceFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_carte)
     void onClickCarte() {
         // The guard makes a tap on the already selected tab do nothing, so the fade does not
         // replay.
@@ -149,7 +149,7 @@ public class AssistanceFragment extends BaseFragment {
         AppUtils.fadeInView(linearCarte);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_profil)
     void onClickProfil() {
         // The guard makes a tap on the already selected tab do nothing. It also lets onCreateView
         // use this to set the initial tab.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers to the inflated layout, and undoes both in unbind.
@@ -33,49 +33,49 @@ public class AssistanceFragment_ViewBinding implements Unbinder {
 
         // Each lookup's label names the field and method, so a missing or mistyped view reports
         // which binding failed.
-        View view = d_2.c(source, R.id.segmented_profil, "field 'segmentedProfil' and method 'onClickProfil'");
-        fragment.segmentedProfil = d_2.b(view, R.id.segmented_profil, "field 'segmentedProfil'", SegmentedViewAdriaTxt.class);
+        View view = Utils.findRequiredView(source, R.id.segmented_profil, "field 'segmentedProfil' and method 'onClickProfil'");
+        fragment.segmentedProfil = Utils.castView(view, R.id.segmented_profil, "field 'segmentedProfil'", SegmentedViewAdriaTxt.class);
         profilView = view;
         view.setOnClickListener(new ProfilClickListener(fragment));
 
-        view = d_2.c(source, R.id.segmented_carte, "field 'segmentedCarte' and method 'onClickCarte'");
-        fragment.segmentedCarte = d_2.b(view, R.id.segmented_carte, "field 'segmentedCarte'", SegmentedViewAdriaTxt.class);
+        view = Utils.findRequiredView(source, R.id.segmented_carte, "field 'segmentedCarte' and method 'onClickCarte'");
+        fragment.segmentedCarte = Utils.castView(view, R.id.segmented_carte, "field 'segmentedCarte'", SegmentedViewAdriaTxt.class);
         carteView = view;
         view.setOnClickListener(new CarteClickListener(fragment));
 
-        fragment.linearProfil = d_2.b(d_2.c(source, R.id.layout_profil, "field 'linearProfil'"), R.id.layout_profil, "field 'linearProfil'", LinearLayout.class);
-        fragment.linearCarte = d_2.b(d_2.c(source, R.id.layout_carte, "field 'linearCarte'"), R.id.layout_carte, "field 'linearCarte'", LinearLayout.class);
+        fragment.linearProfil = Utils.castView(Utils.findRequiredView(source, R.id.layout_profil, "field 'linearProfil'"), R.id.layout_profil, "field 'linearProfil'", LinearLayout.class);
+        fragment.linearCarte = Utils.castView(Utils.findRequiredView(source, R.id.layout_carte, "field 'linearCarte'"), R.id.layout_carte, "field 'linearCarte'", LinearLayout.class);
 
-        view = d_2.c(source, R.id.linear_phone_assistance_third, "field 'thirdContact' and method 'callPhoneThird'");
-        fragment.thirdContact = d_2.b(view, R.id.linear_phone_assistance_third, "field 'thirdContact'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.linear_phone_assistance_third, "field 'thirdContact' and method 'callPhoneThird'");
+        fragment.thirdContact = Utils.castView(view, R.id.linear_phone_assistance_third, "field 'thirdContact'", LinearLayout.class);
         thirdContactView = view;
         view.setOnClickListener(new ThirdContactClickListener(fragment));
 
-        view = d_2.c(source, R.id.linear_phone_assistance_second, "field 'secondContact' and method 'callPhoneTchadsecond'");
-        fragment.secondContact = d_2.b(view, R.id.linear_phone_assistance_second, "field 'secondContact'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.linear_phone_assistance_second, "field 'secondContact' and method 'callPhoneTchadsecond'");
+        fragment.secondContact = Utils.castView(view, R.id.linear_phone_assistance_second, "field 'secondContact'", LinearLayout.class);
         secondContactView = view;
         view.setOnClickListener(new SecondContactClickListener(fragment));
 
-        fragment.accessibleTV = d_2.b(d_2.c(source, R.id.accessible_tv, "field 'accessibleTV'"), R.id.accessible_tv, "field 'accessibleTV'", TextViewAdria.class);
-        fragment.accessibleValTV = d_2.b(d_2.c(source, R.id.accessible_val_tv, "field 'accessibleValTV'"), R.id.accessible_val_tv, "field 'accessibleValTV'", TextViewAdria.class);
+        fragment.accessibleTV = Utils.castView(Utils.findRequiredView(source, R.id.accessible_tv, "field 'accessibleTV'"), R.id.accessible_tv, "field 'accessibleTV'", TextViewAdria.class);
+        fragment.accessibleValTV = Utils.castView(Utils.findRequiredView(source, R.id.accessible_val_tv, "field 'accessibleValTV'"), R.id.accessible_val_tv, "field 'accessibleValTV'", TextViewAdria.class);
 
         // The net, email and both phone rows bind only a click handler. No fragment field holds
         // them.
-        view = d_2.c(source, R.id.linear_net, "method 'goToNetAssafa'");
+        view = Utils.findRequiredView(source, R.id.linear_net, "method 'goToNetAssafa'");
         netView = view;
         view.setOnClickListener(new NetClickListener(fragment));
 
-        view = d_2.c(source, R.id.linear_email, "method 'goToEmail'");
+        view = Utils.findRequiredView(source, R.id.linear_email, "method 'goToEmail'");
         emailView = view;
         view.setOnClickListener(new EmailClickListener(fragment));
 
         // This row runs the first and then the second call, so phoneNumber ends up holding the
         // second number.
-        view = d_2.c(source, R.id.linear_phone_outside_egypt, "method 'callPhoneTchad' and method 'callPhoneTchadsecond'");
+        view = Utils.findRequiredView(source, R.id.linear_phone_outside_egypt, "method 'callPhoneTchad' and method 'callPhoneTchadsecond'");
         egyptPhoneView = view;
         view.setOnClickListener(new EgyptPhoneClickListener(fragment));
 
-        view = d_2.c(source, R.id.linear_phone_assistance, "method 'callPhoneTchad'");
+        view = Utils.findRequiredView(source, R.id.linear_phone_assistance, "method 'callPhoneTchad'");
         phoneView = view;
         view.setOnClickListener(new PhoneClickListener(fragment));
     }

@@ -2,12 +2,12 @@ package adria.com.standardv3.assistance;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes a click on the profile tab to onClickProfil.
  */
-final class ProfilClickListener extends b_2 {
+final class ProfilClickListener extends DebouncingOnClickListener {
 
     final AssistanceFragment fragment;
 
@@ -16,7 +16,7 @@ final class ProfilClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View p0) {
+    public final void doClick(View p0) {
         fragment.onClickProfil();
     }
 }

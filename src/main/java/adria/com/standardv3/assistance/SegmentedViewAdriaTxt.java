@@ -12,8 +12,6 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import styleable.ViewBindings;
-
 /**
  * A text segment whose text colour and border drawable follow a selected or unselected state and a
  * left or right side.
@@ -34,7 +32,7 @@ public class SegmentedViewAdriaTxt extends RelativeLayout {
 
     public final void applyAttributes(AttributeSet attrs, int defStyleAttr) {
         if(attrs != null){
-            TypedArray a = getContext().obtainStyledAttributes(attrs, ViewBindings.SegmentedViewAdriaTxt, defStyleAttr, 0);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SegmentedViewAdriaTxt, defStyleAttr, 0);
             // the side is read first because the style methods pick their border from it
             if (a.hasValue(2)) isLeftSide = a.getBoolean(2, false);
 

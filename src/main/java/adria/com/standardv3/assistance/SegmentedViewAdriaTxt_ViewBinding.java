@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 public class SegmentedViewAdriaTxt_ViewBinding implements Unbinder {
   private SegmentedViewAdriaTxt target;
@@ -17,7 +17,7 @@ public class SegmentedViewAdriaTxt_ViewBinding implements Unbinder {
 
     // Throws if the layout has no txt_view or that view is not a TextView; the message names the
     // field.
-    target.txtView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_view, "field 'txtView'"), R.id.txt_view, "field 'txtView'", TextView.class);
+    target.txtView = Utils.castView(Utils.findRequiredView(source, R.id.txt_view, "field 'txtView'"), R.id.txt_view, "field 'txtView'", TextView.class);
   }
 
   @Override

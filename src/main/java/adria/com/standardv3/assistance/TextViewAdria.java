@@ -1,13 +1,13 @@
 package adria.com.standardv3.assistance;
 
+import com.adria.bim.entreprises.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import styleable.ViewBindings;
 
 /**
  * Text view that loads an Open Sans typeface from assets according to its style attribute.
@@ -32,7 +32,7 @@ public class TextViewAdria extends AppCompatTextView {
 
         if(attrs != null){
 
-            TypedArray a = context.obtainStyledAttributes(attrs, ViewBindings.TextViewAdria, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextViewAdria, defStyleAttr, 0);
             try {
 
                 // Absent means false, and the text is then left unchanged.

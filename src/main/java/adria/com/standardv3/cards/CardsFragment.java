@@ -29,17 +29,17 @@ import cards.CardListPresenter;
 import cards.CardListView;
 
 public class CardsFragment extends BaseFragment implements CardListView {
-    @BindView
+    @BindView(R.id.error_view)
     View errorView;
-    @BindView
+    @BindView(R.id.loading_view)
     View loadingView;
-    @BindView
+    @BindView(R.id.btn_retry)
     TextView btnRetry;
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager2 viewPager;
-    @BindView
+    @BindView(R.id.dots_indicator)
     WormDotsIndicator indicator;
-    @BindView
+    @BindView(R.id.txt_error)
     TextView txtError;
 
     CardListPresenter presenter;
@@ -86,13 +86,13 @@ public class CardsFragment extends BaseFragment implements CardListView {
         setViewStates(View.GONE, View.GONE, View.VISIBLE);
         btnRetry.setVisibility(View.VISIBLE);
         // The empty state reuses the error layout, with the no-result text in place of a message.
-        txtError.setText(P1(R.string.aucun_resultat_trouve));
+        txtError.setText(getString(R.string.aucun_resultat_trouve));
         btnRetry.setOnClickListener(new FragmentClickListener(this, 1));
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroy() {
+        super.onDestroy();
         // Dissociate the view from the presenter
         if (presenter != null) {
             presenter.detachView();
@@ -108,7 +108,7 @@ public class CardsFragment extends BaseFragment implements CardListView {
         CardAdapter adapter = new CardAdapter(cardList);
         viewPager.setAdapter(adapter);
         // The indicator is attached after the adapter is set, so it reads the new page count.
-        indicator.v(viewPager);
+        indicator.setViewPager2(viewPager);
     }
 
     public static void retryAfterError(CardsFragment cardsFragment) {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import bindings.ViewBinder;
+import butterknife.internal.Utils;
 
 public class CardsFragment_ViewBinding implements Unbinder {
   private CardsFragment target;
@@ -22,12 +22,12 @@ public class CardsFragment_ViewBinding implements Unbinder {
   public CardsFragment_ViewBinding(CardsFragment target, View source) {
     this.target = target;
 
-    target.viewPager = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager2.class);
-    target.indicator = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.dots_indicator, "field 'indicator'"), R.id.dots_indicator, "field 'indicator'", WormDotsIndicator.class);
-    target.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
-    target.errorView = ViewBinder.findRequiredView(source, R.id.error_view, "field 'errorView'");
-    target.btnRetry = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
-    target.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager2.class);
+    target.indicator = Utils.castView(Utils.findRequiredView(source, R.id.dots_indicator, "field 'indicator'"), R.id.dots_indicator, "field 'indicator'", WormDotsIndicator.class);
+    target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+    target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
+    target.btnRetry = Utils.castView(Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
+    target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
   }
 
   @Override

@@ -2,13 +2,13 @@ package adria.com.standardv3.cashandpayment;
 
 import android.view.View;
 
-import bindings.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards arrow clicks to the fragment's toggle. The superclass decides which clicks reach
  * doClick.
  */
-final class ArrowClickListener extends DebouncingClickListener {
+final class ArrowClickListener extends DebouncingOnClickListener {
 	final CashAndPaymentFragment fragment;
 
 	ArrowClickListener(CashAndPaymentFragment fragment) {

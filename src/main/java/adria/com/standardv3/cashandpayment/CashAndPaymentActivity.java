@@ -1,6 +1,6 @@
 package adria.com.standardv3.cashandpayment;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -29,18 +29,18 @@ public class CashAndPaymentActivity extends AdriaBaseActivity {
         setContentView(R.layout.activity_one_fragment);
         AppUtils.setupToolbar(this, getResources().getString(R.string.transfert_argent));
         //if the fragment isn't yet created we create it
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (fragment == null) {
             fragment = new CashAndPaymentFragment();
             // A fresh fragment gets an empty argument bundle.
-            fragment.N2(new Bundle());
+            fragment.setArguments(new Bundle());
         }
 
         // The fragment is put in place with a replace every time, including when an existing
         // fragment was found.
-        FragmentTransaction fragmentTransaction = m1().k();
-        fragmentTransaction.m(R.id.content, fragment);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.content, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package adria.com.standardv3.cashandpayment;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.CommonUtils;
 import app.recharge.BaseFragment;
 
@@ -48,13 +48,13 @@ import ui.callbacks.BooleanCallback;
 
 public class CashAndPaymentFragment extends BaseFragment implements ChildTransferPaymentMenuAdapter.ItemActionListener, FavoriteItemsAdapter.FavoriteItemActionListener {
 
-    @BindView
+    @BindView(R.id.no_favorite_layout)
     ConstraintLayout noFavoriteItemLayout;
-    @BindView
+    @BindView(R.id.menu_parent_recycler_view)
     RecyclerView menuParentRecyclerView;
-    @BindView
+    @BindView(R.id.favoris_recycler_view)
     RecyclerView favorisRecyclerView;
-    @BindView
+    @BindView(R.id.arrow)
     ImageView arrow;
     ParentTransferPaymentMenuAdapter parentAdapter;
     FavoriteItemsAdapter favoriteAdapter;
@@ -65,27 +65,27 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
      * rebuilds both lists, because both read back from storage.
      */
     public static void removeFavorite(CashAndPaymentFragment cashAndPaymentFragment, TransferPaymentItem favorite) {
-        TransferPaymentStore.replaceItem(cashAndPaymentFragment.D1(), favorite, new TransferPaymentItem(favorite.getId(), favorite.getLabel(), favorite.getLogo(), favorite.getType(), false, favorite.isNewFeature()));
+        TransferPaymentStore.replaceItem(cashAndPaymentFragment.getContext(), favorite, new TransferPaymentItem(favorite.getId(), favorite.getLabel(), favorite.getLogo(), favorite.getType(), false, favorite.isNewFeature()));
         List<TransferPaymentItem> favorisList = cashAndPaymentFragment.loadFavorites();
         cashAndPaymentFragment.favoriteAdapter.items = favorisList;
         // The adapters' lists are swapped in place, so the adapters must already exist, which
         // means r2 has run.
-        cashAndPaymentFragment.favoriteAdapter.i();
+        cashAndPaymentFragment.favoriteAdapter.notifyDataSetChanged();
         List<TransferPaymentMenuItem> transferPaymentMenuItemList = cashAndPaymentFragment.buildMenuItems();
         cashAndPaymentFragment.parentAdapter.items = transferPaymentMenuItemList;
-        cashAndPaymentFragment.parentAdapter.i();
+        cashAndPaymentFragment.parentAdapter.notifyDataSetChanged();
     }
 
     static void refreshMenu(CashAndPaymentFragment cashAndPaymentFragment) {
         List<TransferPaymentMenuItem> transferPaymentMenuItemList = cashAndPaymentFragment.buildMenuItems();
         cashAndPaymentFragment.parentAdapter.items = transferPaymentMenuItemList;
-        cashAndPaymentFragment.parentAdapter.i();
+        cashAndPaymentFragment.parentAdapter.notifyDataSetChanged();
     }
 
     static void refreshFavorites(CashAndPaymentFragment cashAndPaymentFragment) {
         List<TransferPaymentItem> favorisList = cashAndPaymentFragment.loadFavorites();
         cashAndPaymentFragment.favoriteAdapter.items = favorisList;
-        cashAndPaymentFragment.favoriteAdapter.i();
+        cashAndPaymentFragment.favoriteAdapter.notifyDataSetChanged();
     }
 
 
@@ -97,19 +97,19 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     public void confirmAddFavorite(final TransferPaymentItem transferPaymentItem) {
         // The dialog message is built in French from the item's label.
-        DialogTransferPaymentMenuConfirm dialog = new DialogTransferPaymentMenuConfirm(this.J2(), AppUtils.getDrawableId(J2(), transferPaymentItem.getLogo()), "Ajouter " + transferPaymentItem.getLabel() + " dans la liste des favoris", new BooleanCallback() {
+        DialogTransferPaymentMenuConfirm dialog = new DialogTransferPaymentMenuConfirm(this.requireContext(), AppUtils.getDrawableId(requireContext(), transferPaymentItem.getLogo()), "Ajouter " + transferPaymentItem.getLabel() + " dans la liste des favoris", new BooleanCallback() {
             @Override
             public void onToggle(boolean isFav) {
                 // The toggle value is ignored. Confirming always stores a copy with the favourite
                 // flag true.
-                TransferPaymentStore.replaceItem(D1(), transferPaymentItem,
+                TransferPaymentStore.replaceItem(getContext(), transferPaymentItem,
                         new TransferPaymentItem(transferPaymentItem.getId(),
                                 transferPaymentItem.getLabel(),
                                 transferPaymentItem.getLogo(),
@@ -126,7 +126,7 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
     }
 
     public void confirmRemoveFavorite(final TransferPaymentItem transferPaymentItem) {
-        DialogTransferPaymentMenuConfirm dialog = new DialogTransferPaymentMenuConfirm(this.J2(), AppUtils.getDrawableId(J2(), transferPaymentItem.getLogo()), "Supprimer " + transferPaymentItem.getLabel() + " de la liste des favoris", new RemoveFavoriteCallback(this, transferPaymentItem));
+        DialogTransferPaymentMenuConfirm dialog = new DialogTransferPaymentMenuConfirm(this.requireContext(), AppUtils.getDrawableId(requireContext(), transferPaymentItem.getLogo()), "Supprimer " + transferPaymentItem.getLabel() + " de la liste des favoris", new RemoveFavoriteCallback(this, transferPaymentItem));
         dialog.show();
     }
 
@@ -135,7 +135,7 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
      * match. The list is opened when it is non-empty and closed when it is empty.
      */
     private List<TransferPaymentItem> loadFavorites() {
-        SharedPreferences pref = D1().getSharedPreferences("PREF_KEY_TRANSFERS_AND_PAYMENTS", Context.MODE_PRIVATE);
+        SharedPreferences pref = getContext().getSharedPreferences("PREF_KEY_TRANSFERS_AND_PAYMENTS", Context.MODE_PRIVATE);
         List<TransferPaymentItem> favoriteItems = null;
         String menuListAsString = pref.getString("PREF_KEY_MENU_ITEMS", null);
         if (menuListAsString != null) {
@@ -168,7 +168,7 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
      * returns an empty list when the store has none.
      */
     private List<TransferPaymentMenuItem> buildMenuItems() {
-        List<TransferPaymentItem> menuList = TransferPaymentStore.getItems(D1());
+        List<TransferPaymentItem> menuList = TransferPaymentStore.getItems(getContext());
         List<TransferPaymentMenuItem> menuItems = new ArrayList<>();
         if (menuList != null) {
             List<TransferPaymentItem> transferList = new ArrayList<>();
@@ -186,19 +186,20 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
                 }
             }
             TransferPaymentMenuItem transfertMenu = new TransferPaymentMenuItem();
-            transfertMenu.setHeaderTitle(P1(R.string.transfert_argent));
+            transfertMenu.setHeaderTitle(getString(R.string.transfert_argent));
             transfertMenu.setItems(transferList);
             transfertMenu.setHeaderLogo(R.drawable.ic_money_transfer);
             TransferPaymentMenuItem paiementMenu = new TransferPaymentMenuItem();
-            paiementMenu.setHeaderTitle(P1(R.string.bills_payment));
+            paiementMenu.setHeaderTitle(getString(R.string.bills_payment));
             paiementMenu.setItems(paiementList);
             paiementMenu.setHeaderLogo(R.drawable.ic_biils_payment);
             menuItems.add(transfertMenu);
+            menuItems.add(paiementMenu);
         }
         return menuItems;
     }
 
-    @OnClick
+    @OnClick(R.id.arrow)
     public void onClickFavoriArrow() {
         // Toggles between the two states that loadFavorites sets. Any rotation other than 180
         // counts as expanded.
@@ -212,36 +213,36 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
     }
 
     @Override
-    public void r2(View view) {
-        SharedPreferences prefs = D1().getSharedPreferences("PREF_KEY_TRANSFERS_AND_PAYMENTS", Context.MODE_PRIVATE);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        SharedPreferences prefs = getContext().getSharedPreferences("PREF_KEY_TRANSFERS_AND_PAYMENTS", Context.MODE_PRIVATE);
         // Seeds the three operators only when the items key is absent. They start as non-favourite
         // and flagged as new features, and items already stored are left alone.
         if (!prefs.contains("PREF_KEY_MENU_ITEMS")) {
-            TransferPaymentStore.addItem(D1(), new TransferPaymentItem("type_Orange_Money", AdriaApp.getInstance().getString(R.string.orange_money), "ic_orange_money_full", TransferPaymentType.MONEY_TRANSFER, false, true));
-            TransferPaymentStore.addItem(D1(), new TransferPaymentItem("type_Airtel", AdriaApp.getInstance().getString(R.string.airtel), "ic_envoi_cash", TransferPaymentType.MONEY_TRANSFER, false, true));
-            TransferPaymentStore.addItem(D1(), new TransferPaymentItem("type_Moov", AdriaApp.getInstance().getString(R.string.moov), "ic_envoi_cash", TransferPaymentType.MONEY_TRANSFER, false, true));
+            TransferPaymentStore.addItem(getContext(), new TransferPaymentItem("type_Orange_Money", AdriaApp.getInstance().getString(R.string.orange_money), "ic_orange_money_full", TransferPaymentType.MONEY_TRANSFER, false, true));
+            TransferPaymentStore.addItem(getContext(), new TransferPaymentItem("type_Airtel", AdriaApp.getInstance().getString(R.string.airtel), "ic_envoi_cash", TransferPaymentType.MONEY_TRANSFER, false, true));
+            TransferPaymentStore.addItem(getContext(), new TransferPaymentItem("type_Moov", AdriaApp.getInstance().getString(R.string.moov), "ic_envoi_cash", TransferPaymentType.MONEY_TRANSFER, false, true));
         }
         // The items are seeded before this point so that the menu and favourites lists read them.
         List<TransferPaymentMenuItem> transferPaymentMenuItemList = buildMenuItems();
-        parentAdapter = new ParentTransferPaymentMenuAdapter(transferPaymentMenuItemList, D1(), this);
+        parentAdapter = new ParentTransferPaymentMenuAdapter(transferPaymentMenuItemList, getContext(), this);
         menuParentRecyclerView.setAdapter(parentAdapter);
-        menuParentRecyclerView.setLayoutManager(new LinearLayoutManager(D1(), LinearLayoutManager.VERTICAL, false));
+        menuParentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // loadFavorites also sets the arrow and list visibility, so it must run after the views
         // are bound.
         List<TransferPaymentItem> favorisList = loadFavorites();
-        favoriteAdapter = new FavoriteItemsAdapter(favorisList, D1(), this);
+        favoriteAdapter = new FavoriteItemsAdapter(favorisList, getContext(), this);
         favorisRecyclerView.setAdapter(favoriteAdapter);
-        favorisRecyclerView.setLayoutManager(new LinearLayoutManager(D1(), LinearLayoutManager.VERTICAL, false));
+        favorisRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
     }
 
     @Override
     protected String getTitle() {
-        return O1().getString(R.string.cash_payement);
+        return getResources().getString(R.string.cash_payement);
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public void onChildItemSelected(String type) {
@@ -255,9 +256,9 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
             case "type_Airtel":
             case "type_Moov":
             case "type_Orange_Money":
-                Intent intent = new Intent(D1(), MoneyTransferActivity.class);
+                Intent intent = new Intent(getContext(), MoneyTransferActivity.class);
                 intent.putExtra("type_operator", key);
-                D1().startActivity(intent);
+                getContext().startActivity(intent);
                 break;
             default:
                 break;

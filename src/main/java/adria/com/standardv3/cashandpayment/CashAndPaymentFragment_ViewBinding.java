@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.ViewBinder;
+import butterknife.internal.Utils;
 
 public class CashAndPaymentFragment_ViewBinding implements Unbinder {
 	private CashAndPaymentFragment target;
@@ -22,22 +22,22 @@ public class CashAndPaymentFragment_ViewBinding implements Unbinder {
 	public CashAndPaymentFragment_ViewBinding(CashAndPaymentFragment target, View source) {
 		this.target = target;
 
-		target.menuParentRecyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source,
+		target.menuParentRecyclerView = Utils.castView(Utils.findRequiredView(source,
 				R.id.menu_parent_recycler_view, "field 'menuParentRecyclerView'"),
 				R.id.menu_parent_recycler_view, "field 'menuParentRecyclerView'",
 				RecyclerView.class);
-		target.favorisRecyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source,
+		target.favorisRecyclerView = Utils.castView(Utils.findRequiredView(source,
 				R.id.favoris_recycler_view, "field 'favorisRecyclerView'"),
 				R.id.favoris_recycler_view, "field 'favorisRecyclerView'",
 				RecyclerView.class);
-		target.noFavoriteItemLayout = ViewBinder.castView(ViewBinder.findRequiredView(source,
+		target.noFavoriteItemLayout = Utils.castView(Utils.findRequiredView(source,
 				R.id.no_favorite_layout, "field 'noFavoriteItemLayout'"),
 				R.id.no_favorite_layout, "field 'noFavoriteItemLayout'",
 				ConstraintLayout.class);
 		View view;
 		// The arrow is bound as a field and also gets the click handler for onClickFavoriArrow.
-		view = ViewBinder.findRequiredView(source, R.id.arrow, "field 'arrow' and method 'onClickFavoriArrow'");
-		target.arrow = ViewBinder.castView(view, R.id.arrow, "field 'arrow'", ImageView.class);
+		view = Utils.findRequiredView(source, R.id.arrow, "field 'arrow' and method 'onClickFavoriArrow'");
+		target.arrow = Utils.castView(view, R.id.arrow, "field 'arrow'", ImageView.class);
 		// The arrow view is kept here so unbind can detach the listener after the fragment's field
 		// is cleared.
 		arrowView = view;

@@ -71,8 +71,8 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -81,7 +81,7 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
     public void onContactClick(Contact contact) {
         CashInFragment.phoneNumber = contact.getPhoneNumber();
         CashInFragment.beneficiaryName = contact.getFullName();
-        L1().C0();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override
@@ -89,19 +89,19 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
         if (requestCode == 1) {
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loadContacts();
-            } else if (!W2())
+            } else if (!shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS"))
             {
-                Toast.makeText(D1(), "Read Contacts permission denied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Read Contacts permission denied", Toast.LENGTH_SHORT).show();
             }
         }
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // If the permission is already held, contacts load at once. Otherwise they load from the
         // permission result callback.
-        if (ContextCompat.checkSelfPermission(A1(), "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
-            W2();
+        if (ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
+            shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS");
             requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 1);
         } else {
             loadContacts();
@@ -115,7 +115,7 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
      * Queries the device contacts and attaches a fresh adapter, sorted by full name ignoring case.
      */
     final void loadContacts(){
-        Context context = D1();
+        Context context = getContext();
 
         QueryBuilder queryBuilder = new QueryBuilder(context);
         // Sorts by name first, then by phone numbers.
@@ -133,6 +133,7 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
                     phoneNumber = phoneNumber.substring(2);
                 }
                 Objects.requireNonNull(phoneNumber);
+                data.add(new Contact(phoneNumber, cardItem.getName(), phoneNumber));
             }
         }
         // Case-insensitive, so "alice" sorts before "Bob".
@@ -141,19 +142,19 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
         // Every load replaces the earlier adapter, and with it any filter already applied.
         adapter = new ContactsAdapter(data, this);
         contactsRV.setAdapter(adapter);
-        D1();
-        contactsRV.setLayoutManager(new LinearLayoutManager(1));
+        getContext();
+        contactsRV.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
     }
 
-    @OnClick
+    @OnClick(R.id.ivSearchIcon)
     void showSearchInput() {
         if (!searchVisible) {
             searchContactLy.setVisibility(View.VISIBLE);
-            ivSearchIcon.setColorFilter(ContextCompat.getColor(J2(), R.color.iconRedColor));
+            ivSearchIcon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.iconRedColor));
             this.searchVisible = true;
         } else {
             searchContactLy.setVisibility(View.GONE);
-            ivSearchIcon.setColorFilter(ContextCompat.getColor(J2(), R.color.dark_gray));
+            ivSearchIcon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.dark_gray));
             this.searchVisible = false;
         }
     }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by ID and wires the search icon click. unbind clears all of them.
@@ -28,14 +28,14 @@ public class ContactsListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contactsRV = d_2.b(d_2.c(source, R.id.contacts, "field 'contactsRV'"), R.id.contacts, "field 'contactsRV'", RecyclerView.class);
+    target.contactsRV = Utils.castView(Utils.findRequiredView(source, R.id.contacts, "field 'contactsRV'"), R.id.contacts, "field 'contactsRV'", RecyclerView.class);
     // The search icon is both a bound field and the click target for showSearchInput.
-    view = d_2.c(source, R.id.ivSearchIcon, "field 'ivSearchIcon' and method 'showSearchInput'");
-    target.ivSearchIcon = d_2.b(view, R.id.ivSearchIcon, "field 'ivSearchIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivSearchIcon, "field 'ivSearchIcon' and method 'showSearchInput'");
+    target.ivSearchIcon = Utils.castView(view, R.id.ivSearchIcon, "field 'ivSearchIcon'", ImageView.class);
     this.view = view;
     view.setOnClickListener(new ShowSearchInputListener(target));
-    target.etSearchContact = d_2.b(d_2.c(source, R.id.etSearchContact, "field 'etSearchContact'"), R.id.etSearchContact, "field 'etSearchContact'", EditText.class);
-    target.searchContactLy = d_2.b(d_2.c(source, R.id.search_contact_parent, "field 'searchContactLy'"), R.id.search_contact_parent, "field 'searchContactLy'", TextInputLayout.class);
+    target.etSearchContact = Utils.castView(Utils.findRequiredView(source, R.id.etSearchContact, "field 'etSearchContact'"), R.id.etSearchContact, "field 'etSearchContact'", EditText.class);
+    target.searchContactLy = Utils.castView(Utils.findRequiredView(source, R.id.search_contact_parent, "field 'searchContactLy'"), R.id.search_contact_parent, "field 'searchContactLy'", TextInputLayout.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package adria.com.standardv3.cashandpayment;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the search icon to the fragment's showSearchInput.
  */
-final class ShowSearchInputListener extends b_2 {
+final class ShowSearchInputListener extends DebouncingOnClickListener {
   final ContactsListFragment fragment;
 
   ShowSearchInputListener(ContactsListFragment fragment) {
@@ -15,7 +15,7 @@ final class ShowSearchInputListener extends b_2 {
   }
 
   @Override
-  public void a(View p0) {
+  public void doClick(View p0) {
     fragment.showSearchInput();
   }
 }

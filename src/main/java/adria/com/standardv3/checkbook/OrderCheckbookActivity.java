@@ -1,6 +1,6 @@
 package adria.com.standardv3.checkbook;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -38,17 +38,17 @@ public class OrderCheckbookActivity extends AdriaBaseActivity {
         }
         // A fragment already in the container, for example after recreation, is reused instead of
         // building a second one.
-        Fragment RequestCheckbookFragment = m1().X(R.id.content);
+        Fragment RequestCheckbookFragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (RequestCheckbookFragment == null) {
             Bundle accountArgs = new Bundle();
             accountArgs.putParcelable("ACCOUNT", account);
             RequestCheckbookFragment = new OrderCheckbookFragment();
-            RequestCheckbookFragment.N2(accountArgs);
-            RequestCheckbookFragment.N2(updateExtras);
+            RequestCheckbookFragment.setArguments(accountArgs);
+            RequestCheckbookFragment.setArguments(updateExtras);
         }
-        FragmentTransaction firstft = m1().k();
-        firstft.m(R.id.content, RequestCheckbookFragment);
-        firstft.f();
+        FragmentTransaction firstft = getSupportFragmentManager().beginTransaction();
+        firstft.replace(R.id.content, RequestCheckbookFragment);
+        firstft.commit();
     }
 
     @Override

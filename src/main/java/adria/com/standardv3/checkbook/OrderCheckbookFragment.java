@@ -24,7 +24,7 @@ import adria.com.standardv3.models.responses.TypesChequiersResponse;
 import adria.com.standardv3.tasks.sign.SignTaskFragment;
 
 import app.api.AdriaApiClient;
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.recharge.PresenterFragment;
 
 import android.os.Bundle;
@@ -55,6 +55,10 @@ import java.util.List;
 import views.ChequierView;
 
 import loading.LoadingDialog;
+
+import reporting.CrashReporter;
+
+import timber.log.Timber;
 
 import types.AccountListType;
 
@@ -97,11 +101,11 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
      * the layout.
      */
     @Override
-    public void Z1(Bundle savedInstanceState) {
-        super.Z1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         boolean isLandscape = getResources().getBoolean(R.bool.is_tablet_landscape);
         if (isLandscape) {
-            A1().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
     }
 
@@ -118,39 +122,39 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         View view = inflater.inflate(R.layout.fragment_order_check, container, false);
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().inject(this);
-        loadingDialog = new LoadingDialog(A1());
+        loadingDialog = new LoadingDialog(getActivity());
         presenter3.attachView(this);
         presenter3.loadAccounts();
         // In update mode the arguments must carry transactionInstance and taskId. onAccountsLoaded
         // matches the account against transactionInstance.
-        isUpdate = B1().getBoolean("isUpdate", false);
+        isUpdate = getArguments().getBoolean("isUpdate", false);
         if (isUpdate) {
-            transactionInstance = B1().getParcelable("transactionInstance");
-            taskId = B1().getString("taskId");
+            transactionInstance = getArguments().getParcelable("transactionInstance");
+            taskId = getArguments().getString("taskId");
             saveBtn.setText(getString(R.string.update_task));
             nbrCheckbookError.setVisibility(View.GONE);
         } else {
             // In create mode the "ACCOUNT" argument must be non-null, because its id is read right
             // away.
-            initialAccount = B1().getParcelable("ACCOUNT");
-            presenter3.loadMaxChequierCount(initialAccount.getIdentifiantInterne());
+            initialAccount = getArguments().getParcelable("ACCOUNT");
+            selectAccount(this, new AdriaItem(initialAccount));
         }
         presenter3.loadChequierTypes();
         numCheckET.addTextChangedListener(this);
         // In demo mode no loader is shown.
-        if (!UserSession.getInstance().isDemo()) showLoader();
+        if (!UserSession.getInstance().isDemo()) showLoading();
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroy() {
         presenter3.detachView();
-        super.f2();
+        super.onDestroy();
     }
 
     @OnClick(R.id.type_check) void getCheckType() {
 
-        GlobalListDialog list = new GlobalListDialog(A1(), getString(R.string.type_cheqiuer), checkTypeItems, AccountListType.CHECKBOOK, new ItemSelectListener() {
+        GlobalListDialog list = new GlobalListDialog(getActivity(), getString(R.string.type_cheqiuer), checkTypeItems, AccountListType.CHECKBOOK, new ItemSelectListener() {
             @Override
             public void onItemSelected(AdriaItem item) {
                 // The cast holds because checkTypeItems is filled only from TypesChequiersResponse
@@ -163,7 +167,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
-    public void showLoader() {
+    public void showLoading() {
         loadingDialog.showLoading();
     }
 
@@ -174,7 +178,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         showLoading5();
         postBusEvent();
         request.setAccount(initialAccount);
-        new OtpSmsDialog(D1(), this, response, response.getMethodSignature(), "moyen-paiement/demandeChequier").show();
+        new OtpSmsDialog(getContext(), this, response, response.getMethodSignature(), "moyen-paiement/demandeChequier").show();
     }
 
     @Override
@@ -183,7 +187,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
-    public void openSignTask(TransactionInstance transactionInstance, TaskRecapRS taskRecapRS, Taches tache) {
+    public void onTaskRecapLoaded(TransactionInstance transactionInstance, TaskRecapRS taskRecapRS, Taches tache) {
         // Dismiss the loader before the signing dialog opens so it does not stay on top of it.
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -193,7 +197,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         signTaskFragment.setSaveResponse(taskRecapRS);
         signTaskFragment.setTask(tache, "");
 
-        signTaskFragment.q3(C1(), "signature_task");
+        signTaskFragment.show(getChildFragmentManager(), "signature_task");
     }
 
     @Override
@@ -217,18 +221,23 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         tache.setDemandeId(split2[split3.length - 1]);
         // the task id follows the encoded '=' of the query, the request id is the last path segment
         try {
-            showLoader();
+            showLoading();
             presenter3.fetchTaskRecapWithDemo(tache, recapRQ);
         } catch (UnsupportedEncodingException | URISyntaxException e) {
-            m8.c_2.a().c(e);
+            CrashReporter.getInstance().recordException(e);
         }
+    }
+
+    @Override
+    public void onUpdateSuccess(BaseSaveResponse response, BaseRQModel payload) {
+        onSaveSuccess(response, payload);
     }
 
     @Override
     public void showError(String msgError) {
 
         showLoading5();
-        new ErrorDialog(A1(), msgError).showError();
+        new ErrorDialog(getActivity(), msgError).showError();
     }
 
     @Override
@@ -238,7 +247,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
 
     @Override
     public void onLoadStart() {
-        new SuccessDialog(A1(), this.getString(R.string.demande_annulee_message)).show();
+        new SuccessDialog(getActivity(), this.getString(R.string.demande_annulee_message)).show();
     }
 
     @Override
@@ -291,7 +300,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         } else {
             nbrCheckbookError.setText(getResources().getString(R.string.nombre_chequiers_max_erreur, maxCheckbook));
         }
-        fd.a.b("OrderCheckbookFragment").a("setMaxCheckbook: %s", maxCheckbooks);
+        Timber.tag("OrderCheckbookFragment").d("setMaxCheckbook: %s", maxCheckbooks);
     }
 
     @Override
@@ -347,7 +356,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         // Hidden until an account is picked, because the message may still describe the previous
         // account.
         nbrCheckbookError.setVisibility(View.GONE);
-        GlobalListDialog accountListDialog = new GlobalListDialog(A1(), getString(R.string.compte_a_debiter), accountItems, new MultiCallbackHandler(this, 1));
+        GlobalListDialog accountListDialog = new GlobalListDialog(getActivity(), getString(R.string.compte_a_debiter), accountItems, new MultiCallbackHandler(this, 1));
         accountListDialog.show();
     }
 
@@ -357,10 +366,10 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         if (!numCheckET.getText().toString().isEmpty() && !typeCheckTV.getText().toString().isEmpty()) {
             if (maxCheckbooks == 0) {
                 String msg = getString(R.string.msg_depasser_plafond_chequier);
-                new InfoDialog(A1(), msg).show();
+                new InfoDialog(getActivity(), msg).show();
             } else if (Integer.parseInt(numCheckET.getText().toString()) > maxCheckbooks) {
                 String msg = getString(R.string.msg_nbre_max_chequier) + maxCheckbooks;
-                new InfoDialog(A1(), msg).show();
+                new InfoDialog(getActivity(), msg).show();
             } else {
                 ArrayList<PopupInfo> infos = new ArrayList<>();
                 infos.add(new PopupInfo(getString(R.string.num_account), selectedAccount.getIdentifiantInterne()));
@@ -368,16 +377,16 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
                 infos.add(new PopupInfo(getString(R.string.type_chequier), typeCheckTV.getText().toString()));
                 infos.add(new PopupInfo(getString(R.string.devis), devisTV.getText().toString()));
 
-                // The demand is sent from onCancel. onConfirm only updates the loader.
-                DialogOperationConfirm dialogOperationConfirm = new DialogOperationConfirm(A1(), infos, new AppUtils.Callback() {
+                // The demand is sent from onConfirm. onCancel only updates the loader.
+                DialogOperationConfirm dialogOperationConfirm = new DialogOperationConfirm(getActivity(), infos, new AppUtils.Callback() {
 
                     @Override
-                    public void onConfirm() {
+                    public void onCancel() {
                         showLoading5();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onConfirm() {
                         if (!UserSession.getInstance().isDemo()) {
                             if (isUpdate) {
                                 sendUpdateDemand();
@@ -396,7 +405,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
 
         } else {
             String msg = getString(R.string.tous_les_champs_obligatoires);
-            new InfoDialog(A1(), msg).show();
+            new InfoDialog(getActivity(), msg).show();
         }
     }
 
@@ -435,7 +444,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @OnClick(R.id.cancel_btn) void Cancel() {
-        A1().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     @Override
@@ -445,10 +454,10 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         ArrayList<PopupInfo> popupInfos = new ArrayList<>();
 
 
-        popupInfos.add(new PopupInfo(D1().getString(R.string.numbre_chequier), numCheckET.getText().toString()));
-        popupInfos.add(new PopupInfo(D1().getString(R.string.type_chequier), typeCheckTV.getText().toString()));
+        popupInfos.add(new PopupInfo(getContext().getString(R.string.numbre_chequier), numCheckET.getText().toString()));
+        popupInfos.add(new PopupInfo(getContext().getString(R.string.type_chequier), typeCheckTV.getText().toString()));
 
-        SuccessSignDialog successDialog = new SuccessSignDialog(D1(), popupInfos);
+        SuccessSignDialog successDialog = new SuccessSignDialog(getContext(), popupInfos);
         successDialog.show();
         typeCheckTV.setText("");
         numCheckET.setText("");

@@ -3,11 +3,16 @@ package adria.com.standardv3.common;
 import adria.com.standardv3.common.dialogs.DialogConfirm;
 import adria.com.standardv3.common.ui.AdriaKeyboard;
 import adria.com.standardv3.common.ui.AdriaPasswordField;
+import adria.com.standardv3.models.UserDetails;
 import adria.com.standardv3.models.UserSession;
 import adria.com.standardv3.models.requests.SendOtpSmsRQ;
+import adria.com.standardv3.models.requests.UserDetailsRQ;
+import adria.com.standardv3.models.responses.BaseSaveResponse;
+import adria.com.standardv3.models.responses.MapOtpSmsRS;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -23,8 +28,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
+
+import app.api.AdriaApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,6 +41,10 @@ import butterknife.OnClick;
 import ui.callbacks.BooleanCallback;
 
 import com.adria.bim.entreprises.R;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Base dialog for signing an operation with a password typed on the in-app keyboard. Subclasses
@@ -43,22 +55,22 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
 
     protected ProgressDialog progressDialog;
 
-    @BindView
+    @BindView(R.id.password_field)
     public EditText adriaPasswordField;
 
-    @BindView
+    @BindView(R.id.sign_btn)
     public Button signBtn;
 
-    @BindView
+    @BindView(R.id.update_btn)
     public Button updateBtn;
 
-    @BindView
+    @BindView(R.id.close_icon)
     ImageView close;
 
-    @BindView
+    @BindView(R.id.keyboard_holder)
     public AdriaKeyboard adriaKeyboard;
 
-    @BindView
+    @BindView(R.id.password_container)
     public View passwordContainer;
 
     /**
@@ -66,6 +78,13 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
      */
     private final Handler handler = new Handler();
     private CountDownTimer otpTimer;
+
+    /**
+     * The saved operation being signed and its controller path (e.g.
+     * "transaction/virementMultiple"): the OTP resend sends to them. Subclasses set both.
+     */
+    protected BaseSaveResponse saveResponse;
+    protected String baseUrl;
 
     protected abstract void onSignRequested();
 
@@ -76,8 +95,8 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
     protected abstract int getLayoutResId();
 
     @Override
-    public final void Z1(Bundle savedInstanceState) {
-        super.Z1(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Hiding the keyboard is posted 10 ms later rather than done now, so it runs after the
         // current message has been handled.
         handler.postDelayed(new Runnable() {
@@ -94,12 +113,12 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
         ButterKnife.bind(this, view);
 
         // The progress dialog exists only after onCreateView; the SMS resend paths use it.
-        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+        progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Traitement en cours...");
 
         adriaKeyboard.setListener(this);
-        adriaKeyboard.setOkText(P1(R.string.signer));
-        adriaKeyboard.setCancelText(P1(R.string.abandonner));
+        adriaKeyboard.setOkText(getString(R.string.signer));
+        adriaKeyboard.setCancelText(getString(R.string.abandonner));
 
         passwordContainer.setVisibility(View.GONE);
 
@@ -114,8 +133,8 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
                 BaseSignFragment.this.otpTimer.cancel();
                 // When the delay runs out, the user is asked whether to resend the OTP, and the
                 // answer goes to OtpResendCallback.
-                DialogConfirm dialog = new DialogConfirm(D1(), new OtpResendCallback(BaseSignFragment.this),
-                        D1().getString(R.string.otp_vocal_message));
+                DialogConfirm dialog = new DialogConfirm(getContext(), new OtpResendCallback(BaseSignFragment.this),
+                        getContext().getString(R.string.otp_vocal_message));
                 dialog.show();
             }
         };
@@ -127,13 +146,13 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
     }
 
     @Override
-    public final void r2(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 
-    @OnClick
+    @OnClick(R.id.close_icon)
     void getclose() {
-        c3();
+        dismiss();
         onCloseRequested();
     }
 
@@ -144,34 +163,34 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
     }
 
     @Override
-    public final Dialog i3() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // The dialog's content starts as an empty full-size RelativeLayout.
-        RelativeLayout view = new RelativeLayout(A1());
+        RelativeLayout view = new RelativeLayout(getActivity());
         view.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
-        Dialog dialog = new Dialog(A1());
+        Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(view);
 
-        m3();
+        setCancelable(false);
 
         return dialog;
     }
 
     @Override
-    public void n2() {
-        super.n2();
+    public void onResume() {
+        super.onResume();
 
         int width = LinearLayout.LayoutParams.MATCH_PARENT;
         int height = LinearLayout.LayoutParams.MATCH_PARENT;
         // A transparent background and MATCH_PARENT on both axes make the dialog window cover the
         // full area, with no visible frame colour.
-        f3().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        WindowManager.LayoutParams layoutParams = f3().getWindow().getAttributes();
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        WindowManager.LayoutParams layoutParams = getDialog().getWindow().getAttributes();
         layoutParams.width = width;
         layoutParams.height = height;
-        f3().getWindow().setAttributes(layoutParams);
+        getDialog().getWindow().setAttributes(layoutParams);
 
 
 
@@ -206,28 +225,64 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_re_send_sms)
     void onClickResendSms() {
-        progressDialog.setMessage("Envoi de SMS en cours...");
-        progressDialog.show();
-        new SendOtpSmsRQ();
-        // always ends in a NullPointerException
-        throw null;
+        resendOtpSms();
     }
 
-    @OnClick
+    final void resendOtpSms() {
+        resendOtpSms(getContext(), progressDialog, saveResponse, baseUrl);
+    }
+
+    /**
+     * Sends the OTP SMS of saveResponse again (its task and transfer) to baseUrl + "/sendOTPSMS",
+     * as OtpSmsDialog does, under progressDialog; a refusal shows the server's message. Also used
+     * by BaseSignOtpSmsFragment.
+     */
+    public static void resendOtpSms(final Context context, final ProgressDialog progressDialog,
+                                    BaseSaveResponse saveResponse, String baseUrl) {
+        progressDialog.setMessage("Envoi de SMS en cours...");
+        progressDialog.show();
+        UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
+        userDetailsRQ.setUserDetails(UserDetails.getInstance());
+        SendOtpSmsRQ sendOtpSmsRQ = new SendOtpSmsRQ();
+        sendOtpSmsRQ.setTaskId(saveResponse.getTaskId());
+        AdriaApiClient.getInstance().sendOtpSms(baseUrl + "/sendOTPSMS", saveResponse.getIdTransfer(), userDetailsRQ, sendOtpSmsRQ).enqueue(new Callback<MapOtpSmsRS>() {
+            @Override
+            public void onResponse(Call<MapOtpSmsRS> call, Response<MapOtpSmsRS> response) {
+                progressDialog.dismiss();
+                if (!response.isSuccessful()) {
+                    showResendError(context, null);
+                } else if (!response.body().getMap().isSuccess()) {
+                    showResendError(context, response.body().getMap().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MapOtpSmsRS> call, Throwable t) {
+                progressDialog.dismiss();
+                showResendError(context, null);
+            }
+        });
+    }
+
+    private static void showResendError(Context context, String message) {
+        Toast.makeText(context, message == null || message.isEmpty() ? context.getString(R.string.error_message) : message, Toast.LENGTH_SHORT).show();
+    }
+
+    @OnClick(R.id.abandonner_btn)
     void abondonner() {
         onAbandon();
     }
 
-    @OnClick
+    @OnClick(R.id.sign_btn)
     void sign() {
         onSignRequested();
     }
 
-    @OnClick
+    @OnClick(R.id.annuler_btn)
     void cancel() {
-        c3();
+        dismiss();
     }
 
     @Override
@@ -237,8 +292,8 @@ public abstract class BaseSignFragment extends DialogFragment implements AdriaKe
 
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 

@@ -1,7 +1,5 @@
 package adria.com.standardv3.common;
 
-import adria.com.standardv3.models.requests.SendOtpSmsRQ;
-
 import ui.callbacks.BooleanCallback;
 
 /**
@@ -16,11 +14,7 @@ public final class OtpResendCallback implements BooleanCallback {
     public final void onToggle(boolean resend) {
         if (!resend)
             return;
-        fragment.progressDialog.setMessage("Envoi de SMS en cours...");
-        fragment.progressDialog.show();
-        new SendOtpSmsRQ();
-        // always ends in a NullPointerException
-        throw null;
+        fragment.resendOtpSms();
     }
 
     public OtpResendCallback(BaseSignFragment fragment) {

@@ -35,9 +35,9 @@ final class AmountTextWatcher implements TextWatcher {
                 fragment.monthlyPayment = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeValue, fragment.tauxTva, fragment.tauxDefautCredit);
                 fragment.seekbarMensualite.setProgress((int) (fragment.monthlyPayment - fragment.mensualiteMinValue));
                 fragment.edit_mensualite.setText(new DecimalFormat("##.##").format(fragment.monthlyPayment));
-                // Progress is the amount minus the minimum, plus one: a minimum of 1000 and an
-                // amount of 5000 give 4001.
-                fragment.seekbarMontant.setProgress(fragment.montantValue + 1 - fragment.montantMinValue);
+                // Progress is the amount minus the minimum: a minimum of 1000 and an amount of
+                // 5000 give 4000.
+                fragment.seekbarMontant.setProgress(fragment.montantValue - fragment.montantMinValue);
                 fragment.mensualiteMinValue = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeMaxMonths, fragment.tauxTva, fragment.tauxDefautCredit);
                 fragment.mensualiteMaxValue = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeMinMonths, fragment.tauxTva, fragment.tauxDefautCredit);
                 fragment.mentualiteMin.setText("" + new DecimalFormat("##.##").format(fragment.mensualiteMinValue));

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Finds productTitle in the item view and clears it on unbind. Unbinding twice throws
@@ -20,8 +20,8 @@ public class CreditProductsAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = d_2.c(source, R.id.productTitle, "field 'productTitle'");
-        target.productTitle = d_2.b(view, R.id.productTitle, "field 'productTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.productTitle, "field 'productTitle'");
+        target.productTitle = Utils.castView(view, R.id.productTitle, "field 'productTitle'", TextView.class);
     }
 
     @Override

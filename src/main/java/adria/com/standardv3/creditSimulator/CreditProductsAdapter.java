@@ -45,7 +45,7 @@ public final class CreditProductsAdapter extends ItemAdapter {
     }
 
     public class ViewHolder extends ItemViewHolder {
-        @BindView
+        @BindView(R.id.productTitle)
         TextView productTitle;
 
         protected ViewHolder(View itemView) {

@@ -1,13 +1,13 @@
 package adria.com.standardv3.creditSimulator;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import session.SessionTimer;
 
@@ -33,19 +33,19 @@ public class CreditSimulatorActivity extends AppCompatActivity {
 
         getIntent().getExtras();
 
-        CreditSimulatorFragment fragment = (CreditSimulatorFragment) m1().X(R.id.content);
+        CreditSimulatorFragment fragment = (CreditSimulatorFragment) getSupportFragmentManager().findFragmentById(R.id.content);
 
         if (fragment == null) { // the fragment is not already instantiated, create one
             Bundle arguments = new Bundle();
             fragment = new CreditSimulatorFragment();
-            fragment.N2(arguments);
+            fragment.setArguments(arguments);
         }
 
         // This transaction runs both for a fragment found in R.id.content and for a newly created
         // one.
-        f0_2 fragmentTransaction = m1().k();
-        fragmentTransaction.m(R.id.content, fragment);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.content, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -26,9 +26,9 @@ import butterknife.OnClick;
 import com.adria.bim.entreprises.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import presentation.CreditSimulatorView;
+import simulator.CreditSimulatorView;
 
-import widgets.LoadingDialog;
+import loading.LoadingDialog;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -115,7 +115,7 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
         this.products = creditProducts;
         productsAdapter.products.clear();
         productsAdapter.products.addAll(products);
-        productsAdapter.i();
+        productsAdapter.notifyDataSetChanged();
         hideLoading();
         if (creditProducts.size()>1)  indicator.setVisibility(View.VISIBLE);
     }
@@ -133,16 +133,19 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
         presenter =new CreditSimulatorPresenter();
         presenter.attachView(this);
         //allocate memory
-        loadingDialog=new LoadingDialog(D1());
+        loadingDialog=new LoadingDialog(getContext());
         productsAdapter = new CreditProductsAdapter(products);
-        errorDialog = new ErrorDialog(D1());
+        errorDialog = new ErrorDialog(getContext());
         //viewpager
         productpager.setAdapter(productsAdapter);
-        indicator.v(productpager);
+        indicator.setViewPager2(productpager);
         presenter.loadSimulatorProducts();
-        productpager.j(new ViewPager2.OnPageChangeCallback() {
+        edit_taux.addTextChangedListener(new RateTextWatcher(this));
+        edit_duree.addTextChangedListener(new DurationTextWatcher(this));
+        edit_montant.addTextChangedListener(new AmountTextWatcher(this));
+        productpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 selectedProduct=products.get(position);
                 // Only the first scale, first insurance and first fee are applied. A product with
                 // no scales leaves the previously selected scale in place.
@@ -162,7 +165,7 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
         return v;
     }
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
     @Override
     public void showLoading() {
@@ -170,14 +173,13 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
             loadingDialog.showLoader();
         }
     }
-    @Override
     protected void hideLoading() {
         loadingDialog.hideLoader();
     }
     /**
      * Annuity payment. Both rates are percentages, and the monthly rate is (1 + tva/100) *
      * taux/100 * 30/360. Example: 12000 over 12 months, tva 10, taux 6 gives a rate of 0.0055 and
-     * about 1036.2 a month. A zero rate or zero duration returns 0.
+     * about 1036.2 a month. A zero rate spreads the amount evenly; a zero duration returns 0.
      */
     final double calculateMonthlyPayment(int montant,int duree,double tva,double tauxInteret){
         tauxInteret=tauxInteret/100;
@@ -187,7 +189,7 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
         it=it/360;
         double dividend =(double)montant * it;
         double divider =Math.pow((1+it),duree) - 1;
-        mensualite = divider == 0 ? 0 : (dividend * Math.pow((1+it),duree)) / divider;
+        mensualite = divider == 0 ? (duree == 0 ? 0 : (double) montant / duree) : (dividend * Math.pow((1+it),duree)) / divider;
         return mensualite;
     }
     /**
@@ -230,7 +232,7 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
         // 1036 = 12432. monthlyPayment is only set by the rate, amount and duration seek
         // listeners.
         summary.setTotalCost(df3.format((double) (Math.round((double) dureeValue)*Math.round(monthlyPayment))));
-        new DialogCreditSimulatorSummary(D1(),summary).show();
+        new DialogCreditSimulatorSummary(getContext(),summary).show();
     }
 
     private void applyInsurance(CreditInsuranceList creditInsurance) {
@@ -278,10 +280,6 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
         seekbarMontant.setOnSeekBarChangeListener(new MontantSeekListener(this));
         seekbarDuree.setOnSeekBarChangeListener(new DureeSeekListener(this));
         seekbarMensualite.setOnSeekBarChangeListener(new MensualiteSeekListener(this));
-
-        edit_taux.addTextChangedListener(new RateTextWatcher(this));
-        edit_duree.addTextChangedListener(new DurationTextWatcher(this));
-        edit_montant.addTextChangedListener(new AmountTextWatcher(this));
 
         edit_mensualite.setOnEditorActionListener(new MensualiteEditorActionListener(this));
 

@@ -27,30 +27,30 @@ public class CreditSimulatorFragment_ViewBinding implements Unbinder {
 
         // findRequiredView throws when the id is absent from the layout. The quoted field
         // description is used in that error message.
-        target.productpager = Utils.b(Utils.findRequiredView(source, R.id.productsPager, "field 'productpager'"), R.id.productsPager, "field 'productpager'", ViewPager2.class);
-        target.seekbarTaux = Utils.b(Utils.findRequiredView(source, R.id.seekbar_taux, "field 'seekbarTaux'"), R.id.seekbar_taux, "field 'seekbarTaux'", SeekBar.class);
-        target.edit_taux = Utils.b(Utils.findRequiredView(source, R.id.edit_taux, "field 'edit_taux'"), R.id.edit_taux, "field 'edit_taux'", EditText.class);
-        target.seekbarMontant = Utils.b(Utils.findRequiredView(source, R.id.seekbar_montant, "field 'seekbarMontant'"), R.id.seekbar_montant, "field 'seekbarMontant'", SeekBar.class);
-        target.edit_montant = Utils.b(Utils.findRequiredView(source, R.id.edit_montant, "field 'edit_montant'"), R.id.edit_montant, "field 'edit_montant'", EditText.class);
-        target.seekbarDuree = Utils.b(Utils.findRequiredView(source, R.id.seekbar_duree, "field 'seekbarDuree'"), R.id.seekbar_duree, "field 'seekbarDuree'", SeekBar.class);
-        target.edit_duree = Utils.b(Utils.findRequiredView(source, R.id.edit_duree, "field 'edit_duree'"), R.id.edit_duree, "field 'edit_duree'", EditText.class);
-        target.seekbarMensualite = Utils.b(Utils.findRequiredView(source, R.id.seekbar_mensualite, "field 'seekbarMensualite'"), R.id.seekbar_mensualite, "field 'seekbarMensualite'", SeekBar.class);
+        target.productpager = Utils.castView(Utils.findRequiredView(source, R.id.productsPager, "field 'productpager'"), R.id.productsPager, "field 'productpager'", ViewPager2.class);
+        target.seekbarTaux = Utils.castView(Utils.findRequiredView(source, R.id.seekbar_taux, "field 'seekbarTaux'"), R.id.seekbar_taux, "field 'seekbarTaux'", SeekBar.class);
+        target.edit_taux = Utils.castView(Utils.findRequiredView(source, R.id.edit_taux, "field 'edit_taux'"), R.id.edit_taux, "field 'edit_taux'", EditText.class);
+        target.seekbarMontant = Utils.castView(Utils.findRequiredView(source, R.id.seekbar_montant, "field 'seekbarMontant'"), R.id.seekbar_montant, "field 'seekbarMontant'", SeekBar.class);
+        target.edit_montant = Utils.castView(Utils.findRequiredView(source, R.id.edit_montant, "field 'edit_montant'"), R.id.edit_montant, "field 'edit_montant'", EditText.class);
+        target.seekbarDuree = Utils.castView(Utils.findRequiredView(source, R.id.seekbar_duree, "field 'seekbarDuree'"), R.id.seekbar_duree, "field 'seekbarDuree'", SeekBar.class);
+        target.edit_duree = Utils.castView(Utils.findRequiredView(source, R.id.edit_duree, "field 'edit_duree'"), R.id.edit_duree, "field 'edit_duree'", EditText.class);
+        target.seekbarMensualite = Utils.castView(Utils.findRequiredView(source, R.id.seekbar_mensualite, "field 'seekbarMensualite'"), R.id.seekbar_mensualite, "field 'seekbarMensualite'", SeekBar.class);
         // The button view is kept in syntheseView so unbind can detach its click listener after
         // the fragment's fields are nulled.
         View view = Utils.findRequiredView(source, R.id.syntheseBtn, "field 'syntheseBtn' and method 'showSynthese'");
-        target.syntheseBtn = Utils.b(view, R.id.syntheseBtn, "field 'syntheseBtn'", TextView.class);
+        target.syntheseBtn = Utils.castView(view, R.id.syntheseBtn, "field 'syntheseBtn'", TextView.class);
         syntheseView = view;
         view.setOnClickListener(new ShowSyntheseClickListener(target));
-        target.edit_mensualite = Utils.b(Utils.findRequiredView(source, R.id.edit_mensualite, "field 'edit_mensualite'"), R.id.edit_mensualite, "field 'edit_mensualite'", EditText.class);
-        target.tauxMin = Utils.b(Utils.findRequiredView(source, R.id.tauxMin, "field 'tauxMin'"), R.id.tauxMin, "field 'tauxMin'", TextView.class);
-        target.tauxMax = Utils.b(Utils.findRequiredView(source, R.id.tauxMax, "field 'tauxMax'"), R.id.tauxMax, "field 'tauxMax'", TextView.class);
-        target.montantMin = Utils.b(Utils.findRequiredView(source, R.id.montantMin, "field 'montantMin'"), R.id.montantMin, "field 'montantMin'", TextView.class);
-        target.montantMax = Utils.b(Utils.findRequiredView(source, R.id.montantMax, "field 'montantMax'"), R.id.montantMax, "field 'montantMax'", TextView.class);
-        target.dureeMin = Utils.b(Utils.findRequiredView(source, R.id.dureeMin, "field 'dureeMin'"), R.id.dureeMin, "field 'dureeMin'", TextView.class);
-        target.dureeMax = Utils.b(Utils.findRequiredView(source, R.id.dureeMax, "field 'dureeMax'"), R.id.dureeMax, "field 'dureeMax'", TextView.class);
-        target.mentualiteMin = Utils.b(Utils.findRequiredView(source, R.id.mentualiteMin, "field 'mentualiteMin'"), R.id.mentualiteMin, "field 'mentualiteMin'", TextView.class);
-        target.mentualiteMax = Utils.b(Utils.findRequiredView(source, R.id.mentualiteMax, "field 'mentualiteMax'"), R.id.mentualiteMax, "field 'mentualiteMax'", TextView.class);
-        target.indicator = Utils.b(Utils.findRequiredView(source, R.id.dots_indicator, "field 'indicator'"), R.id.dots_indicator, "field 'indicator'", WormDotsIndicator.class);
+        target.edit_mensualite = Utils.castView(Utils.findRequiredView(source, R.id.edit_mensualite, "field 'edit_mensualite'"), R.id.edit_mensualite, "field 'edit_mensualite'", EditText.class);
+        target.tauxMin = Utils.castView(Utils.findRequiredView(source, R.id.tauxMin, "field 'tauxMin'"), R.id.tauxMin, "field 'tauxMin'", TextView.class);
+        target.tauxMax = Utils.castView(Utils.findRequiredView(source, R.id.tauxMax, "field 'tauxMax'"), R.id.tauxMax, "field 'tauxMax'", TextView.class);
+        target.montantMin = Utils.castView(Utils.findRequiredView(source, R.id.montantMin, "field 'montantMin'"), R.id.montantMin, "field 'montantMin'", TextView.class);
+        target.montantMax = Utils.castView(Utils.findRequiredView(source, R.id.montantMax, "field 'montantMax'"), R.id.montantMax, "field 'montantMax'", TextView.class);
+        target.dureeMin = Utils.castView(Utils.findRequiredView(source, R.id.dureeMin, "field 'dureeMin'"), R.id.dureeMin, "field 'dureeMin'", TextView.class);
+        target.dureeMax = Utils.castView(Utils.findRequiredView(source, R.id.dureeMax, "field 'dureeMax'"), R.id.dureeMax, "field 'dureeMax'", TextView.class);
+        target.mentualiteMin = Utils.castView(Utils.findRequiredView(source, R.id.mentualiteMin, "field 'mentualiteMin'"), R.id.mentualiteMin, "field 'mentualiteMin'", TextView.class);
+        target.mentualiteMax = Utils.castView(Utils.findRequiredView(source, R.id.mentualiteMax, "field 'mentualiteMax'"), R.id.mentualiteMax, "field 'mentualiteMax'", TextView.class);
+        target.indicator = Utils.castView(Utils.findRequiredView(source, R.id.dots_indicator, "field 'indicator'"), R.id.dots_indicator, "field 'indicator'", WormDotsIndicator.class);
     }
     @Override
     public void unbind() {

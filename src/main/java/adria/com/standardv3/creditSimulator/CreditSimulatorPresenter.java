@@ -1,6 +1,6 @@
 package adria.com.standardv3.creditSimulator;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.api.AdriaApiClient;
 import app.recharge.PresenterHolder;
 import simulator.CreditSimulatorView;

@@ -31,7 +31,7 @@ final class MensualiteEditorActionListener implements TextView.OnEditorActionLis
                 int i2 = 0;
                 while (i2 < fragment.monthlyPayments.size()) {
                     if (((Double) fragment.monthlyPayments.get(i2)).doubleValue() > Double.parseDouble(obj)) {
-                        fragment.edit_mensualite.setText(new DecimalFormat("##.##").format(fragment.mensualiteMinValue + ((Double) fragment.monthlyPayments.get(i2)).doubleValue()));
+                        fragment.edit_mensualite.setText(new DecimalFormat("##.##").format(((Double) fragment.monthlyPayments.get(i2)).doubleValue()));
                         // List index i2 maps back to the duration dureeMinMonths + i2, matching
                         // how AmountTextWatcher filled the list.
                         fragment.seekbarDuree.setProgress(i2);
@@ -46,9 +46,9 @@ final class MensualiteEditorActionListener implements TextView.OnEditorActionLis
         } catch (NumberFormatException unused) {
         }
         // The keyboard is hidden even when the input was empty, out of range or unparseable.
-        View currentFocus = fragment.A1().getCurrentFocus();
+        View currentFocus = fragment.getActivity().getCurrentFocus();
         if (currentFocus != null) {
-            ((InputMethodManager) fragment.A1().getSystemService("input_method")).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+            ((InputMethodManager) fragment.getActivity().getSystemService("input_method")).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
         // Returning true marks the action as consumed.
         return true;

@@ -20,7 +20,7 @@ class MensualiteSeekListener implements SeekBar.OnSeekBarChangeListener {
             for(int i = 0; i< fragment.monthlyPayments.size(); i++){
                 if((double)fragment.monthlyPayments.get(i)-fragment.mensualiteMinValue>progress){
                         fragment.edit_mensualite.setText(new DecimalFormat("##.##").format(fragment.monthlyPayments.get(i)));
-                        fragment.seekbarDuree.setProgress(i-fragment.dureeMinMonths);
+                        fragment.seekbarDuree.setProgress(i);
                         fragment.edit_duree.setText(String.valueOf((int)fragment.dureeMinMonths+i));
                         if(i==fragment.monthlyPayments.size()-1){
                             // setProgress from code arrives with fromUser false, so this does not

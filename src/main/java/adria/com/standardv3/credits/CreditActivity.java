@@ -1,6 +1,6 @@
 package adria.com.standardv3.credits;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import session.SessionTimer;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
@@ -42,8 +42,8 @@ public class CreditActivity extends AdriaBaseActivity {
         if (fragment == null) fragment = CreditFragment.newInstance();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.m(R.id.content, fragment);
-        ft.f();
+        ft.replace(R.id.content, fragment);
+        ft.commit();
 
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.LayoutInflaterUtils;
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemListAdapter;
 import app.recharge.ItemViewHolder;
 
 import com.adria.bim.entreprises.R;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows CreditRS rows wrapped in AdriaItem. Every view type inflates the same item_credit layout.
  */
-public final class CreditAdapter extends AdriaItemAdapter {
+public final class CreditAdapter extends ItemListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so all rows share one holder type.

@@ -59,12 +59,12 @@ public class CreditFragment extends BaseFragment implements CreditView {
         AdriaApp.getInstance().getAppComponent().inject(this);
         // columns stays null when no global parameters are loaded. It is split on ';' only when
         // they are.
-        if (UserSession.getInstance().getPrametrageGlobalRS() != null) {
-            columns = UserSession.getInstance().getPrametrageGlobalRS().getCOLUMNS_LIST_CREDIT().split(";");
+        if (UserSession.getInstance().getParametrageGlobalRS() != null) {
+            columns = UserSession.getInstance().getParametrageGlobalRS().getCOLUMNS_LIST_CREDIT().split(";");
         }
-        recyclerView.w0();
-        D1();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setHasFixedSize(true);
+        getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         List<AdriaItem> data = new ArrayList<>();
         adapter = new CreditAdapter(data);
         recyclerView.setAdapter(adapter);
@@ -87,9 +87,9 @@ public class CreditFragment extends BaseFragment implements CreditView {
     }
 
     @Override
-    public final void f2() {
+    public final void onDestroy() {
         presenter.detachView();
-        super.f2();
+        super.onDestroy();
     }
 
     @Override
@@ -109,13 +109,13 @@ public class CreditFragment extends BaseFragment implements CreditView {
             items.add(adriaItem);
         }
         adapter.getItems().addAll(items);
-        adapter.i();
+        adapter.notifyDataSetChanged();
 
     }
 
 
     @Override
     protected final String getTitle() {
-        return O1().getString(R.string.title_credits);
+        return getResources().getString(R.string.title_credits);
     }
 }

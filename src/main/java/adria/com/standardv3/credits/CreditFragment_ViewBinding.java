@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and releases the three views that CreditFragment uses.
@@ -23,9 +23,9 @@ public class CreditFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup is required, so the layout must contain all three ids.
-        target.recyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.loadingView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'"), R.id.loading_view, "field 'loadingView'", ViewGroup.class);
-        target.txtListEmpty = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_list_empty, "field 'txtListEmpty'"), R.id.txt_list_empty, "field 'txtListEmpty'", TextViewAdria.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'"), R.id.loading_view, "field 'loadingView'", ViewGroup.class);
+        target.txtListEmpty = Utils.castView(Utils.findRequiredView(source, R.id.txt_list_empty, "field 'txtListEmpty'"), R.id.txt_list_empty, "field 'txtListEmpty'", TextViewAdria.class);
     }
 
     @Override

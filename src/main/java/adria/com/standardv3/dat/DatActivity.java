@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import app.session.SessionTimer;
+import session.SessionTimer;
 
 public class DatActivity extends AdriaBaseActivity {
     @Override
@@ -33,17 +33,17 @@ public class DatActivity extends AdriaBaseActivity {
         Account account = (Account) getIntent().getExtras().getParcelable("ACCOUNT");
         // A fragment returned for R.id.content is reused; a new DatFragment is built only when
         // none is returned.
-        Fragment trxFragment = m1().X(R.id.content);
+        Fragment trxFragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (trxFragment == null) {
             int defaultKey = DatFragment.DEFAULT_KEY;
             Bundle args = new Bundle();
             args.putParcelable("ACCOUNT", account);
             trxFragment = new DatFragment();
-            trxFragment.N2(args);
+            trxFragment.setArguments(args);
         }
-        FragmentTransaction transaction = m1().k();
-        transaction.m(R.id.content, trxFragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, trxFragment);
+        transaction.commit();
     }
 
     @Override

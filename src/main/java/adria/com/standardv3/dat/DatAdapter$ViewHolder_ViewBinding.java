@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds a dat_item row's views into a DatAdapter.ViewHolder by id; unbind drops those references
@@ -23,19 +23,19 @@ public class DatAdapter$ViewHolder_ViewBinding implements Unbinder {
         // Each field is looked up as a required view in `source` by id, with a quoted name
         // identifying the field, then cast to its declared type. Ids must match the inflated row
         // layout.
-        target.txtNumeroDat = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_numero_dat, "field 'txtNumeroDat'"), R.id.txt_numero_dat, "field 'txtNumeroDat'", TextView.class);
-        target.txtDomiciliation = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_domiciliation, "field 'txtDomiciliation'"), R.id.txt_domiciliation, "field 'txtDomiciliation'", TextView.class);
-        target.txtType = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_type, "field 'txtType'"), R.id.txt_type, "field 'txtType'", TextView.class);
-        target.txtEcheanceDate = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_echeance_date, "field 'txtEcheanceDate'"), R.id.txt_echeance_date, "field 'txtEcheanceDate'", TextView.class);
-        target.txtDuree = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_duree, "field 'txtDuree'"), R.id.txt_duree, "field 'txtDuree'", TextView.class);
-        target.txtTauxCrediteur = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_taux_crediteur, "field 'txtTauxCrediteur'"), R.id.txt_taux_crediteur, "field 'txtTauxCrediteur'", TextView.class);
-        target.txtTax = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_tax, "field 'txtTax'"), R.id.txt_tax, "field 'txtTax'", TextView.class);
-        target.txtInteret = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_interet, "field 'txtInteret'"), R.id.txt_interet, "field 'txtInteret'", TextView.class);
-        target.txtAmount = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_amount, "field 'txtAmount'"), R.id.txt_amount, "field 'txtAmount'", TextView.class);
-        target.txtTaux = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_taux, "field 'txtTaux'"), R.id.txt_taux, "field 'txtTaux'", TextView.class);
-        target.txtDateEffet = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_date_effet, "field 'txtDateEffet'"), R.id.txt_date_effet, "field 'txtDateEffet'", TextView.class);
-        target.chevron = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.chevron, "field 'chevron'"), R.id.chevron, "field 'chevron'", ImageView.class);
-        target.linearContent = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.linearContent, "field 'linearContent'"), R.id.linearContent, "field 'linearContent'", LinearLayout.class);
+        target.txtNumeroDat = Utils.castView(Utils.findRequiredView(source, R.id.txt_numero_dat, "field 'txtNumeroDat'"), R.id.txt_numero_dat, "field 'txtNumeroDat'", TextView.class);
+        target.txtDomiciliation = Utils.castView(Utils.findRequiredView(source, R.id.txt_domiciliation, "field 'txtDomiciliation'"), R.id.txt_domiciliation, "field 'txtDomiciliation'", TextView.class);
+        target.txtType = Utils.castView(Utils.findRequiredView(source, R.id.txt_type, "field 'txtType'"), R.id.txt_type, "field 'txtType'", TextView.class);
+        target.txtEcheanceDate = Utils.castView(Utils.findRequiredView(source, R.id.txt_echeance_date, "field 'txtEcheanceDate'"), R.id.txt_echeance_date, "field 'txtEcheanceDate'", TextView.class);
+        target.txtDuree = Utils.castView(Utils.findRequiredView(source, R.id.txt_duree, "field 'txtDuree'"), R.id.txt_duree, "field 'txtDuree'", TextView.class);
+        target.txtTauxCrediteur = Utils.castView(Utils.findRequiredView(source, R.id.txt_taux_crediteur, "field 'txtTauxCrediteur'"), R.id.txt_taux_crediteur, "field 'txtTauxCrediteur'", TextView.class);
+        target.txtTax = Utils.castView(Utils.findRequiredView(source, R.id.txt_tax, "field 'txtTax'"), R.id.txt_tax, "field 'txtTax'", TextView.class);
+        target.txtInteret = Utils.castView(Utils.findRequiredView(source, R.id.txt_interet, "field 'txtInteret'"), R.id.txt_interet, "field 'txtInteret'", TextView.class);
+        target.txtAmount = Utils.castView(Utils.findRequiredView(source, R.id.txt_amount, "field 'txtAmount'"), R.id.txt_amount, "field 'txtAmount'", TextView.class);
+        target.txtTaux = Utils.castView(Utils.findRequiredView(source, R.id.txt_taux, "field 'txtTaux'"), R.id.txt_taux, "field 'txtTaux'", TextView.class);
+        target.txtDateEffet = Utils.castView(Utils.findRequiredView(source, R.id.txt_date_effet, "field 'txtDateEffet'"), R.id.txt_date_effet, "field 'txtDateEffet'", TextView.class);
+        target.chevron = Utils.castView(Utils.findRequiredView(source, R.id.chevron, "field 'chevron'"), R.id.chevron, "field 'chevron'", ImageView.class);
+        target.linearContent = Utils.castView(Utils.findRequiredView(source, R.id.linearContent, "field 'linearContent'"), R.id.linearContent, "field 'linearContent'", LinearLayout.class);
     }
 
     @Override

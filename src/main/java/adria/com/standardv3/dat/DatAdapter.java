@@ -43,31 +43,31 @@ public final class DatAdapter extends ItemAdapter {
     class ViewHolder extends ItemViewHolder {
         // true while the detail section is hidden
         boolean collapsed = true;
-        @BindView
+        @BindView(R.id.chevron)
         ImageView chevron;
-        @BindView
+        @BindView(R.id.linearContent)
         LinearLayout linearContent;
-        @BindView
+        @BindView(R.id.txt_amount)
         TextView txtAmount;
-        @BindView
+        @BindView(R.id.txt_date_effet)
         TextView txtDateEffet;
-        @BindView
+        @BindView(R.id.txt_domiciliation)
         TextView txtDomiciliation;
-        @BindView
+        @BindView(R.id.txt_duree)
         TextView txtDuree;
-        @BindView
+        @BindView(R.id.txt_echeance_date)
         TextView txtEcheanceDate;
-        @BindView
+        @BindView(R.id.txt_interet)
         TextView txtInteret;
-        @BindView
+        @BindView(R.id.txt_numero_dat)
         TextView txtNumeroDat;
-        @BindView
+        @BindView(R.id.txt_taux)
         TextView txtTaux;
-        @BindView
+        @BindView(R.id.txt_taux_crediteur)
         TextView txtTauxCrediteur;
-        @BindView
+        @BindView(R.id.txt_tax)
         TextView txtTax;
-        @BindView
+        @BindView(R.id.txt_type)
         TextView txtType;
 
         ViewHolder(View view) {

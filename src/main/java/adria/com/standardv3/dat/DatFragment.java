@@ -32,30 +32,30 @@ import java.util.ArrayList;
  */
 public class DatFragment extends BaseFragment implements CardListView {
     public static final int DEFAULT_KEY = 0;
-    @BindView
+    @BindView(R.id.devise_dispo)
     TextView devise_dispo;
-    @BindView
+    @BindView(R.id.devise_reel)
     TextView devise_reel;
     DatPresenter presenter;
-    @BindView
+    @BindView(R.id.error_view)
     View errorView;
     public DatAdapter adapter;
     private Account account;
     private String[] columns;
     private ArrayList items;
-    @BindView
+    @BindView(R.id.loading_view)
     View loadingView;
-    @BindView
+    @BindView(R.id.num_compte)
     TextView num_compte;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.solde)
     TextView solde;
-    @BindView
+    @BindView(R.id.solde_dispo)
     TextView solde_dispo;
-    @BindView
+    @BindView(R.id.txt_list_empty)
     TextView textListEmpty;
-    @BindView
+    @BindView(R.id.type_compte)
     TextView type_compte;
 
     @Override
@@ -73,8 +73,8 @@ public class DatFragment extends BaseFragment implements CardListView {
     }
 
     @Override
-    public final void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is the list the adapter displays and showList refills.
         this.items = new ArrayList();
         if (UserSession.getInstance().getParametrageGlobalRS() != null) {
@@ -92,7 +92,7 @@ public class DatFragment extends BaseFragment implements CardListView {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_dat, container, false);
         ButterKnife.bind(this, rootView);
-        this.account = (Account) B1().getParcelable("ACCOUNT");
+        this.account = (Account) getArguments().getParcelable("ACCOUNT");
         this.num_compte.setText(this.account.getIdentifiantInterne());
         TextView textView = this.type_compte;
         String intitule = this.account.getIntitule();
@@ -105,8 +105,8 @@ public class DatFragment extends BaseFragment implements CardListView {
         this.solde_dispo.setText(this.account.getSoldeTempsReel());
         this.devise_dispo.setText(this.account.getDeviseLibelle());
         this.devise_reel.setText(this.account.getDeviseLibelle());
-        D1();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getContext();
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter must exist before attachView, since showList writes into it.
         this.adapter = new DatAdapter(this.items, this.columns);
         this.recyclerView.setAdapter(this.adapter);
@@ -117,9 +117,15 @@ public class DatFragment extends BaseFragment implements CardListView {
     }
 
     @Override
-    public final void r2(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Relies on account and presenter set in onCreateView.
         this.presenter.loadDats(new DATRQ(this.account.getIdentifiantInterne()));
+    }
+
+    @Override
+    public final void showEmpty() {
+        this.loadingView.setVisibility(View.GONE);
+        this.textListEmpty.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -128,13 +134,13 @@ public class DatFragment extends BaseFragment implements CardListView {
         // Clears and refills the adapter's own list in place; getListe must not be null here.
         this.adapter.getItems().clear();
         this.adapter.getItems().addAll(dats.getListe());
-        this.adapter.i();
+        this.adapter.notifyDataSetChanged();
         this.errorView.setVisibility(View.GONE);
         this.recyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
     protected final String getTitle() {
-        return P1(R.string.dat);
+        return getString(R.string.dat);
     }
 }

@@ -97,13 +97,13 @@ public final class DatPresenter extends PresenterHolder<CardListView> {
             public final void onResponse(Call<MapDatListRS> call, Response<MapDatListRS> response) {
                 // Any failed check, including a detached view, ends here. The error string is
                 // shown only when a view is still attached.
-                if (!response.f() || response.b() != 200 || DatPresenter.this.view == null) {
+                if (!response.isSuccessful() || response.code() != 200 || DatPresenter.this.view == null) {
                     if (DatPresenter.this.view != null) {
                         ((CardListView) DatPresenter.this.view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                     }
                     return;
                 }
-                DATListRS datListRS = response.a().getMap();
+                DATListRS datListRS = response.body().getMap();
                 // A non-empty list is shown. An empty or null list falls back to the server
                 // message, then the error code, then an empty string, each passed to showError.
                 if (datListRS.getListe() != null && datListRS.getListe().size() > 0) {

@@ -2,12 +2,12 @@ package adria.com.standardv3.faq;
 
 import android.view.View;
 
-import app.binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on segmented_cartesBancaire to onClickCartesBancaire.
  */
-final class CartesBancaireClickListener extends DebouncingClickListener {
+final class CartesBancaireClickListener extends DebouncingOnClickListener {
   final ProductOfferFragment fragment;
 
   @Override

@@ -2,12 +2,12 @@ package adria.com.standardv3.faq;
 
 import android.view.View;
 
-import app.binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on segmented_credits to onClickCredits.
  */
-final class CreditsClickListener extends DebouncingClickListener {
+final class CreditsClickListener extends DebouncingOnClickListener {
   final ProductOfferFragment fragment;
 
   @Override

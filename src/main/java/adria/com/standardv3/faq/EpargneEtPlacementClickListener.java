@@ -2,12 +2,12 @@ package adria.com.standardv3.faq;
 
 import android.view.View;
 
-import app.binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on segmented_epargneEtPlacement to onClickBanqueEpargneEtPlacement.
  */
-final class EpargneEtPlacementClickListener extends DebouncingClickListener {
+final class EpargneEtPlacementClickListener extends DebouncingOnClickListener {
   final ProductOfferFragment fragment;
 
   @Override

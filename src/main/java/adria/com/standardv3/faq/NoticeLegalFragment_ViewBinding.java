@@ -3,7 +3,7 @@ package adria.com.standardv3.faq;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,7 +18,7 @@ public class NoticeLegalFragment_ViewBinding implements Unbinder {
   public NoticeLegalFragment_ViewBinding(NoticeLegalFragment target, View source) {
     this.target = target;
 
-    target.webView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.web_view, "field 'webView'"), R.id.web_view, "field 'webView'", WebView.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.web_view, "field 'webView'"), R.id.web_view, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -30,7 +30,7 @@ public class ProductOfferFragment extends Fragment {
         return v;
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_banqueAssurance)
     void onClickBanqueAssurance() {
         // The "page_web_url" extra is the only data the opened activity gets from here.
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
@@ -38,42 +38,42 @@ public class ProductOfferFragment extends Fragment {
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_cartesBancaire)
     void onClickCartesBancaire() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
         intent.putExtra("page_web_url", "https://api.bank.example/app/produits/CartesBancaire");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_epargneEtPlacement)
     void onClickBanqueEpargneEtPlacement() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
         intent.putExtra("page_web_url", "https://api.bank.example/app/produits/EpargneEtPlacement");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_cash)
     void onClickCash() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
         intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Cash");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_credits)
     void onClickCredits() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
         intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Credits");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_packs)
     void onClickPacks() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
         intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Packs");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.segmented_sre)
     void onClickSRE() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
         intent.putExtra("page_web_url", "https://api.bank.example/app/produits/SRE");

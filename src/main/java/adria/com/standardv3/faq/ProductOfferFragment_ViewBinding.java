@@ -2,7 +2,7 @@ package adria.com.standardv3.faq;
 
 import android.view.View;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,27 +32,27 @@ public class ProductOfferFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.segmented_banqueAssurance, "method 'onClickBanqueAssurance'");
+    view = Utils.findRequiredView(source, R.id.segmented_banqueAssurance, "method 'onClickBanqueAssurance'");
     banqueAssuranceView = view;
     view.setOnClickListener(new BanqueAssuranceClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.segmented_cartesBancaire, "method 'onClickCartesBancaire'");
+    view = Utils.findRequiredView(source, R.id.segmented_cartesBancaire, "method 'onClickCartesBancaire'");
     cartesBancaireView = view;
     view.setOnClickListener(new CartesBancaireClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.segmented_cash, "method 'onClickCash'");
+    view = Utils.findRequiredView(source, R.id.segmented_cash, "method 'onClickCash'");
     cashView = view;
     view.setOnClickListener(new CashClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.segmented_credits, "method 'onClickCredits'");
+    view = Utils.findRequiredView(source, R.id.segmented_credits, "method 'onClickCredits'");
     creditsView = view;
     view.setOnClickListener(new CreditsClickListener(target));
     // The id and the handler name differ here: segmented_epargneEtPlacement calls
     // onClickBanqueEpargneEtPlacement.
-    view = ViewBinder.findRequiredView(source, R.id.segmented_epargneEtPlacement, "method 'onClickBanqueEpargneEtPlacement'");
+    view = Utils.findRequiredView(source, R.id.segmented_epargneEtPlacement, "method 'onClickBanqueEpargneEtPlacement'");
     epargneEtPlacementView = view;
     view.setOnClickListener(new EpargneEtPlacementClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.segmented_packs, "method 'onClickPacks'");
+    view = Utils.findRequiredView(source, R.id.segmented_packs, "method 'onClickPacks'");
     packsView = view;
     view.setOnClickListener(new PacksClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.segmented_sre, "method 'onClickSRE'");
+    view = Utils.findRequiredView(source, R.id.segmented_sre, "method 'onClickSRE'");
     sreView = view;
     view.setOnClickListener(new SreClickListener(target));
   }

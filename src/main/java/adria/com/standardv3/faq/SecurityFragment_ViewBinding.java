@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds list_security from the inflated view. a() clears it once and throws on any later call.
@@ -19,7 +19,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
   public SecurityFragment_ViewBinding(SecurityFragment target, View source) {
     this.target = target;
 
-    target.list_security = d_2.b(d_2.c(source, R.id.list_security, "field 'list_security'"), R.id.list_security, "field 'list_security'", RecyclerView.class);
+    target.list_security = Utils.castView(Utils.findRequiredView(source, R.id.list_security, "field 'list_security'"), R.id.list_security, "field 'list_security'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicCheckbook;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.SampleDataFactory;
 
 import adria.com.standardv3.home.AdriaApp;
@@ -22,7 +22,7 @@ import com.adria.bim.entreprises.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import checkbook.CheckbookView;
+import views.CheckbookHistoricView;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -31,7 +31,7 @@ import retrofit2.Response;
  * Presenter for the checkbook history screen. It loads check statuses and the first page of
  * checks, from bundled sample data in demo mode and from the API otherwise.
  */
-public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookView> {
+public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookHistoricView> {
 
     /**
      * Holds the last non-null list from the server. It is package-private so MapsChecksCallback
@@ -43,7 +43,7 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookV
         // Demo mode reads status.json and returns before any request is built.
         if (UserSession.getInstance().isDemo()) {
             MapStatusRS r = AppUtils.loadJsonAsset("status.json", MapStatusRS.class);
-            view.showStatus(r.getMap());
+            view.showStatuses(r.getMap());
             return;
         }
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
@@ -55,9 +55,9 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookV
             public void onResponse(Call<MapStatusRS> call, Response<MapStatusRS> response) {
                 // Status is shown only when every check passes, including the view still being
                 // attached. Otherwise the screen is left unchanged.
-                if (response.f() && (response.a() != null) && (response.a().getMap() != null) && (view != null)) {
-                    StatusRS status = response.a().getMap();
-                    view.showStatus(status);
+                if (response.isSuccessful() && (response.body() != null) && (response.body().getMap() != null) && (view != null)) {
+                    StatusRS status = response.body().getMap();
+                    view.showStatuses(status);
                 }
             }
 
@@ -86,18 +86,18 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookV
             call.enqueue(new Callback<MapsChecksListRS>() {
                 @Override
                 public void onResponse(Call<MapsChecksListRS> call, Response<MapsChecksListRS> response) {
-                    if (response.f() && (response.a() != null)) {
-                        if ((response.a().getMap() != null) && (response.a().getMap().getListe() != null)) {
+                    if (response.isSuccessful() && (response.body() != null)) {
+                        if ((response.body().getMap() != null) && (response.body().getMap().getListe() != null)) {
                             // If the response carries no list, checks keeps its previous value.
-                            checks = response.a().getMap().getListe();
+                            checks = response.body().getMap().getListe();
                         }
-                        ChecksListRS historyRS = response.a().getMap();
+                        ChecksListRS historyRS = response.body().getMap();
                         // A non-empty list shows the page with the server total, an empty list
                         // shows the empty state, and a missing list shows the generic error.
                         if ((historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
                             view.showChecks(historyRS.getListe(), historyRS.getTotal());
                         } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
-                            view.showEmptyState();
+                            view.showEmpty();
                         } else {
                             view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                         }

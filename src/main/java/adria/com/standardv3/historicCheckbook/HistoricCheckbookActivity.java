@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicCheckbook;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import session.SessionTimer;
 
 import android.content.pm.ActivityInfo;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
@@ -29,22 +29,22 @@ public class HistoricCheckbookActivity extends AppCompatActivity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         setContentView(R.layout.activity_one_fragment);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         AppUtils.setupToolbar(this, getResources().getString(R.string.historic_demande_cheque));
 
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         // An existing fragment in R.id.content is reused so a recreated activity does not add
         // another. A new fragment gets an empty argument bundle.
         if (fragment == null) {
             int initialPage = HistoricCheckbookFragment.INITIAL_PAGE;
             Bundle arguments = new Bundle();
             fragment = new HistoricCheckbookFragment();
-            fragment.N2(arguments);
+            fragment.setArguments(arguments);
         }
-        f0_2 transaction = m1().k();
-        transaction.m(R.id.content, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
 

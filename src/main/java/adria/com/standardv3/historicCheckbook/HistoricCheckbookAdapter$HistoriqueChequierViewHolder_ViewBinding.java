@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven views of a request row. The row layout has to contain all seven ids looked up
@@ -21,17 +21,17 @@ public class HistoricCheckbookAdapter$HistoriqueChequierViewHolder_ViewBinding i
   public HistoricCheckbookAdapter$HistoriqueChequierViewHolder_ViewBinding(HistoricCheckbookAdapter.HistoriqueChequierViewHolder target, View source) {
     this.target = target;
 
-    target.date = d_2.b(d_2.c(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", TextView.class);
-    target.reference = d_2.b(d_2.c(source, R.id.reference, "field 'reference'"), R.id.reference, "field 'reference'", TextView.class);
-    target.numcompte = d_2.b(d_2.c(source, R.id.numcompte, "field 'numcompte'"), R.id.numcompte, "field 'numcompte'", TextView.class);
-    target.type = d_2.b(d_2.c(source, R.id.type, "field 'type'"), R.id.type, "field 'type'", TextView.class);
-    target.nombre = d_2.b(d_2.c(source, R.id.nombre, "field 'nombre'"), R.id.nombre, "field 'nombre'", TextView.class);
-    target.status = d_2.b(d_2.c(source, R.id.status, "field 'status'"), R.id.status, "field 'status'", TextView.class);
-    target.cardView = d_2.b(d_2.c(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
+    target.date = Utils.castView(Utils.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", TextView.class);
+    target.reference = Utils.castView(Utils.findRequiredView(source, R.id.reference, "field 'reference'"), R.id.reference, "field 'reference'", TextView.class);
+    target.numcompte = Utils.castView(Utils.findRequiredView(source, R.id.numcompte, "field 'numcompte'"), R.id.numcompte, "field 'numcompte'", TextView.class);
+    target.type = Utils.castView(Utils.findRequiredView(source, R.id.type, "field 'type'"), R.id.type, "field 'type'", TextView.class);
+    target.nombre = Utils.castView(Utils.findRequiredView(source, R.id.nombre, "field 'nombre'"), R.id.nombre, "field 'nombre'", TextView.class);
+    target.status = Utils.castView(Utils.findRequiredView(source, R.id.status, "field 'status'"), R.id.status, "field 'status'", TextView.class);
+    target.cardView = Utils.castView(Utils.findRequiredView(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     HistoricCheckbookAdapter.HistoriqueChequierViewHolder target = this.target;
     // Unbinding twice throws, because target is cleared on the first call. All seven fields are
     // nulled so the holder stops referencing the row's views.

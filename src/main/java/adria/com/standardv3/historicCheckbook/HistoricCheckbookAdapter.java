@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.LayoutInflaterUtils;
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemListAdapter;
 import app.recharge.ItemViewHolder;
 
 import butterknife.BindView;
@@ -26,7 +26,7 @@ import java.util.List;
  * Two row kinds: type 0 is a checkbook request row, and any other type becomes the trailing
  * load-more row.
  */
-public final class HistoricCheckbookAdapter extends AdriaItemAdapter {
+public final class HistoricCheckbookAdapter extends ItemListAdapter {
 
 
     private LoadMoreViewHolder loadMoreHolder;
@@ -38,14 +38,14 @@ public final class HistoricCheckbookAdapter extends AdriaItemAdapter {
     }
 
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         // The view type is the item's own type, so request rows must carry 0. The fragment uses 2
         // for the load-more row.
         return items.get(position).getType();
     }
 
     @Override
-    public RecyclerView.x_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemViewHolder holder;
         View view;
         if (viewType == 0) {
@@ -87,7 +87,7 @@ public final class HistoricCheckbookAdapter extends AdriaItemAdapter {
 
         protected HistoriqueChequierViewHolder(View view) {
             super(view);
-            ButterKnife.c(this, view);
+            ButterKnife.bind(this, view);
         }
 
         @Override

@@ -15,8 +15,8 @@ import adria.com.standardv3.models.responses.StatusRS;
 
 import app.api.AdriaApiClient;
 import app.recharge.BaseFragment;
-import callbacks.FilterVirementListener;
-import dialogs.LoadingDialog;
+import ui.callbacks.VirementFilterListener;
+import loading.LoadingDialog;
 import views.CheckbookHistoricView;
 
 import android.app.ProgressDialog;
@@ -47,7 +47,7 @@ import javax.inject.Inject;
  * Paged checkbook request history. The first page replaces the list and later pages append behind
  * a trailing load-more row. Filters and swipe-to-refresh restart the query.
  */
-public class HistoricCheckbookFragment extends BaseFragment implements CheckbookHistoricView, SwipeRefreshLayout.g_2, FilterVirementListener {
+public class HistoricCheckbookFragment extends BaseFragment implements CheckbookHistoricView, SwipeRefreshLayout.OnRefreshListener, VirementFilterListener {
 
     public static final int INITIAL_PAGE = 0;
 
@@ -128,12 +128,12 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
                     loadNextPage(HistoricCheckbookFragment.this);
                 }
             });
-            recyclerView.u0(adapter);
+            recyclerView.setAdapter(adapter);
         }
 
         adapter.getItems().clear();
         adapter.getItems().addAll(items);
-        adapter.i();
+        adapter.notifyDataSetChanged();
 
         // The loading dialog is dismissed once data is on screen.
         if (loadingDialog != null) {
@@ -157,8 +157,8 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Injection must run before attachView, since presenter is null until then.
         AdriaApp.getInstance()
@@ -166,8 +166,8 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
                 .inject(this);
         presenter.attachView(this);
         List<Checks> presence = new ArrayList();
-        P2();
-        new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle)
+        setHasOptionsMenu(true);
+        new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle)
                 .setMessage("Chargement...");
 
         // This must exist before e2 starts loading, because results are added to it.
@@ -175,25 +175,25 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
     }
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_historique_check, container, false);
-        ButterKnife.c(this, rootView);
+        ButterKnife.bind(this, rootView);
 
         presenter.loadChecks(historyRequest);
 
-        D1();
-        recyclerView.x0(new LinearLayoutManager(1));
+        getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The load-more listener fetches the next page through the API client directly.
         adapter = new HistoricCheckbookAdapter(adapterItems, () -> loadNextPage(this));
-        recyclerView.u0(adapter);
-        FragmentActivity activity = A1();
+        recyclerView.setAdapter(adapter);
+        FragmentActivity activity = getActivity();
         loadingDialog = new  LoadingDialog(activity);
-        // kind 0 routes RefreshCallback.j0 to this fragment's refresh branch.
-        swipeRefreshLayout.j(new RefreshCallback(this, 0));
+        // kind 0 routes RefreshCallback.onRefresh to this fragment's refresh branch.
+        swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(this, 0));
         presenter.loadMapStatus();
         // The same statusList instance is passed here, and showStatuses refills it in place
         // instead of replacing it.
-        filterDialog = new FilterHistoricVirementDialog(I2(), this, statusList, true);
+        filterDialog = new FilterHistoricVirementDialog(requireActivity(), this, statusList, true);
 
         return rootView;
     }
@@ -228,19 +228,18 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
 
         // Drops the previous trailing load-more row before appending. This assumes the list ends
         // with one, as it does whenever more rows remain.
-        adapter.getItems().remove(adapter.e() - 1);
+        adapter.getItems().remove(adapter.getItemCount() - 1);
         adapter.getItems().addAll(items);
-        adapter.i();
-        historyRequest.setPage(historyRequest.getPage() + 1);
+        adapter.notifyDataSetChanged();
 
     }
 
     // Marks the trailing load-more item as loading and requests the next page.
     static void loadNextPage(HistoricCheckbookFragment fragment) {
         // The last item must be the load-more row. Its object is switched from false to TRUE.
-        AdriaItem loadMoreItem = (AdriaItem) fragment.adapter.getItems().get(fragment.adapter.e() - 1);
+        AdriaItem loadMoreItem = (AdriaItem) fragment.adapter.getItems().get(fragment.adapter.getItemCount() - 1);
         loadMoreItem.setObject(Boolean.TRUE);
-        fragment.adapter.i();
+        fragment.adapter.notifyDataSetChanged();
         // The page is advanced before the request goes out, so the call asks for the following
         // page.
         fragment.historyRequest.setPage(1 + fragment.historyRequest.getPage());
@@ -248,9 +247,9 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
         HistoryRQ request = fragment.historyRequest;
         UserDetailsRQ userDetailsRequest = new UserDetailsRQ();
         userDetailsRequest.setUserDetails(UserDetails.getInstance());
-        // Results go to NextChecksPageObserver with the presenter, not through
+        // Results go to MapsChecksCallback with the presenter, not through
         // presenter.loadChecks.
-        AdriaApiClient.getInstance().getChecksHistory(userDetailsRequest, request).o0(new NextChecksPageObserver(presenter));
+        AdriaApiClient.getInstance().getChecksList(userDetailsRequest, request).enqueue(new MapsChecksCallback(presenter));
     }
 
     @Override
@@ -274,13 +273,13 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
 
 
     @Override
-    public void j0() {
+    public void onRefresh() {
 
     }
 
     @Override
-    public void g2() {
-        super.g2();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Paging and filter criteria are dropped, so the next load starts from a fresh request.
         historyRequest = new HistoryRQ();
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds six views and two click handlers. loadingView and errorView are plain Views with no cast.
@@ -26,35 +26,35 @@ public class HistoricCheckbookFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = d_2.b(d_2.c(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = d_2.b(d_2.c(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.txtError = d_2.b(d_2.c(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
-    // btn_retry is both a bound field and the click target for retry(). The view is kept so a()
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+    // btn_retry is both a bound field and the click target for retry(). The view is kept so unbind()
     // can remove its listener.
-    view = d_2.c(source, R.id.btn_retry, "field 'btnRetry' and method 'retry'");
-    target.btnRetry = d_2.b(view, R.id.btn_retry, "field 'btnRetry'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'retry'");
+    target.btnRetry = Utils.castView(view, R.id.btn_retry, "field 'btnRetry'", TextView.class);
     retryView = view;
-    retryView.setOnClickListener(new z3.b_2() {
+    retryView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.retry();
       }
     });
-    target.loadingView = d_2.c(source, R.id.loading_view, "field 'loadingView'");
-    target.errorView = d_2.c(source, R.id.error_view, "field 'errorView'");
+    target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+    target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
     // filter has no field, only a listener that calls showFilter().
-    view = d_2.c(source, R.id.filter, "method 'showFilter'");
+    view = Utils.findRequiredView(source, R.id.filter, "method 'showFilter'");
     filterView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.showFilter();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     HistoricCheckbookFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

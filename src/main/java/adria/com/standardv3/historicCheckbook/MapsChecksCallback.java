@@ -24,18 +24,18 @@ final class MapsChecksCallback implements Callback<MapsChecksListRS> {
 
     @Override
     public final void onResponse(Call<MapsChecksListRS> call, Response<MapsChecksListRS> response) {
-        if (response.f() && (response.a() != null)) {
-            if ((response.a().getMap() != null) && (response.a().getMap().getListe() != null)) {
+        if (response.isSuccessful() && (response.body() != null)) {
+            if ((response.body().getMap() != null) && (response.body().getMap().getListe() != null)) {
                 // Same rule as the first page: checks changes only when a list is present.
-                presenter.checks = response.a().getMap().getListe();
+                presenter.checks = response.body().getMap().getListe();
             }
-            ChecksListRS historyRS = response.a().getMap();
+            ChecksListRS historyRS = response.body().getMap();
             if ((historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
                 presenter.view.showMoreChecks(historyRS.getListe(), historyRS.getTotal());
             } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
                 // An empty later page shows the empty state even if earlier pages were already
                 // shown.
-                presenter.view.showEmptyState();
+                presenter.view.showEmpty();
             } else {
                 presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
             }

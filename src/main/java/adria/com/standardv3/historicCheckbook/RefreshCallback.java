@@ -6,19 +6,23 @@ import adria.com.standardv3.models.requests.HistoryRQ;
 
 import android.view.View;
 
-import androidx.core.view.accessibility.g_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CountDownLatch;
 
 import q8.k0_2;
 
 // Shared callback; {@code kind} selects which refresh handler runs.
-public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_2, p8.b_2, e7.a {
+public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener, AccessibilityViewCommand, p8.b_2, Continuation {
      /**
-      * kind chooses j0's branch: 0 for HistoricCheckbookFragment, any other value for
+      * kind chooses onRefresh's branch: 0 for HistoricCheckbookFragment, any other value for
       * ListeAgencesFragment. The other callbacks ignore kind.
       */
      public final int kind;
@@ -34,7 +38,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_
      }
 
      @Override
-     public boolean a(View view, g_2.a arguments) {
+     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
           return BottomSheetDragHandleView.g((BottomSheetDragHandleView) target);
      }
 
@@ -47,7 +51,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_
      }
 
      @Override
-     public void c(e7.g_2 task) {
+     public void onComplete(Task task) {
           GeolocAgenceFragment.onLastLocationResult(
                   (GeolocAgenceFragment) target,
                   task
@@ -55,7 +59,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_
      }
 
      @Override
-     public Object e(e7.g_2 task) {
+     public Object then(Task task) {
           // target must be a CountDownLatch. Each call releases one count and returns null.
           final CountDownLatch latch = (CountDownLatch) target;
           int constant = k0_2.b;
@@ -64,7 +68,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_
      }
 
      @Override
-     public void j0() {
+     public void onRefresh() {
           switch (kind) {
                case 0: {
                     // Refresh clears loaded requests, shows the loading view, and reloads with a
@@ -75,7 +79,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.g_2, e7.c_2, g_
                     fragment.loadingView.setVisibility(View.VISIBLE);
 
                     fragment.presenter.loadChecks(new HistoryRQ());
-                    fragment.swipeRefreshLayout.m();
+                    fragment.swipeRefreshLayout.setRefreshing(false);
                     break;
                }
                default:

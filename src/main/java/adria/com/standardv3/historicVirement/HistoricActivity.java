@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicVirement;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 
@@ -44,18 +44,18 @@ public class HistoricActivity extends AdriaBaseActivity {
         // Only the transfer type is passed on, in a fresh Bundle.
         bundle = new Bundle();
         bundle.putInt("EXTRA_TYPE_VIREMENT", typeVirement);
-        Fragment historicFragment = m1().X(R.id.content);
+        Fragment historicFragment = getSupportFragmentManager().findFragmentById(R.id.content);
         // A fragment found in the container is reused with its own arguments. Only a newly created
         // one receives this bundle.
         if (historicFragment == null) {
             historicFragment = HistoricFragment.newInstance();
-            historicFragment.N2(bundle);
+            historicFragment.setArguments(bundle);
         }
 
 
-        FragmentTransaction ft = m1().k();
-        ft.m(R.id.content, historicFragment);
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.content, historicFragment);
+        ft.commit();
 
     }
 

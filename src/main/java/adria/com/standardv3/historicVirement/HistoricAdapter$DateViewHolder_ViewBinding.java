@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the date header's text view to DateViewHolder and clears it again. unbind may run only
@@ -19,7 +19,7 @@ public class HistoricAdapter$DateViewHolder_ViewBinding implements Unbinder {
     public HistoricAdapter$DateViewHolder_ViewBinding(HistoricAdapter.DateViewHolder target, View source) {
         this.target = target;
 
-        target.txtDate = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.date_TV, "field 'txtDate'"), R.id.date_TV, "field 'txtDate'", TextView.class);
+        target.txtDate = Utils.castView(Utils.findRequiredView(source, R.id.date_TV, "field 'txtDate'"), R.id.date_TV, "field 'txtDate'", TextView.class);
     }
 
     @Override

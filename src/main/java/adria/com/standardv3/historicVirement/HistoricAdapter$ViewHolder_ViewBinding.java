@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six text views of a transfer row to ViewHolder fields, each looked up by its id in the
@@ -21,12 +21,12 @@ public class HistoricAdapter$ViewHolder_ViewBinding implements Unbinder {
         // returns.
         this.target = target;
 
-        target.name = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.name, "field 'name'"), R.id.name, "field 'name'", TextView.class);
-        target.accountNum = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.accountNum, "field 'accountNum'"), R.id.accountNum, "field 'accountNum'", TextView.class);
-        target.dayDate = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.dayDate, "field 'dayDate'"), R.id.dayDate, "field 'dayDate'", TextView.class);
-        target.monthDate = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.monthDate, "field 'monthDate'"), R.id.monthDate, "field 'monthDate'", TextView.class);
-        target.amount = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.amount, "field 'amount'"), R.id.amount, "field 'amount'", TextView.class);
-        target.status = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.status, "field 'status'"), R.id.status, "field 'status'", TextView.class);
+        target.name = Utils.castView(Utils.findRequiredView(source, R.id.name, "field 'name'"), R.id.name, "field 'name'", TextView.class);
+        target.accountNum = Utils.castView(Utils.findRequiredView(source, R.id.accountNum, "field 'accountNum'"), R.id.accountNum, "field 'accountNum'", TextView.class);
+        target.dayDate = Utils.castView(Utils.findRequiredView(source, R.id.dayDate, "field 'dayDate'"), R.id.dayDate, "field 'dayDate'", TextView.class);
+        target.monthDate = Utils.castView(Utils.findRequiredView(source, R.id.monthDate, "field 'monthDate'"), R.id.monthDate, "field 'monthDate'", TextView.class);
+        target.amount = Utils.castView(Utils.findRequiredView(source, R.id.amount, "field 'amount'"), R.id.amount, "field 'amount'", TextView.class);
+        target.status = Utils.castView(Utils.findRequiredView(source, R.id.status, "field 'status'"), R.id.status, "field 'status'", TextView.class);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package adria.com.standardv3.historicVirement;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.LayoutInflaterUtils;
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemListAdapter;
 import app.recharge.ItemViewHolder;
 
 import adria.com.standardv3.common.LoadMoreViewHolder;
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Transfer history list made of transfer rows, date section headers and a load-more footer, chosen
  * by each item's type.
  */
-public final class HistoricAdapter extends AdriaItemAdapter {
+public final class HistoricAdapter extends ItemListAdapter {
 
     private LoadMoreViewHolder.OnLoadMoreListener loadMoreListener;
     /**
@@ -128,18 +128,18 @@ public final class HistoricAdapter extends AdriaItemAdapter {
 
             // The transfer is read from items4 at the holder's position, not from the object
             // passed to bindItem.
-            HistoricRS historicRS = (HistoricRS) items4.get(f()).getObject();
+            HistoricRS historicRS = (HistoricRS) items4.get(getAdapterPosition()).getObject();
 
             HistoricFragment.HistoricFragmentClickListener listener =
                     (HistoricFragment.HistoricFragmentClickListener) clickListener;
             Objects.requireNonNull(listener);
-            Intent detailsIntent = new Intent(listener.fragment.A1(), VirementDetailsActivity.class);
+            Intent detailsIntent = new Intent(listener.fragment.getActivity(), VirementDetailsActivity.class);
             // The details screen reads the transfer under VIREMENT_DETAILS and the type under
             // VIREMENT_TYPE.
             detailsIntent.putExtra("VIREMENT_DETAILS", historicRS);
-            detailsIntent.putExtra("VIREMENT_TYPE", listener.fragment.seg1.i());
+            detailsIntent.putExtra("VIREMENT_TYPE", listener.fragment.seg1.getPosition());
 
-            listener.fragment.X2(detailsIntent);
+            listener.fragment.startActivity(detailsIntent);
         }
 
     }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicVirement;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.CommonUtils;
 import app.recharge.BaseFragment;
 import app.virement.history.HistoricPresenter;
@@ -105,14 +105,14 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
     public static HistoricFragment newInstance() {
         Bundle args = new Bundle();
         HistoricFragment fragment = new HistoricFragment();
-        fragment.N2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public final void showRequestFailure() {
         hideLoading();
-        String errMsg = O1().getString(R.string.error_message);
+        String errMsg = getResources().getString(R.string.error_message);
         txtError.setText(errMsg);
         btnRetry.setVisibility(View.GONE);
     }
@@ -137,7 +137,7 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
     @Override
     public final void showError(String errorMsg) {
         hideLoading();
-        String err = O1().getString(R.string.error_message);
+        String err = getResources().getString(R.string.error_message);
         errorDialog5.setMessage(err);
         errorDialog5.showError();
     }
@@ -158,7 +158,7 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
         // An empty result still rebuilds the list. When pageSize is above zero, only the footer
         // row remains.
         if (virements.size() == 0) {
-            SnackbarHelper.show(D1(), rootView, O1().getString(R.string.aucun_resultat_trouve));
+            SnackbarHelper.show(getContext(), rootView, getResources().getString(R.string.aucun_resultat_trouve));
         }
 
         historicList = virements;
@@ -190,7 +190,7 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
         }
 
         adapter.getItems().addAll(virementsFormatted);
-        adapter.i();
+        adapter.notifyDataSetChanged();
         request.setPage(request.getPage());
         recyclerView.setVisibility(View.VISIBLE);
         hideLoading();
@@ -221,9 +221,9 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
 
         // Drops the last row, the one the load-more callback set to true, before appending the new
         // rows.
-        adapter.getItems().remove(adapter.e() - 1);
+        adapter.getItems().remove(adapter.getItemCount() - 1);
         adapter.getItems().addAll(historicsFormatted);
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -234,8 +234,8 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
     }
 
     @Override
-    public final void n2() {
-        super.n2();
+    public final void onResume() {
+        super.onResume();
         presenter.loadHistoric(request, listUrl, searchQuery);
     }
 
@@ -244,17 +244,17 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_historic_transfer, container, false);
         ButterKnife.bind(this, root);
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectHistoric(this);
 
-        recyclerView.w0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(D1()));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Load-more callback. It marks the last row true, then fetches the next page with the same
         // request and filters. The page number is advanced before the fetch, so the request
         // carries the page being asked for.
         adapter = new HistoricAdapter(items, () -> {
             // Startup a network request.
-            ((AdriaItem) adapter.getItems().get(adapter.e() - 1)).setObject(true);
-            adapter.i();
+            ((AdriaItem) adapter.getItems().get(adapter.getItemCount() - 1)).setObject(true);
+            adapter.notifyDataSetChanged();
             request.setPage(request.getPage() + 1);
             presenter.fetchHistoricPage(request, listUrl);
         });
@@ -265,14 +265,13 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
             searchLayout.setVisibility(View.GONE);
         }
 
-        adapter.setClickListener(new HistoricAdapter.ItemClickListener() {
-        });
+        adapter.setClickListener(new HistoricFragmentClickListener(this));
 
         this.recyclerView.setAdapter(this.adapter);
 
         this.presenter.attachView(this);
         request = new AccountVirementRQ();
-        errorDialog5 = new ErrorDialog(A1());
+        errorDialog5 = new ErrorDialog(getActivity());
         // Demo sessions skip both role checks and keep the default endpoint. If both roles are
         // missing, the second block runs last, so listUrl ends on the account-to-account endpoint.
         if (!UserSession.getInstance().isDemo()) {
@@ -293,15 +292,15 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
 
         // Tab 0 selects account-to-account and tab 1 selects beneficiary transfers, each clearing
         // the search box. Any other position keeps the current listUrl but still reloads.
-        seg1.k(position -> {
+        seg1.setOnPositionChangedListener(position -> {
             switch (position) {
                 case 0:
-                    this.search.B("");
+                    this.search.setQuery("", false);
                     this.search.clearFocus();
                     listUrl = "transaction/virCompteCompteMultiDevise/listObject";
                     break;
                 case 1:
-                    this.search.B("");
+                    this.search.setQuery("", false);
                     this.search.clearFocus();
                     listUrl = "transaction/virBeneficiaireMultiDevise/listObject";
                     break;
@@ -312,18 +311,18 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
         if (UserSession.getInstance().isDemo()) {
             searchLayout.setVisibility(View.GONE);
         }
-        presenter.loadStatusList();
+        presenter.loadTransferStatus();
         rootView = root;
 
         // Built after loadStatusList is requested. It shares statusList by reference, so statuses
         // that arrive later show up in the dialog.
-        filterDialog = new FilterHistoricVirementDialog(A1(), this, statusList);
-        this.search.c();
+        filterDialog = new FilterHistoricVirementDialog(getActivity(), this, statusList);
+        this.search.onActionViewExpanded();
         this.search.clearFocus();
         this.search.setOnQueryTextListener(this);
         this.search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean k1(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Submitting clears the rows at once and reloads with the submitted text, not with
                 // searchQuery.
                 adapter.getItems().clear();
@@ -332,7 +331,7 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
             }
 
             @Override
-            public boolean R0(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -341,14 +340,25 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
     }
 
     @Override
-    public final void f2() {
+    public final void onDestroyView() {
         this.presenter.detachView();
-        super.f2();
+        super.onDestroyView();
+    }
+
+    /**
+     * Row click target: HistoricAdapter opens the details of the tapped transfer from this fragment.
+     */
+    static final class HistoricFragmentClickListener implements HistoricAdapter.ItemClickListener {
+        final HistoricFragment fragment;
+
+        HistoricFragmentClickListener(HistoricFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 
     @Override
     protected final String getTitle() {
-        return O1().getString(R.string.historique_virement);
+        return getResources().getString(R.string.historique_virement);
     }
 
     /**
@@ -385,13 +395,13 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
     }
 
     @Override
-    public final boolean k1(String query) {
+    public final boolean onQueryTextSubmit(String query) {
         return false;
     }
 
     // Keeps the typed query for the next loads
     @Override
-    public final boolean R0(String newText) {
+    public final boolean onQueryTextChange(String newText) {
         this.searchQuery = newText;
         return true;
     }

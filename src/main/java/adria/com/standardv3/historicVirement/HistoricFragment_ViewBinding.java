@@ -13,7 +13,7 @@ import co.ceryle.segmentedbutton.SegmentedButtonGroup;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds HistoricFragment's views from the inflated layout and wires the filter click. unbind
@@ -28,21 +28,21 @@ public class HistoricFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.seg1 = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.seg_1, "field 'seg1'"), R.id.seg_1, "field 'seg1'", SegmentedButtonGroup.class);
-    view = ViewBinder.findRequiredView(source, R.id.filter, "field 'filter' and method 'showFilter'");
-    target.filter = ViewBinder.castView(view, R.id.filter, "field 'filter'", LinearLayout.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.seg1 = Utils.castView(Utils.findRequiredView(source, R.id.seg_1, "field 'seg1'"), R.id.seg_1, "field 'seg1'", SegmentedButtonGroup.class);
+    view = Utils.findRequiredView(source, R.id.filter, "field 'filter' and method 'showFilter'");
+    target.filter = Utils.castView(view, R.id.filter, "field 'filter'", LinearLayout.class);
     // Kept here because target.filter is nulled in unbind before the click listener is removed.
     filterView = view;
     view.setOnClickListener(new HistoricFragment_ViewBinding$FilterClickListener(target));
-    target.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
-    target.errorView = ViewBinder.findRequiredView(source, R.id.error_view, "field 'errorView'");
-    target.btnRetry = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
-    target.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
-    target.seg2 = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.seg_2, "field 'seg2'"), R.id.seg_2, "field 'seg2'", SegmentedButtonGroup.class);
-    target.seg3 = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.seg_3, "field 'seg3'"), R.id.seg_3, "field 'seg3'", SegmentedButtonGroup.class);
-    target.search = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
-    target.searchLayout = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.search_layout, "field 'searchLayout'"), R.id.search_layout, "field 'searchLayout'", LinearLayout.class);
+    target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+    target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
+    target.btnRetry = Utils.castView(Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
+    target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+    target.seg2 = Utils.castView(Utils.findRequiredView(source, R.id.seg_2, "field 'seg2'"), R.id.seg_2, "field 'seg2'", SegmentedButtonGroup.class);
+    target.seg3 = Utils.castView(Utils.findRequiredView(source, R.id.seg_3, "field 'seg3'"), R.id.seg_3, "field 'seg3'", SegmentedButtonGroup.class);
+    target.search = Utils.castView(Utils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
+    target.searchLayout = Utils.castView(Utils.findRequiredView(source, R.id.search_layout, "field 'searchLayout'"), R.id.search_layout, "field 'searchLayout'", LinearLayout.class);
   }
 
   /**

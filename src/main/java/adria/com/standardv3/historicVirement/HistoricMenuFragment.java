@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicVirement;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.recharge.BaseFragment;
 
 import adria.com.standardv3.common.ui.AdriaTextView;
@@ -34,8 +34,8 @@ public class HistoricMenuFragment extends BaseFragment implements View.OnClickLi
         View rootView = inflater.inflate(R.layout.fragment_historic_menu, container, false);
         ButterKnife.bind(this, rootView);
 
-        AppUtils.setTintedCompoundIcons(D1(), btnMesVirSimple);
-        AppUtils.setTintedCompoundIcons(D1(), btnMesVirPermanent);
+        AppUtils.setTintedCompoundIcons(getContext(), btnMesVirSimple);
+        AppUtils.setTintedCompoundIcons(getContext(), btnMesVirPermanent);
 
         btnMesVirSimple.setOnClickListener(this);
         btnMesVirPermanent.setOnClickListener(this);
@@ -59,14 +59,14 @@ public class HistoricMenuFragment extends BaseFragment implements View.OnClickLi
         // The Intent carries 0 for simple or 1 for permanent under this key.
         extras.putInt("EXTRA_TYPE_VIREMENT", selectedType);
         HistoricFragment historicFragment = new HistoricFragment();
-        historicFragment.N2(extras);
+        historicFragment.setArguments(extras);
 
         // Tablet landscape replaces main_content in MainActivity. Other layouts start
         // HistoricActivity.
-        if (O1().getBoolean(R.bool.is_tablet_landscape)) {
-            AppUtils.showFragmentAnimated((MainActivity) A1(), HistoricFragment.newInstance(), R.id.main_content);
+        if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
+            AppUtils.showFragmentAnimated((MainActivity) getActivity(), HistoricFragment.newInstance(), R.id.main_content);
         } else {
-            Intent myIntent = new Intent(A1(), HistoricActivity.class);
+            Intent myIntent = new Intent(getActivity(), HistoricActivity.class);
             myIntent.putExtras(extras);
             startActivity(myIntent);
         }

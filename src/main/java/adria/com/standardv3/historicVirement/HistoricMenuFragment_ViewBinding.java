@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two menu entries. unbind nulls them, and a second call throws IllegalStateException.
@@ -19,8 +19,8 @@ public class HistoricMenuFragment_ViewBinding implements Unbinder {
   public HistoricMenuFragment_ViewBinding(HistoricMenuFragment target, View source) {
     this.target = target;
 
-    target.btnMesVirSimple = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_vir_simple, "field 'btnMesVirSimple'"), R.id.txt_vir_simple, "field 'btnMesVirSimple'", AdriaTextView.class);
-    target.btnMesVirPermanent = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_vir_permanent, "field 'btnMesVirPermanent'"), R.id.txt_vir_permanent, "field 'btnMesVirPermanent'", AdriaTextView.class);
+    target.btnMesVirSimple = Utils.castView(Utils.findRequiredView(source, R.id.txt_vir_simple, "field 'btnMesVirSimple'"), R.id.txt_vir_simple, "field 'btnMesVirSimple'", AdriaTextView.class);
+    target.btnMesVirPermanent = Utils.castView(Utils.findRequiredView(source, R.id.txt_vir_permanent, "field 'btnMesVirPermanent'"), R.id.txt_vir_permanent, "field 'btnMesVirPermanent'", AdriaTextView.class);
   }
 
   @Override

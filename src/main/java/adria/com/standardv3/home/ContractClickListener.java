@@ -15,12 +15,12 @@ final class ContractClickListener implements View.OnClickListener {
         // The adapter's listener must be a ContractSelectionListener: another type throws
         // ClassCastException here, and null throws on the next line.
         ContractSelectionListener selectionListener = (ContractSelectionListener) listener;
-        // The list is hidden, the loader shown and the panel collapsed before the switch request
+        // The list is hidden, the loader shown and the drawer closed before the switch request
         // starts.
-        selectionListener.activity.hideContracts();
-        selectionListener.activity.showLoader();
-        selectionListener.activity.contractsPanel.collapse();
-        MainActivity.switchContract(selectionListener.activity, contract1);
+        selectionListener.activity.toggleContracts();
+        selectionListener.activity.showLoading();
+        selectionListener.activity.drawerLayout.closeDrawers();
+        MainActivity.fetchContractDetails(selectionListener.activity, contract1);
     }
 
     ContractClickListener(ContractsAdapter.ViewHolder holder, ContratAbonnement contract) {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills a ViewHolder's view fields by id; one instance per holder, released by unbind.
@@ -19,12 +19,12 @@ public class ContractsAdapter$ViewHolder_ViewBinding implements Unbinder {
 
    public ContractsAdapter$ViewHolder_ViewBinding(ContractsAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.txtContractLabel = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.txt_contract_label, "field 'txtContractLabel'"), R.id.txt_contract_label, "field 'txtContractLabel'", AdriaTextView.class);
-      target.txtContractOwner = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.txt_contract_owner_name, "field 'txtContractOwner'"), R.id.txt_contract_owner_name, "field 'txtContractOwner'", AdriaTextView.class);
-      target.imgCheck = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.img_check, "field 'imgCheck'"), R.id.img_check, "field 'imgCheck'", ImageView.class);
-      target.imgprofile = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.img_profile, "field 'imgprofile'"), R.id.img_profile, "field 'imgprofile'", ImageView.class);
+      target.txtContractLabel = Utils.castView(Utils.findRequiredView(view, R.id.txt_contract_label, "field 'txtContractLabel'"), R.id.txt_contract_label, "field 'txtContractLabel'", AdriaTextView.class);
+      target.txtContractOwner = Utils.castView(Utils.findRequiredView(view, R.id.txt_contract_owner_name, "field 'txtContractOwner'"), R.id.txt_contract_owner_name, "field 'txtContractOwner'", AdriaTextView.class);
+      target.imgCheck = Utils.castView(Utils.findRequiredView(view, R.id.img_check, "field 'imgCheck'"), R.id.img_check, "field 'imgCheck'", ImageView.class);
+      target.imgprofile = Utils.castView(Utils.findRequiredView(view, R.id.img_profile, "field 'imgprofile'"), R.id.img_profile, "field 'imgprofile'", ImageView.class);
       // A plain View field, so no cast is needed.
-      target.line = ViewBinder.findRequiredView(view, R.id.line, "field 'line'");
+      target.line = Utils.findRequiredView(view, R.id.line, "field 'line'");
    }
 
    @Override

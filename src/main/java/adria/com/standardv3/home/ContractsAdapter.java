@@ -93,7 +93,7 @@ public final class ContractsAdapter extends ItemAdapter {
             {
                 // Rows with this id hide the profile image and the divider, and the check mark
                 // keeps whatever visibility it already had.
-                if(contract.getId().equals("1000001")) {
+                if(String.valueOf(contract.getId()).equals("1000001")) {
                     imgprofile.setVisibility(View.GONE);
                     line.setVisibility(View.GONE);
                 }

@@ -2,8 +2,8 @@ package adria.com.standardv3.home;
 
 import app.api.AdriaApiClient;
 import app.recharge.PresenterHolder;
-import contracts.ContractsView;
-import utils.AppUtils;
+import views.MainView;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.models.UserDetails;
 import adria.com.standardv3.models.UserSession;
@@ -26,12 +26,12 @@ import retrofit2.Response;
  * Loads the user's subscription contracts and ends the session; demo sessions use local data and
  * never call the server.
  */
-public final class ContractsPresenter extends PresenterHolder<ContractsView> {
+public final class ContractsPresenter extends PresenterHolder<MainView> {
     final void loadContracts() {
         // Demo mode builds one placeholder contract, so the view gets a one-item list with total
         // 1.
         if (UserSession.getInstance().isDemo()) {
-            ContractsView contractsView = this.view;
+            MainView contractsView = this.view;
             ContratAbonnement contract = new ContratAbonnement();
             Integer zero = 0;
             contract.setId(zero);
@@ -47,7 +47,7 @@ public final class ContractsPresenter extends PresenterHolder<ContractsView> {
             ContractsRS contractsRS = new ContractsRS();
             contractsRS.setTotal(1);
             contractsRS.setContratAbonnement(contracts);
-            contractsView.showContracts(contractsRS.getContratAbonnement());
+            contractsView.onContractsLoaded(contractsRS.getContratAbonnement());
         } else {
             // Sent as constructed; the user is identified by the current UserDetails.
             ContractsRQ contractsRQ = new ContractsRQ();
@@ -66,7 +66,7 @@ public final class ContractsPresenter extends PresenterHolder<ContractsView> {
                                 // An empty result (total 0) and any failure leave the view
                                 // unchanged, with no error shown.
                                 if (contratsRS.getTotal() > 0)
-                                    ((ContractsView) ContractsPresenter.this.view).showContracts(contratsRS.getContratAbonnement());
+                                    ((MainView) ContractsPresenter.this.view).onContractsLoaded(contratsRS.getContratAbonnement());
                             }
                         }
                     }
@@ -86,7 +86,7 @@ public final class ContractsPresenter extends PresenterHolder<ContractsView> {
     public final void refreshToken() {
         if (UserSession.getInstance().isDemo()) {
             if (this.view != null) {
-                ((ContractsView) this.view).onLoggedOut();
+                ((MainView) this.view).onLogout();
             }
         } else {
             UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
@@ -107,14 +107,14 @@ public final class ContractsPresenter extends PresenterHolder<ContractsView> {
                                 // Any response, successful or not, counts as logged out; only a
                                 // network failure shows an error.
                                 if (ContractsPresenter.this.view != null) {
-                                    ((ContractsView) ContractsPresenter.this.view).onLoggedOut();
+                                    ((MainView) ContractsPresenter.this.view).onLogout();
                                 }
                             }
 
                             @Override
                             public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                                 if (ContractsPresenter.this.view != null) {
-                                    ((ContractsView) ContractsPresenter.this.view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                                    ((MainView) ContractsPresenter.this.view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                                 }
                             }
                         });
@@ -124,7 +124,7 @@ public final class ContractsPresenter extends PresenterHolder<ContractsView> {
                 @Override
                 public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                     if (ContractsPresenter.this.view != null) {
-                        ((ContractsView) ContractsPresenter.this.view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                        ((MainView) ContractsPresenter.this.view).showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                     }
                 }
             });

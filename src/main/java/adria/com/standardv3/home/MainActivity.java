@@ -55,18 +55,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AdriaApiClient;
 
-import bus.AppBus;
+import app.recharge.MainThreadPoster;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -82,19 +84,19 @@ import dragdrop.DragDropHelper;
 import events.ViewBindings;
 
 import helpers.DragListener;
-import helpers.InactivityTimer;
-import helpers.SessionTimer;
+import session.SessionTimer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import listeners.ConfirmListener;
+import ui.callbacks.BooleanCallback;
 
-import progress.LoadingDialog;
+import loading.LoadingDialog;
 
 import app.helpers.AccountCache;
+import app.helpers.AppUtils;
 import app.helpers.CommonUtils;
 import utils.MenuHelper;
 
@@ -105,30 +107,30 @@ import views.MainView;
  * main_content. Pages are chosen by number through currentPosition, which showSelectedFragment
  * maps to a fragment.
  */
-public class MainActivity extends AdriaBaseActivity implements MainView, ConfirmListener, NewDashboardFragment.DashboardListener {
+public class MainActivity extends AdriaBaseActivity implements MainView, BooleanCallback, NewDashboardFragment.DashboardTitleListener {
 
-    @BindView(R.id.drawerLayout)
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
 
     @BindView(R.id.btn_back)
     ImageButton btnBack;
 
-    @BindView(R.id.id_notification)
+    @BindView(R.id.img_arrow)
     ImageView imgArrow;
 
-    @BindView(R.id.txtCount)
+    @BindView(R.id.count)
     AdriaTextView txtCount;
 
-    @BindView(R.id.btnNotification)
+    @BindView(R.id.btn_notification)
     ImageView btnNotification;
 
-    @BindView(R.id.userName)
+    @BindView(R.id.user_name)
     TextView userName;
 
-    @BindView(R.id.idcompte)
+    @BindView(R.id.id_compte)
     AdriaTextView idcompte;
 
-    @BindView(R.id.imgSetting)
+    @BindView(R.id.img_settings)
     ImageView imgSetting ;
 
     @BindView(R.id.toolbar)
@@ -137,19 +139,18 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     @BindView(R.id.title)
     AdriaTextView title;
 
-    @BindView(R.id.linearMonWallet)
+    @BindView(R.id.linear_mon_wallet)
     LinearLayout linearMonWallet;
 
-    @BindViews({R.id.adria_drawer_menu_mes_comptes, R.id.adria_drawer_menu_mes_cartes, R.id.adria_drawer_menu_mes_taches,
-            R.id.adria_drawer_menu_benefiares, R.id.adria_drawer_menu_historique_virments,
-            R.id.adria_drawer_menu_credits, R.id.adria_drawer_menu_unpaid, R.id.adria_drawer_menu_virement
-            , R.id.adria_drawer_menu_recharge_card, R.id.adria_drawer_menu_historic_cheque,
-            R.id.adria_drawer_menu_bills, R.id.adria_drawer_menu_historique_virments_tablet,
-            R.id.adria_drawer_menu_mes_cartes_tablet, R.id.adria_drawer_menu_mes_taches_tablet,
-            R.id.adria_drawer_menu_benefiares_tablet, R.id.adria_drawer_menu_checks_to_pay,
-            R.id.adria_drawer_simulateur_credit, R.id.adria_drawer_menu_mise_disposition,
-            R.id.adria_drawer_menu_historique_bills, R.id.adria_drawer_menu_task,
-            R.id.adria_drawer_menu_cash_and_payment
+    @BindViews({R.id.adria_drawer_menu_home, R.id.adria_drawer_menu_mes_comptes, R.id.adria_drawer_menu_mes_cartes,
+            R.id.adria_drawer_menu_mes_taches, R.id.adria_drawer_menu_benefiares, R.id.adria_drawer_menu_historique_virments,
+            R.id.adria_drawer_menu_credits, R.id.adria_drawer_menu_agences, R.id.adria_drawer_menu_unpaid,
+            R.id.adria_drawer_menu_wallet_opposition, R.id.adria_drawer_menu_faq, R.id.adria_drawer_menu_security,
+            R.id.adria_drawer_menu_product_offer, R.id.adria_drawer_menu_legal_notice, R.id.adria_drawer_menu_terms_service,
+            R.id.adria_drawer_menu_cash_and_payment, R.id.adria_drawer_menu_virement, R.id.adria_drawer_menu_checks_to_pay,
+            R.id.adria_drawer_menu_recharge_card, R.id.adria_drawer_simulateur_credit, R.id.adria_drawer_menu_task,
+            R.id.adria_drawer_menu_historic_cheque, R.id.adria_drawer_menu_mise_disposition, R.id.adria_drawer_menu_bills,
+            R.id.adria_drawer_menu_historique_bills
     })
     List<AdriaItemMenuDrawer> menuActions;
 
@@ -176,22 +177,22 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     private HistoricBillsFragment historicBillsFragment;
     private CashAndPaymentFragment cashAndPaymentFragment;
     private List<Object> accounts = new ArrayList<>();
-    private androidx.appcompat.app.a drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     private FragmentManager fragmentManager;
 
-    @BindView(R.id.drawerMenuContainer)
+    @BindView(R.id.drawer_menu_container)
     ScrollView drawerMenuContainer;
 
-    @BindView(R.id.contractsContainerView)
+    @BindView(R.id.contracts_container_view)
     LinearLayout contractsContainerView;
 
-    @BindView(R.id.recyclerViewContracts)
+    @BindView(R.id.recycler_view_contracts)
     RecyclerView recyclerViewContracts;
 
-    @BindView(R.id.btnDrag)
+    @BindView(R.id.btn_drag_drop)
     ButtonAdria btnDrag;
 
-    @BindView(R.id.linearLayoutDrag)
+    @BindView(R.id.linear_drag)
     LinearLayout linearLayoutDrag;
 
     /**
@@ -209,10 +210,10 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
      */
     boolean openedFromTasks = false;
 
-    @BindView(R.id.relNotification)
+    @BindView(R.id.relative_notification_counter)
     RelativeLayout relNotification;
 
-    @BindView(R.id.leftDrawer)
+    @BindView(R.id.left_drawer)
     RelativeLayout leftDrawer;
 
     @BindView(R.id.adria_drawer_menu_mise_disposition)
@@ -257,7 +258,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     @BindView(R.id.adria_drawer_menu_cash_and_payment)
     AdriaItemMenuDrawer adriaDrawerMenuCashAndPayment;
 
-    @BindView(R.id.btnOpposition)
+    @BindView(R.id.btn_opposition)
     RelativeLayout btnOpposition ;
 
     /**
@@ -265,7 +266,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
      * "tagDrag" in onCreate. The view is passed as the drag's local state and hidden while it is
      * dragged. Returning true consumes the long click.
      */
-    @OnLongClick
+    @OnLongClick(R.id.btn_drag_drop)
     boolean onLongClickDrag(View view) {
         ClipData.Item item = new ClipData.Item((CharSequence) view.getTag());
         String[] mimeTypes = {ClipDescription.MIMETYPE_TEXT_PLAIN};
@@ -296,13 +297,13 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     }
 
     /**
-     * Does nothing when there is no drawer. Otherwise it either calls f() on the drawer or shows
-     * the page for currentPosition, depending on t(Gravity.LEFT).
+     * Does nothing when there is no drawer. Otherwise it either closes the drawer or shows the page
+     * for currentPosition, depending on whether the left drawer is visible.
      */
     final void toggleDrawer() {
         if (this.drawerLayout != null) {
-            if (this.drawerLayout.t(Gravity.LEFT)) {
-                this.drawerLayout.f();
+            if (this.drawerLayout.isDrawerVisible(Gravity.LEFT)) {
+                this.drawerLayout.closeDrawers();
             } else {
                 showSelectedFragment();
             }
@@ -322,9 +323,9 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
             adriaItemMenuDrawer.setSelected(menuActionIndex == menuActionInnerIndex);
 
             if (menuActionViewId == adriaItemMenuDrawer.getId())
-                adriaItemMenuDrawer.activate();
+                adriaItemMenuDrawer.highlight();
             else
-                adriaItemMenuDrawer.deactivate();
+                adriaItemMenuDrawer.unhighlight();
         }
     }
 
@@ -332,19 +333,18 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
      * Replaces whatever is in main_content and sets the toolbar title to match.
      */
     private void showFragment(Fragment fragment, String title) {
-        CommonUtils.replaceFragment(this, fragment, R.id.main_content);
+        AppUtils.showFragment(this, fragment, R.id.main_content);
         setToolbarTitle2(title);
     }
 
     /**
-     * Only activation refreshes the dashboard and reloads contracts; deactivation does nothing.
-     * Needs dashboardFragment, which showDashboard sets.
+     * Answer of the disconnect confirmation: only a confirmation logs out (ContractsPresenter ends
+     * the session, then onLogout opens the login screen); cancelling does nothing.
      */
     @Override
     public final void onToggle(boolean isActive) {
         if (isActive) {
-            dashboardFragment.refreshData();
-            presenter.reloadContracts();
+            presenter.refreshToken();
         }
     }
 
@@ -353,14 +353,15 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         // toggleDrawer runs after currentPosition is set, because its showSelectedFragment branch
         // reads currentPosition to pick the page.
         toggleDrawer();
-        // menuItemPosition is also used as an index into menuActions. If that item is already
-        // selected, only currentPosition and the drawer call take effect, and the title and
-        // highlighting stay as they are.
-        if (menuActions.get(menuItemPosition).isSelected()) {
+        // The menu entry is found by its view id, since page positions do not follow the order of
+        // menuActions. If that item is already selected, only currentPosition and the drawer call
+        // take effect, and the title and highlighting stay as they are.
+        int menuIndex = menuActions.indexOf(findViewById(menuItemViewResourceId));
+        if (menuActions.get(menuIndex).isSelected()) {
             return;
         }
         setToolbarTitle2(title);
-        updateMenuSelection(menuItemPosition, menuItemViewResourceId);
+        updateMenuSelection(menuIndex, menuItemViewResourceId);
     }
 
     public final void toggleContracts() {
@@ -394,10 +395,10 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         if (dashboardFragment == null)
             dashboardFragment = NewDashboardFragment.newInstance();
 
-        final f0_2 transaction = fragmentManager.k();
-        transaction.m(R.id.main_content, dashboardFragment);
-        transaction.e(NewDashboardFragment.class.getSimpleName());
-        transaction.f();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.main_content, dashboardFragment);
+        transaction.addToBackStack(NewDashboardFragment.class.getSimpleName());
+        transaction.commit();
     }
 
     @Override
@@ -421,9 +422,9 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         contractsAdapter.setSelectedContract(contract);
         System.out.println("SWITCH TRUE ++++++++++");
         dashboardFragment.resetDashboard(contract);
-        // Only subscribers registered on AppBus receive this event. This activity itself is
+        // Only subscribers registered on the MainThreadPoster bus receive this event. This activity itself is
         // registered only between onStart and onStop.
-        AppBus.getInstance().post(new ViewBindings());
+        MainThreadPoster.getInstance().post(new ViewBindings());
         setToolbarTitle2(getResources().getString(R.string.mes_comptes));
     }
 
@@ -441,11 +442,11 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
      * support action bar must already be set, as onCreate does.
      */
     public final void setToolbarTitle2(String toolbarTitle) {
-        getSupportActionBar().n(true);
-        getSupportActionBar().s(true);
-        getSupportActionBar().p();
-        getSupportActionBar().o();
-        getSupportActionBar().p();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         View view = LayoutInflater.from(this).inflate(R.layout.toolbar_adria, null);
         ((AdriaTextView) view.findViewById(R.id.title)).setText(toolbarTitle);
         getSupportActionBar().setCustomView(view);
@@ -463,7 +464,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                 dashboardFragment.showSelectedPage();
                 break;
             case 1:
-                fragmentManager.E0(NewDashboardFragment.class.getSimpleName());
+                fragmentManager.popBackStack(NewDashboardFragment.class.getSimpleName(), 0);
                 if (dashboardFragment == null) {
                     dashboardFragment = NewDashboardFragment.newInstance();
                 }
@@ -477,7 +478,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
             case 2:
                 if (cardsFragment == null) {
                     cardsFragment = new CardsFragment();
-                    cardsFragment.N2(new Bundle());
+                    cardsFragment.setArguments(new Bundle());
                 }
                 showFragment(cardsFragment, getResources().getString(R.string.mes_cartes));
                 break;
@@ -486,7 +487,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     int i = ListBeneficiariesFragment.DEFAULT_INDEX;
                     final Bundle bundle = new Bundle();
                     final ListBeneficiariesFragment beneficiariesFragment = new ListBeneficiariesFragment();
-                    beneficiariesFragment.N2(bundle);
+                    beneficiariesFragment.setArguments(bundle);
                     this.beneficiariesFragment = beneficiariesFragment;
                 }
                 showFragment(this.beneficiariesFragment, getResources().getString(R.string.mes_carte_calpe));
@@ -496,7 +497,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     final int i2 = ListBeneficiariesFragment.DEFAULT_INDEX;
                     final Bundle bundle2 = new Bundle();
                     final ListBeneficiariesFragment beneficiariesFragment = new ListBeneficiariesFragment();
-                    beneficiariesFragment.N2(bundle2);
+                    beneficiariesFragment.setArguments(bundle2);
                     this.beneficiariesFragment = beneficiariesFragment;
                 }
                 showFragment(beneficiariesFragment, getResources().getString(R.string.mes_beneficiaires));
@@ -507,9 +508,9 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                 if (historicFragment == null)
                     historicFragment = HistoricFragment.newInstance();
 
-                // A fresh bundle with EXTRA_TYPE_VIREMENT set to 0 is handed to N2 on every visit,
+                // A fresh bundle with EXTRA_TYPE_VIREMENT set to 0 is handed to setArguments on every visit,
                 // not only when the fragment is created.
-                historicFragment.N2(bundle3);
+                historicFragment.setArguments(bundle3);
                 if (getResources().getBoolean(R.bool.is_tablet_landscape))
                     CommonUtils.addFragment(this, HistoricFragment.newInstance(), R.id.main_content);
                 showFragment(historicFragment, getResources().getString(R.string.historique_des_virements));
@@ -548,7 +549,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     final Bundle bundle4 = new Bundle();
                     bundle4.putString("url", "");
                     final TermsConditionsFragment termsFragment = new TermsConditionsFragment();
-                    termsFragment.N2(bundle4);
+                    termsFragment.setArguments(bundle4);
                     this.termsFragment = termsFragment;
                 }
                 showFragment(termsFragment, getResources().getString(R.string.terms_of_Service));
@@ -572,7 +573,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     int i4 = UnpaidCheckFragment.DEFAULT_INDEX;
                     final Bundle bundle5 = new Bundle();
                     final UnpaidCheckFragment unpaidCheckFragment = new UnpaidCheckFragment();
-                    unpaidCheckFragment.N2(bundle5);
+                    unpaidCheckFragment.setArguments(bundle5);
                     this.unpaidCheckFragment = unpaidCheckFragment;
                 }
                 showFragment(unpaidCheckFragment, getResources().getString(R.string.unpaid_check));
@@ -582,7 +583,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     int i5 = CreditSimulatorFragment.INITIAL_PROGRESS;
                     final Bundle bundle6 = new Bundle();
                     final CreditSimulatorFragment creditSimulatorFragment = new CreditSimulatorFragment();
-                    creditSimulatorFragment.N2(bundle6);
+                    creditSimulatorFragment.setArguments(bundle6);
                     this.creditSimulatorFragment = creditSimulatorFragment;
                 }
                 showFragment(creditSimulatorFragment, getResources().getString(R.string.credit_simulator));
@@ -592,7 +593,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     final int initialPosition = TasksFragment.INITIAL_POSITION;
                     final Bundle bundle7 = new Bundle();
                     final TasksFragment tasksFragment = new TasksFragment();
-                    tasksFragment.N2(bundle7);
+                    tasksFragment.setArguments(bundle7);
                     this.tasksFragment = tasksFragment;
                 }
                 showFragment(tasksFragment, getResources().getString(R.string.mes_taches));
@@ -602,7 +603,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
                     int INITIAL_PAGE = HistoricCheckbookFragment.INITIAL_PAGE;
                     Bundle bundle8 = new Bundle();
                     final HistoricCheckbookFragment checkbookFragment = new HistoricCheckbookFragment();
-                    checkbookFragment.N2(bundle8);
+                    checkbookFragment.setArguments(bundle8);
                     this.checkbookFragment = checkbookFragment;
                 }
                 showFragment(checkbookFragment, getResources().getString(R.string.check));
@@ -647,8 +648,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         // Every load builds a new adapter, so the highlighted contract is reapplied from
         // selectedContract each time.
         contractsAdapter.setSelectedContract(selectedContract);
-        contractsAdapter.setListener(new ContractsAdapter.OnContractClickListener() {
-        });
+        contractsAdapter.setListener(new ContractSelectionListener(this));
         recyclerViewContracts.setAdapter(contractsAdapter);
     }
 
@@ -665,11 +665,11 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_home)
     void showHome() {
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_agences)
     void showAgences() {
         toggleDrawer();
         // new Handler() binds to the calling thread's looper, here the main thread.
@@ -682,49 +682,49 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         }, 500);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_mes_comptes)
     void showMyAccounts() {
         MenuHelper.selectMenu(this, R.string.mes_comptes, 1,
                 R.id.adria_drawer_menu_mes_comptes);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_benefiares)
     void showMesBeneficiaires() {
         MenuHelper.selectMenu(this, R.string.mes_beneficiaires, 4,
                 R.id.adria_drawer_menu_benefiares);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_credits)
     void showCredit() {
         MenuHelper.selectMenu(this, R.string.title_credits, 6,
                 R.id.adria_drawer_menu_credits);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_mes_taches)
     void showTasks() {
-        MenuHelper.selectMenu(this, R.string.mes_taches, 3,
+        MenuHelper.selectMenu(this, R.string.mes_taches, 20,
                 R.id.adria_drawer_menu_mes_taches);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_historique_virments)
     void showMonHistoriqueVirements() {
         MenuHelper.selectMenu(this, R.string.historique_des_virements, 5
                 , R.id.adria_drawer_menu_historique_virments);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_unpaid)
     void showUndaid() {
         MenuHelper.selectMenu(this, R.string.title_unpaid, 7
                 , R.id.adria_drawer_menu_unpaid);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_mes_cartes)
     void showMyCards() {
         MenuHelper.selectMenu(this, R.string.mes_cartes, 2,
                 R.id.adria_drawer_menu_mes_cartes);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_wallet_opposition)
     void showOpposition() {
         MenuHelper.selectMenu(this, R.string.title_opposition, 8,
                 R.id.adria_drawer_menu_wallet_opposition);
@@ -740,6 +740,17 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
 
     @Override
     public final void showError(String message) {
+    }
+
+    /**
+     * The loading dialog of a contract switch is created and shown by fetchContractDetails.
+     */
+    @Override
+    public final void showLoading() {
+    }
+
+    public final void showMessage(int iconResId, int statusCode, String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -762,12 +773,12 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     public final void onBackPressed() {
         // The drawer is handled before any fragment navigation, so Back goes to toggleDrawer
         // first.
-        if (this.drawerLayout != null && this.drawerLayout.q(Gravity.LEFT)) {
+        if (this.drawerLayout != null && this.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
             toggleDrawer();
         } else {
-            final int backStackEntryCount = fragmentManager.b0();
-            // Bill details always get the plain back behaviour. Otherwise, when the value from
-            // b0() is above 1, Back pops and then returns to the accounts page. At 1 or less the
+            final int backStackEntryCount = fragmentManager.getBackStackEntryCount();
+            // Bill details always get the plain back behaviour. Otherwise, when the back stack
+            // holds more than 1 entry, Back pops and then returns to the accounts page. At 1 or less the
             // user is asked to confirm disconnection instead of leaving the activity.
             if (getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof BillDetailFragment) {
                 super.onBackPressed();
@@ -779,7 +790,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         }
     }
 
-    @OnClick
+    @OnClick(R.id.disconnect_btn)
     void disconnect() {
         new DialogConfirm(this, this, getResources().getString(R.string.disconnect_message)).show();
     }
@@ -788,7 +799,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (this.drawerLayout != null)
-            this.drawerToggle.e();
+            this.drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -796,7 +807,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         // The current activity is registered and prepared before super.onCreate, and the
         // orientation is fixed to portrait before the layout is set.
         AdriaApp.getInstance().setCurrentActivity(this);
-        CommonUtils.prepareActivity(this);
+        AppUtils.applyAppLocale(this);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
@@ -808,11 +819,11 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         linearLayoutDrag.setOnDragListener(new DragListener());
         AdriaApp.getInstance().setCurrentActivity(this);
         // Injection must happen before presenter is used further down in this method.
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectMainActivity(this);
         UserSession userSession = UserSession.getInstance();
         getDelegate().setSupportActionBar(this.toolbar);
         drawerToggle = new DrawerToggle(this, this, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Demo sessions show a fixed set of items and hide both bill entries. Otherwise each item
         // is hidden when the session lacks its role, and items not named here keep their layout
@@ -871,7 +882,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         showDashboard();
 
         getResources().getBoolean(R.bool.is_tablet);
-        recyclerViewContracts.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerViewContracts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         presenter.attachView(this);
         presenter.loadContracts();
@@ -884,17 +895,17 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
             showTask();
         }
 
-        // On every back stack change, the back button and the highlighting follow the value from
-        // b0(). At 1 the button is hidden and the accounts item is highlighted again.
-        fragmentManager.g(new FragmentManager.l_2() {
+        // On every back stack change, the back button and the highlighting follow the back stack
+        // size. At 1 the button is hidden and the accounts item is highlighted again.
+        fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
-            public final void a() {
+            public final void onBackStackChanged() {
                 if (btnBack != null) {
-                    btnBack.setVisibility(fragmentManager.b0() == 1
+                    btnBack.setVisibility(fragmentManager.getBackStackEntryCount() == 1
                             ? View.INVISIBLE : View.VISIBLE);
                 }
 
-                if (fragmentManager.b0() == 1) {
+                if (fragmentManager.getBackStackEntryCount() == 1) {
                     updateMenuSelection(1, R.id.adria_drawer_menu_mes_comptes);
                 }
             }
@@ -908,17 +919,16 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        // Both timers are singletons, so they are cancelled here rather than left running after
-        // this activity is destroyed.
+        // The session timer (also used as the inactivity timer) is a singleton, so it is cancelled
+        // here rather than left running after this activity is destroyed.
         SessionTimer.getInstance().cancel();
-        InactivityTimer.getInstance().cancel();
         // Balances attachView in onCreate.
         presenter.detachView();
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (this.drawerLayout != null && this.drawerToggle.f(menuItem)) {
+        if (this.drawerLayout != null && this.drawerToggle.onOptionsItemSelected(menuItem)) {
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -928,13 +938,13 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     protected final void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
         if (this.drawerLayout != null)
-            this.drawerToggle.h();
+            this.drawerToggle.syncState();
     }
 
     @Override
     protected final void onResume() {
         // Prepared again on each resume, as in onCreate, before super.onResume.
-        CommonUtils.prepareActivity(this);
+        AppUtils.applyAppLocale(this);
         super.onResume();
     }
 
@@ -943,7 +953,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         super.onStart();
         // Paired with unregister in onStop. Events posted while the activity is stopped do not
         // reach it.
-        AppBus.getInstance().register(this);
+        MainThreadPoster.getInstance().register(this);
         // The session timer is restarted on start and on every user interaction.
         SessionTimer.getInstance().restart();
     }
@@ -951,7 +961,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
     @Override
     protected final void onStop() {
         super.onStop();
-        AppBus.getInstance().unregister(this);
+        MainThreadPoster.getInstance().unregister(this);
     }
 
     @Override
@@ -962,136 +972,136 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Confirm
         super.onUserInteraction();
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_recharge_card)
     void showRecargeCard() {
         MenuHelper.selectMenu(this, R.string.benif_recharge_carte, 16,
                 R.id.adria_drawer_menu_recharge_card);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_product_offer)
     void showProductsOffer() {
         MenuHelper.selectMenu(this, R.string.product_offers, 11,
                 R.id.adria_drawer_menu_product_offer);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_security)
     void showSecurity() {
         MenuHelper.selectMenu(this, R.string.security, 10,
                 R.id.adria_drawer_menu_security);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_faq)
     void showFAQ() {
         MenuHelper.selectMenu(this, R.string.foire_Aux_Questions, 9,
                 R.id.adria_drawer_menu_faq);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_legal_notice)
     void showLegalNotice() {
         MenuHelper.selectMenu(this, R.string.legal_notice, 12,
                 R.id.adria_drawer_menu_legal_notice);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_terms_service)
     void showTermsService() {
         MenuHelper.selectMenu(this, R.string.terms_of_Service, 13,
                 R.id.adria_drawer_menu_terms_service);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_virement)
     void showVirement() {
         MenuHelper.selectMenu(this, R.string.virement, 15,
                 R.id.adria_drawer_menu_virement);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_checks_to_pay)
     void showChecksToPay() {
         MenuHelper.selectMenu(this, R.string.unpaid_check, 18,
                 R.id.adria_drawer_menu_checks_to_pay);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_simulateur_credit)
     void showCreditSimulator() {
         MenuHelper.selectMenu(this, R.string.credit_simulator, 19,
                 R.id.adria_drawer_simulateur_credit);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_mise_disposition)
     void showMiseDisposition() {
         MenuHelper.selectMenu(this, R.string.benif_mad, 17,
                 R.id.adria_drawer_menu_mise_disposition);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_task)
     public void showTask() {
         MenuHelper.selectMenu(this, R.string.mes_taches, 20,
                 R.id.adria_drawer_menu_task);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_historic_cheque)
     void showChecks() {
         MenuHelper.selectMenu(this, R.string.check, 21,
                 R.id.adria_drawer_menu_historic_cheque);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_bills)
     void showBills() {
         MenuHelper.selectMenu(this, R.string.bills_payment, 22,
                 R.id.adria_drawer_menu_bills);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_historique_bills)
     public void showHistoriqueBills() {
         MenuHelper.selectMenu(this, R.string.historic_bills, 23,
                 R.id.adria_drawer_menu_historique_bills);
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_cash_and_payment)
     void showMonHistoriqueCashAndPayment() {
         MenuHelper.selectMenu(this, R.string.transfert_argent, 14,
                 R.id.adria_drawer_menu_cash_and_payment);
     }
 
-    @OnClick
+    @OnClick(R.id.img_settings)
     void onClickSetting() {
         startActivity(new Intent(this, ReglageActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.txt_enroler_client)
     public void onClickEnrolerClient() {
         startActivity(new Intent(this, AccountFirstRegistrationActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.btn_back)
     @Optional
     public void onClickBackBtn() {
         onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_notification)
     @Optional
     public void onClickBackNotification() {
         showTasks();
     }
 
-    @OnClick
+    @OnClick(R.id.relative_user)
     void onSwitchContract() {
         // Swaps the drawer between the contract list and the menu.
         toggleContracts();
     }
 
 
-    @OnClick
+    @OnClick(R.id.txt_localisation_agence)
     public void onClickLocalisation() {
         showBranchLocator();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_drag_drop)
     public void onClickDragDrop() {
         DragDropHelper.handleClick();
     }
 
-    @OnClick
+    @OnClick(R.id.txt_mon_wallet)
     public void onClickMonWallet() {
         // Each click flips the wallet section between shown and gone.
         linearMonWallet.setVisibility(linearMonWallet.getVisibility() == View.VISIBLE

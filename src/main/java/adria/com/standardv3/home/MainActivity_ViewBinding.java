@@ -17,6 +17,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
 
@@ -111,167 +113,167 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.userName = z3.d_2.b(z3.d_2.c(source, R.id.user_name, "field 'userName'"), R.id.user_name, "field 'userName'", TextView.class);
+    target.userName = Utils.castView(Utils.findRequiredView(source, R.id.user_name, "field 'userName'"), R.id.user_name, "field 'userName'", TextView.class);
     View view;
     // This pattern repeats for each drawer item through cash and payment. One lookup feeds both
     // the typed field and the click listener, and the view is kept in its own field so unbind()
     // can detach the listener. The local view is reused for every item, so it must be stored
     // before the next lookup overwrites it.
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_mes_cartes, "field 'adriaItemMenuDrawerCartes' and method 'showMyCards'");
-    target.adriaItemMenuDrawerCartes = z3.d_2.b(view, R.id.adria_drawer_menu_mes_cartes, "field 'adriaItemMenuDrawerCartes'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_mes_cartes, "field 'adriaItemMenuDrawerCartes' and method 'showMyCards'");
+    target.adriaItemMenuDrawerCartes = Utils.castView(view, R.id.adria_drawer_menu_mes_cartes, "field 'adriaItemMenuDrawerCartes'", AdriaItemMenuDrawer.class);
     mesCartesView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showMyCards();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_mise_disposition, "field 'adriaItemMenuDrawerDisposition' and method 'showMiseDisposition'");
-    target.adriaItemMenuDrawerDisposition = z3.d_2.b(view, R.id.adria_drawer_menu_mise_disposition, "field 'adriaItemMenuDrawerDisposition'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_mise_disposition, "field 'adriaItemMenuDrawerDisposition' and method 'showMiseDisposition'");
+    target.adriaItemMenuDrawerDisposition = Utils.castView(view, R.id.adria_drawer_menu_mise_disposition, "field 'adriaItemMenuDrawerDisposition'", AdriaItemMenuDrawer.class);
     miseDispositionView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showMiseDisposition();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_recharge_card, "field 'adriaItemMenuDrawerRechargeCard' and method 'showRecargeCard'");
-    target.adriaItemMenuDrawerRechargeCard = z3.d_2.b(view, R.id.adria_drawer_menu_recharge_card, "field 'adriaItemMenuDrawerRechargeCard'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_recharge_card, "field 'adriaItemMenuDrawerRechargeCard' and method 'showRecargeCard'");
+    target.adriaItemMenuDrawerRechargeCard = Utils.castView(view, R.id.adria_drawer_menu_recharge_card, "field 'adriaItemMenuDrawerRechargeCard'", AdriaItemMenuDrawer.class);
     rechargeCardView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showRecargeCard();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_task, "field 'adriaItemMenuDrawerTask' and method 'showTask'");
-    target.adriaItemMenuDrawerTask = z3.d_2.b(view, R.id.adria_drawer_menu_task, "field 'adriaItemMenuDrawerTask'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_task, "field 'adriaItemMenuDrawerTask' and method 'showTask'");
+    target.adriaItemMenuDrawerTask = Utils.castView(view, R.id.adria_drawer_menu_task, "field 'adriaItemMenuDrawerTask'", AdriaItemMenuDrawer.class);
     taskView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showTask();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_historic_cheque, "field 'adriaItemMenuDrawerCheque' and method 'showChecks'");
-    target.adriaItemMenuDrawerCheque = z3.d_2.b(view, R.id.adria_drawer_menu_historic_cheque, "field 'adriaItemMenuDrawerCheque'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_historic_cheque, "field 'adriaItemMenuDrawerCheque' and method 'showChecks'");
+    target.adriaItemMenuDrawerCheque = Utils.castView(view, R.id.adria_drawer_menu_historic_cheque, "field 'adriaItemMenuDrawerCheque'", AdriaItemMenuDrawer.class);
     historicChequeView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showChecks();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_virement, "field 'adriaItemMenuDrawerVirement' and method 'showVirement'");
-    target.adriaItemMenuDrawerVirement = z3.d_2.b(view, R.id.adria_drawer_menu_virement, "field 'adriaItemMenuDrawerVirement'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_virement, "field 'adriaItemMenuDrawerVirement' and method 'showVirement'");
+    target.adriaItemMenuDrawerVirement = Utils.castView(view, R.id.adria_drawer_menu_virement, "field 'adriaItemMenuDrawerVirement'", AdriaItemMenuDrawer.class);
     virementView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showVirement();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_historique_virments, "field 'adriaItemMenuDrawerHistoriqueVirement' and method 'showMonHistoriqueVirements'");
-    target.adriaItemMenuDrawerHistoriqueVirement = z3.d_2.b(view, R.id.adria_drawer_menu_historique_virments, "field 'adriaItemMenuDrawerHistoriqueVirement'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_historique_virments, "field 'adriaItemMenuDrawerHistoriqueVirement' and method 'showMonHistoriqueVirements'");
+    target.adriaItemMenuDrawerHistoriqueVirement = Utils.castView(view, R.id.adria_drawer_menu_historique_virments, "field 'adriaItemMenuDrawerHistoriqueVirement'", AdriaItemMenuDrawer.class);
     historiqueVirementView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showMonHistoriqueVirements();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_mes_comptes, "field 'adriaItemMenuDrawerMesComptes' and method 'showMyAccounts'");
-    target.adriaItemMenuDrawerMesComptes = z3.d_2.b(view, R.id.adria_drawer_menu_mes_comptes, "field 'adriaItemMenuDrawerMesComptes'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_mes_comptes, "field 'adriaItemMenuDrawerMesComptes' and method 'showMyAccounts'");
+    target.adriaItemMenuDrawerMesComptes = Utils.castView(view, R.id.adria_drawer_menu_mes_comptes, "field 'adriaItemMenuDrawerMesComptes'", AdriaItemMenuDrawer.class);
     mesComptesView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showMyAccounts();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_checks_to_pay, "field 'adriaItemMenuDrawerChequeTopay' and method 'showChecksToPay'");
-    target.adriaItemMenuDrawerChequeTopay = z3.d_2.b(view, R.id.adria_drawer_menu_checks_to_pay, "field 'adriaItemMenuDrawerChequeTopay'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_checks_to_pay, "field 'adriaItemMenuDrawerChequeTopay' and method 'showChecksToPay'");
+    target.adriaItemMenuDrawerChequeTopay = Utils.castView(view, R.id.adria_drawer_menu_checks_to_pay, "field 'adriaItemMenuDrawerChequeTopay'", AdriaItemMenuDrawer.class);
     checksToPayView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showChecksToPay();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_simulateur_credit, "field 'adriaItemMenuDrawerSimulateurCredit' and method 'showCreditSimulator'");
-    target.adriaItemMenuDrawerSimulateurCredit = z3.d_2.b(view, R.id.adria_drawer_simulateur_credit, "field 'adriaItemMenuDrawerSimulateurCredit'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_simulateur_credit, "field 'adriaItemMenuDrawerSimulateurCredit' and method 'showCreditSimulator'");
+    target.adriaItemMenuDrawerSimulateurCredit = Utils.castView(view, R.id.adria_drawer_simulateur_credit, "field 'adriaItemMenuDrawerSimulateurCredit'", AdriaItemMenuDrawer.class);
     simulateurCreditView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showCreditSimulator();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_benefiares, "field 'adriaItemMenuDrawerBneficiaire' and method 'showMesBeneficiaires'");
-    target.adriaItemMenuDrawerBneficiaire = z3.d_2.b(view, R.id.adria_drawer_menu_benefiares, "field 'adriaItemMenuDrawerBneficiaire'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_benefiares, "field 'adriaItemMenuDrawerBneficiaire' and method 'showMesBeneficiaires'");
+    target.adriaItemMenuDrawerBneficiaire = Utils.castView(view, R.id.adria_drawer_menu_benefiares, "field 'adriaItemMenuDrawerBneficiaire'", AdriaItemMenuDrawer.class);
     beneficiairesView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showMesBeneficiaires();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_bills, "field 'adriaItemMenuDrawerBills' and method 'showBills'");
-    target.adriaItemMenuDrawerBills = z3.d_2.b(view, R.id.adria_drawer_menu_bills, "field 'adriaItemMenuDrawerBills'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_bills, "field 'adriaItemMenuDrawerBills' and method 'showBills'");
+    target.adriaItemMenuDrawerBills = Utils.castView(view, R.id.adria_drawer_menu_bills, "field 'adriaItemMenuDrawerBills'", AdriaItemMenuDrawer.class);
     billsView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showBills();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_historique_bills, "field 'adriaItemMenuDrawerHistoriqueBills' and method 'showHistoriqueBills'");
-    target.adriaItemMenuDrawerHistoriqueBills = z3.d_2.b(view, R.id.adria_drawer_menu_historique_bills, "field 'adriaItemMenuDrawerHistoriqueBills'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_historique_bills, "field 'adriaItemMenuDrawerHistoriqueBills' and method 'showHistoriqueBills'");
+    target.adriaItemMenuDrawerHistoriqueBills = Utils.castView(view, R.id.adria_drawer_menu_historique_bills, "field 'adriaItemMenuDrawerHistoriqueBills'", AdriaItemMenuDrawer.class);
     historiqueBillsView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showHistoriqueBills();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_cash_and_payment, "field 'adriaDrawerMenuCashAndPayment' and method 'showMonHistoriqueCashAndPayment'");
-    target.adriaDrawerMenuCashAndPayment = z3.d_2.b(view, R.id.adria_drawer_menu_cash_and_payment, "field 'adriaDrawerMenuCashAndPayment'", AdriaItemMenuDrawer.class);
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_cash_and_payment, "field 'adriaDrawerMenuCashAndPayment' and method 'showMonHistoriqueCashAndPayment'");
+    target.adriaDrawerMenuCashAndPayment = Utils.castView(view, R.id.adria_drawer_menu_cash_and_payment, "field 'adriaDrawerMenuCashAndPayment'", AdriaItemMenuDrawer.class);
     cashAndPaymentView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showMonHistoriqueCashAndPayment();
       }
     });
-    target.drawerLayout = z3.d_2.b(z3.d_2.c(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.drawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
     // toolbar, title and imgArrow, like leftDrawer and btnOpposition below, use plain findViewById
-    // rather than z3.d_2.c. That lookup does not itself require the id to exist in the layout.
-    target.toolbar = z3.d_2.b(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.title = z3.d_2.b(source.findViewById(R.id.title), R.id.title, "field 'title'", AdriaTextView.class);
-    target.drawerMenuContainer = z3.d_2.b(z3.d_2.c(source, R.id.drawer_menu_container, "field 'drawerMenuContainer'"), R.id.drawer_menu_container, "field 'drawerMenuContainer'", ScrollView.class);
-    target.recyclerViewContracts = z3.d_2.b(z3.d_2.c(source, R.id.recycler_view_contracts, "field 'recyclerViewContracts'"), R.id.recycler_view_contracts, "field 'recyclerViewContracts'", RecyclerView.class);
-    target.imgArrow = z3.d_2.b(source.findViewById(R.id.img_arrow), R.id.img_arrow, "field 'imgArrow'", ImageView.class);
+    // rather than Utils.findRequiredView. That lookup does not itself require the id to exist in the layout.
+    target.toolbar = Utils.castView(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.title = Utils.castView(source.findViewById(R.id.title), R.id.title, "field 'title'", AdriaTextView.class);
+    target.drawerMenuContainer = Utils.castView(Utils.findRequiredView(source, R.id.drawer_menu_container, "field 'drawerMenuContainer'"), R.id.drawer_menu_container, "field 'drawerMenuContainer'", ScrollView.class);
+    target.recyclerViewContracts = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_contracts, "field 'recyclerViewContracts'"), R.id.recycler_view_contracts, "field 'recyclerViewContracts'", RecyclerView.class);
+    target.imgArrow = Utils.castView(source.findViewById(R.id.img_arrow), R.id.img_arrow, "field 'imgArrow'", ImageView.class);
     // The description string names only the method, yet the same view is also stored in
     // imgSetting.
-    view = z3.d_2.c(source, R.id.img_settings, "method 'onClickSetting'");
-    target.imgSetting = z3.d_2.b(view, R.id.img_settings, "field 'imgSetting'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_settings, "method 'onClickSetting'");
+    target.imgSetting = Utils.castView(view, R.id.img_settings, "field 'imgSetting'", ImageView.class);
     settingsView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickSetting();
       }
     });
     view = source.findViewById(R.id.btn_back);
-    target.btnBack = z3.d_2.b(view, R.id.btn_back, "field 'btnBack'", ImageButton.class);
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageButton.class);
     // btn_back is looked up with plain findViewById, which returns null when the layout lacks the
     // id. The listener is attached and the view remembered only when it exists, which is why
     // unbind() checks backView for null.
     if (view != null) {
       backView = view;
-      view.setOnClickListener(new z3.b_2() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onClickBackBtn();
         }
       });
@@ -279,30 +281,30 @@ public class MainActivity_ViewBinding implements Unbinder {
     // This button is optional in the same way as btn_back. Its click goes to
     // onClickBackNotification.
     view = source.findViewById(R.id.btn_notification);
-    target.btnNotification = z3.d_2.b(view, R.id.btn_notification, "field 'btnNotification'", ImageView.class);
+    target.btnNotification = Utils.castView(view, R.id.btn_notification, "field 'btnNotification'", ImageView.class);
     if (view != null) {
       notificationView = view;
-      view.setOnClickListener(new z3.b_2() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onClickBackNotification();
         }
       });
     }
-    target.leftDrawer = z3.d_2.b(source.findViewById(R.id.left_drawer), R.id.left_drawer, "field 'leftDrawer'", RelativeLayout.class);
-    target.relNotification = z3.d_2.b(z3.d_2.c(source, R.id.relative_notification_counter, "field 'relNotification'"), R.id.relative_notification_counter, "field 'relNotification'", RelativeLayout.class);
-    target.txtCount = z3.d_2.b(z3.d_2.c(source, R.id.count, "field 'txtCount'"), R.id.count, "field 'txtCount'", AdriaTextView.class);
-    target.idcompte = z3.d_2.b(z3.d_2.c(source, R.id.id_compte, "field 'idcompte'"), R.id.id_compte, "field 'idcompte'", AdriaTextView.class);
-    target.contractsContainerView = z3.d_2.b(z3.d_2.c(source, R.id.contracts_container_view, "field 'contractsContainerView'"), R.id.contracts_container_view, "field 'contractsContainerView'", LinearLayout.class);
-    target.linearMonWallet = z3.d_2.b(z3.d_2.c(source, R.id.linear_mon_wallet, "field 'linearMonWallet'"), R.id.linear_mon_wallet, "field 'linearMonWallet'", LinearLayout.class);
+    target.leftDrawer = Utils.castView(source.findViewById(R.id.left_drawer), R.id.left_drawer, "field 'leftDrawer'", RelativeLayout.class);
+    target.relNotification = Utils.castView(Utils.findRequiredView(source, R.id.relative_notification_counter, "field 'relNotification'"), R.id.relative_notification_counter, "field 'relNotification'", RelativeLayout.class);
+    target.txtCount = Utils.castView(Utils.findRequiredView(source, R.id.count, "field 'txtCount'"), R.id.count, "field 'txtCount'", AdriaTextView.class);
+    target.idcompte = Utils.castView(Utils.findRequiredView(source, R.id.id_compte, "field 'idcompte'"), R.id.id_compte, "field 'idcompte'", AdriaTextView.class);
+    target.contractsContainerView = Utils.castView(Utils.findRequiredView(source, R.id.contracts_container_view, "field 'contractsContainerView'"), R.id.contracts_container_view, "field 'contractsContainerView'", LinearLayout.class);
+    target.linearMonWallet = Utils.castView(Utils.findRequiredView(source, R.id.linear_mon_wallet, "field 'linearMonWallet'"), R.id.linear_mon_wallet, "field 'linearMonWallet'", LinearLayout.class);
     // This one view carries a field, a click listener and a long-click listener, as its
     // description string lists.
-    view = z3.d_2.c(source, R.id.btn_drag_drop, "field 'btnDrag', method 'onClickDragDrop', and method 'onLongClickDrag'");
-    target.btnDrag = z3.d_2.b(view, R.id.btn_drag_drop, "field 'btnDrag'", ButtonAdria.class);
+    view = Utils.findRequiredView(source, R.id.btn_drag_drop, "field 'btnDrag', method 'onClickDragDrop', and method 'onLongClickDrag'");
+    target.btnDrag = Utils.castView(view, R.id.btn_drag_drop, "field 'btnDrag'", ButtonAdria.class);
     dragDropView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickDragDrop();
       }
     });
@@ -314,136 +316,136 @@ public class MainActivity_ViewBinding implements Unbinder {
         return target.onLongClickDrag(v);
       }
     });
-    target.linearLayoutDrag = z3.d_2.b(z3.d_2.c(source, R.id.linear_drag, "field 'linearLayoutDrag'"), R.id.linear_drag, "field 'linearLayoutDrag'", LinearLayout.class);
-    target.btnOpposition = z3.d_2.b(source.findViewById(R.id.btn_opposition), R.id.btn_opposition, "field 'btnOpposition'", RelativeLayout.class);
+    target.linearLayoutDrag = Utils.castView(Utils.findRequiredView(source, R.id.linear_drag, "field 'linearLayoutDrag'"), R.id.linear_drag, "field 'linearLayoutDrag'", LinearLayout.class);
+    target.btnOpposition = Utils.castView(source.findViewById(R.id.btn_opposition), R.id.btn_opposition, "field 'btnOpposition'", RelativeLayout.class);
     // From here to the last listener, views get a click listener but no field of their own. The
     // adria_drawer_menu ones still reach the activity through menuActions below. The
     // disconnect_btn, relative_user and txt_ views are kept only in this class, for unbind().
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_home, "method 'showHome'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_home, "method 'showHome'");
     homeView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showHome();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_mes_taches, "method 'showTasks'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_mes_taches, "method 'showTasks'");
     tasksView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showTasks();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_credits, "method 'showCredit'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_credits, "method 'showCredit'");
     creditsView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showCredit();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_unpaid, "method 'showUndaid'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_unpaid, "method 'showUndaid'");
     unpaidView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showUndaid();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_wallet_opposition, "method 'showOpposition'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_wallet_opposition, "method 'showOpposition'");
     oppositionView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showOpposition();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_faq, "method 'showFAQ'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_faq, "method 'showFAQ'");
     faqView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showFAQ();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_security, "method 'showSecurity'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_security, "method 'showSecurity'");
     securityView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showSecurity();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_product_offer, "method 'showProductsOffer'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_product_offer, "method 'showProductsOffer'");
     productOfferView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showProductsOffer();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_legal_notice, "method 'showLegalNotice'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_legal_notice, "method 'showLegalNotice'");
     legalNoticeView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showLegalNotice();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_terms_service, "method 'showTermsService'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_terms_service, "method 'showTermsService'");
     termsServiceView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showTermsService();
       }
     });
-    view = z3.d_2.c(source, R.id.adria_drawer_menu_agences, "method 'showAgences'");
+    view = Utils.findRequiredView(source, R.id.adria_drawer_menu_agences, "method 'showAgences'");
     agencesView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showAgences();
       }
     });
-    view = z3.d_2.c(source, R.id.disconnect_btn, "method 'disconnect'");
+    view = Utils.findRequiredView(source, R.id.disconnect_btn, "method 'disconnect'");
     disconnectView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.disconnect();
       }
     });
-    view = z3.d_2.c(source, R.id.relative_user, "method 'onSwitchContract'");
+    view = Utils.findRequiredView(source, R.id.relative_user, "method 'onSwitchContract'");
     relativeUserView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSwitchContract();
       }
     });
-    view = z3.d_2.c(source, R.id.txt_mon_wallet, "method 'onClickMonWallet'");
+    view = Utils.findRequiredView(source, R.id.txt_mon_wallet, "method 'onClickMonWallet'");
     monWalletView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickMonWallet();
       }
     });
-    view = z3.d_2.c(source, R.id.txt_enroler_client, "method 'onClickEnrolerClient'");
+    view = Utils.findRequiredView(source, R.id.txt_enroler_client, "method 'onClickEnrolerClient'");
     enrolerClientView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickEnrolerClient();
       }
     });
-    view = z3.d_2.c(source, R.id.txt_localisation_agence, "method 'onClickLocalisation'");
+    view = Utils.findRequiredView(source, R.id.txt_localisation_agence, "method 'onClickLocalisation'");
     localisationView = view;
-    view.setOnClickListener(new z3.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickLocalisation();
       }
     });
@@ -453,32 +455,32 @@ public class MainActivity_ViewBinding implements Unbinder {
     // later index. Twenty-five ids are listed. Each is looked up again even where a field already
     // holds the same view, so an item such as mes_cartes is referenced by both
     // adriaItemMenuDrawerCartes and menuActions.
-    target.menuActions = z3.d_2.e(new AdriaItemMenuDrawer[] {
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_home, "field 'menuActions'"), R.id.adria_drawer_menu_home, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_mes_comptes, "field 'menuActions'"), R.id.adria_drawer_menu_mes_comptes, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_mes_cartes, "field 'menuActions'"), R.id.adria_drawer_menu_mes_cartes, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_mes_taches, "field 'menuActions'"), R.id.adria_drawer_menu_mes_taches, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_benefiares, "field 'menuActions'"), R.id.adria_drawer_menu_benefiares, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_historique_virments, "field 'menuActions'"), R.id.adria_drawer_menu_historique_virments, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_credits, "field 'menuActions'"), R.id.adria_drawer_menu_credits, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_agences, "field 'menuActions'"), R.id.adria_drawer_menu_agences, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_unpaid, "field 'menuActions'"), R.id.adria_drawer_menu_unpaid, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_wallet_opposition, "field 'menuActions'"), R.id.adria_drawer_menu_wallet_opposition, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_faq, "field 'menuActions'"), R.id.adria_drawer_menu_faq, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_security, "field 'menuActions'"), R.id.adria_drawer_menu_security, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_product_offer, "field 'menuActions'"), R.id.adria_drawer_menu_product_offer, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_legal_notice, "field 'menuActions'"), R.id.adria_drawer_menu_legal_notice, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_terms_service, "field 'menuActions'"), R.id.adria_drawer_menu_terms_service, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_cash_and_payment, "field 'menuActions'"), R.id.adria_drawer_menu_cash_and_payment, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_virement, "field 'menuActions'"), R.id.adria_drawer_menu_virement, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_checks_to_pay, "field 'menuActions'"), R.id.adria_drawer_menu_checks_to_pay, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_recharge_card, "field 'menuActions'"), R.id.adria_drawer_menu_recharge_card, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_simulateur_credit, "field 'menuActions'"), R.id.adria_drawer_simulateur_credit, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_task, "field 'menuActions'"), R.id.adria_drawer_menu_task, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_historic_cheque, "field 'menuActions'"), R.id.adria_drawer_menu_historic_cheque, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_mise_disposition, "field 'menuActions'"), R.id.adria_drawer_menu_mise_disposition, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_bills, "field 'menuActions'"), R.id.adria_drawer_menu_bills, "field 'menuActions'", AdriaItemMenuDrawer.class), 
-        z3.d_2.b(z3.d_2.c(source, R.id.adria_drawer_menu_historique_bills, "field 'menuActions'"), R.id.adria_drawer_menu_historique_bills, "field 'menuActions'", AdriaItemMenuDrawer.class)});
+    target.menuActions = Utils.listFilteringNull(new AdriaItemMenuDrawer[] {
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_home, "field 'menuActions'"), R.id.adria_drawer_menu_home, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_mes_comptes, "field 'menuActions'"), R.id.adria_drawer_menu_mes_comptes, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_mes_cartes, "field 'menuActions'"), R.id.adria_drawer_menu_mes_cartes, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_mes_taches, "field 'menuActions'"), R.id.adria_drawer_menu_mes_taches, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_benefiares, "field 'menuActions'"), R.id.adria_drawer_menu_benefiares, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_historique_virments, "field 'menuActions'"), R.id.adria_drawer_menu_historique_virments, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_credits, "field 'menuActions'"), R.id.adria_drawer_menu_credits, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_agences, "field 'menuActions'"), R.id.adria_drawer_menu_agences, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_unpaid, "field 'menuActions'"), R.id.adria_drawer_menu_unpaid, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_wallet_opposition, "field 'menuActions'"), R.id.adria_drawer_menu_wallet_opposition, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_faq, "field 'menuActions'"), R.id.adria_drawer_menu_faq, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_security, "field 'menuActions'"), R.id.adria_drawer_menu_security, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_product_offer, "field 'menuActions'"), R.id.adria_drawer_menu_product_offer, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_legal_notice, "field 'menuActions'"), R.id.adria_drawer_menu_legal_notice, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_terms_service, "field 'menuActions'"), R.id.adria_drawer_menu_terms_service, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_cash_and_payment, "field 'menuActions'"), R.id.adria_drawer_menu_cash_and_payment, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_virement, "field 'menuActions'"), R.id.adria_drawer_menu_virement, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_checks_to_pay, "field 'menuActions'"), R.id.adria_drawer_menu_checks_to_pay, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_recharge_card, "field 'menuActions'"), R.id.adria_drawer_menu_recharge_card, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_simulateur_credit, "field 'menuActions'"), R.id.adria_drawer_simulateur_credit, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_task, "field 'menuActions'"), R.id.adria_drawer_menu_task, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_historic_cheque, "field 'menuActions'"), R.id.adria_drawer_menu_historic_cheque, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_mise_disposition, "field 'menuActions'"), R.id.adria_drawer_menu_mise_disposition, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_bills, "field 'menuActions'"), R.id.adria_drawer_menu_bills, "field 'menuActions'", AdriaItemMenuDrawer.class), 
+        Utils.castView(Utils.findRequiredView(source, R.id.adria_drawer_menu_historique_bills, "field 'menuActions'"), R.id.adria_drawer_menu_historique_bills, "field 'menuActions'", AdriaItemMenuDrawer.class)});
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 public class SplashActivity_ViewBinding implements Unbinder {
    private SplashActivity target;
@@ -17,7 +17,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
     */
    public SplashActivity_ViewBinding(SplashActivity target, View view) {
       this.target = target;
-      target.imageGIF = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.imageGIF, "field 'imageGIF'"), R.id.imageGIF, "field 'imageGIF'", ImageView.class);
+      target.imageGIF = Utils.castView(Utils.findRequiredView(view, R.id.imageGIF, "field 'imageGIF'"), R.id.imageGIF, "field 'imageGIF'", ImageView.class);
    }
 
    @Override

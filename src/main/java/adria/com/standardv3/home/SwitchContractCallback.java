@@ -1,7 +1,7 @@
 package adria.com.standardv3.home;
 
 import app.api.AdriaApiClient;
-import contracts.ContractsView;
+import views.MainView;
 
 import adria.com.standardv3.models.UserDetails;
 import adria.com.standardv3.models.UserSession;
@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 /**
  * Handles the contract switch reply; every path that reaches an attached view ends in
- * onContractSwitched or onSwitchFailed.
+ * onContractSwitched or hideLoading.
  */
 final class SwitchContractCallback implements retrofit2.Callback<SwitchContratRS> {
     final ContractsPresenter presenter;
@@ -44,17 +44,17 @@ final class SwitchContractCallback implements retrofit2.Callback<SwitchContratRS
                 UserSession.getInstance().setGsm(UserDetails.getInstance().getGsm());
                 UserSession.getInstance().setIdentifiantRC(UserDetails.getInstance().getIdentifiantRC());
                 UserSession.getInstance().setTimeOut(UserDetails.getInstance().getTimeOut());
-                ((ContractsView) this.presenter.view).onContractSwitched(this.contract);
+                ((MainView) this.presenter.view).onContractSwitched(this.contract);
             } else if (this.presenter.view != null) {
                 // A reply with no map or with success false counts as a failed switch.
-                ContractsView contractsView = (ContractsView) this.presenter.view;
+                MainView contractsView = (MainView) this.presenter.view;
                 AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message);
-                contractsView.onSwitchFailed();
+                contractsView.hideLoading();
             }
         } else if (this.presenter.view != null) {
-            ContractsView contractsView = (ContractsView) this.presenter.view;
+            MainView contractsView = (MainView) this.presenter.view;
             AdriaApp.getInstance().getCurrentActivity().getString(R.string.erreur_survenu);
-            contractsView.onSwitchFailed();
+            contractsView.hideLoading();
         }
 
     }
@@ -62,9 +62,9 @@ final class SwitchContractCallback implements retrofit2.Callback<SwitchContratRS
     @Override
     public final void onFailure(retrofit2.Call<SwitchContratRS> call, Throwable throwable) {
         if (this.presenter.view != null) {
-            ContractsView contractsView = (ContractsView) this.presenter.view;
+            MainView contractsView = (MainView) this.presenter.view;
             AdriaApp.getInstance().getCurrentActivity().getString(R.string.erreur_contract);
-            contractsView.onSwitchFailed();
+            contractsView.hideLoading();
         }
 
     }

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
+import butterknife.internal.Utils;
+
 /**
  * Binds the pager by id into the fragment. unbind clears that reference.
  */
@@ -17,7 +19,7 @@ public class GeoLocAgenceTabFragment_ViewBinding implements Unbinder {
     public GeoLocAgenceTabFragment_ViewBinding(GeoLocAgenceTabFragment target, View source) {
         this.target = target;
 
-        target.viewPager = z3.d_2.b(z3.d_2.c(source, R.id.pager, "field 'viewPager'"), R.id.pager, "field 'viewPager'", ViewPager2.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.pager, "field 'viewPager'"), R.id.pager, "field 'viewPager'", ViewPager2.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package adria.com.standardv3.localisation;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.billsPayment.presentation.FragmentClickListener;
 import adria.com.standardv3.billsPayment.presentation.MultiCallbackHandler;
@@ -11,7 +11,7 @@ import adria.com.standardv3.models.requests.AgenceRQ;
 import adria.com.standardv3.models.responses.Agence;
 
 import app.recharge.BaseFragment;
-import recharge.BasePresenter;
+import app.recharge.PresenterHolder;
 import app.beneficiaries.CallbackForwarder;
 import ui.agence.AgenceView;
 import ui.agence.AgencePresenter;
@@ -42,10 +42,19 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +64,14 @@ import java.util.Timer;
  * Agency map screen. It asks for location permission, centres on the user's position (or a default
  * inside fixed bounds), loads nearby agencies through the presenter, and searches them by city.
  */
-public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6.e,
-                              z6.c_2.c_3, z6.c_2.d_2, z6.c_2.e,
+public class GeolocAgenceFragment extends BaseFragment implements AgenceView, OnMapReadyCallback,
+                              GoogleMap.OnInfoWindowClickListener, GoogleMap.OnMyLocationButtonClickListener, GoogleMap.OnMyLocationClickListener,
                               View.OnTouchListener,
                               SearchView.OnQueryTextListener {
 
     public static final int DEFAULT_STATE = 0;
 
-    z6.c_2 googleMap;
+    GoogleMap googleMap;
     {
         new Timer();
     }
@@ -76,7 +85,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
     ImageView gabsBtn;
     @BindView(R.id.search_btn)
     ImageView searchBtn;
-    private com.google.android.gms.internal.location.e fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     private final Handler handler = new Handler();
     private Runnable locationRunnable;
     private Location lastLocation;
@@ -94,9 +103,9 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
      * The other branch only logs.
      */
     public static void onLastLocationResult(GeolocAgenceFragment fragment,
-                                            e7.g_2 task) {
-        if (task.m()) {
-            Location mCurrentLocation = (Location) task.j();
+                                            Task task) {
+        if (task.isSuccessful()) {
+            Location mCurrentLocation = (Location) task.getResult();
             fragment.lastLocation = mCurrentLocation;
             if (mCurrentLocation != null) {
                 // The longitude test also covers boxes crossing the antimeridian, where
@@ -113,12 +122,12 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
                             fragment.bounds.southwest.longitude <= currentLatLng.longitude || currentLatLng.longitude <= fragment.bounds.northeast.longitude)))
                         currentLatLng = fragment.defaultLatLng;
 
-                fragment.googleMap.c(z6.b_2.a(currentLatLng, 12.0F),
+                fragment.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 12.0F),
                         new LocationReadyCallback(fragment));
             }
         } else {
             Log.d("GeolocAgenceFragment", "Current location is null. Using defaults.");
-            Log.e("GeolocAgenceFragment", "Exception: %s", task.i());
+            Log.e("GeolocAgenceFragment", "Exception: %s", task.getException());
         }
     }
 
@@ -144,7 +153,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
      */
     public static void openLocationSettings(GeolocAgenceFragment fragment) {
         fragment.waitingForLocationSettings = true;
-        fragment.X2(
+        fragment.startActivity(
                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 
@@ -158,7 +167,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
      */
     private void requestLastLocation() {
         try {
-            fusedLocationClient.i().b(new RefreshCallback(this, 1));
+            fusedLocationClient.getLastLocation().addOnCompleteListener(new RefreshCallback(this, 1));
         } catch (SecurityException e) {
             Logger2.tag("Exception: %s").error(e);
         }
@@ -170,15 +179,15 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
         View v = inflater.inflate(R.layout.fragment_map_localisation, container, false);
         ButterKnife.bind(this, v);
 
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectGeolocAgence(this);
 
-        FragmentActivity activity = A1();
-        int locationApi = w6.a.a;
-        fusedLocationClient = new com.google.android.gms.internal.location.e(activity);
+        FragmentActivity activity = getActivity();
+        Api<Api.ApiOptions.NoOptions> locationApi = LocationServices.API;
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
 
-        SupportMapFragment mapFragment = (SupportMapFragment) C1()
-                .X(R.id.map);
-        LocationManager locationManager = (LocationManager) D1()
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager()
+                .findFragmentById(R.id.map);
+        LocationManager locationManager = (LocationManager) getContext()
                 .getSystemService(Context.LOCATION_SERVICE);
 
         boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER),
@@ -186,14 +195,13 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
 
         // The dialog shows when either provider is off, not only when both are.
         if (!isGPSEnabled || !isNetworkEnabled) {
-            InfoDialog errorGeoloc = new InfoDialog(A1(), P1(R.string.geolocalisation_desactive_veuillez_activer), new FragmentCallback(this, 0));
+            InfoDialog errorGeoloc = new InfoDialog(getActivity(), getString(R.string.geolocalisation_desactive_veuillez_activer), new FragmentCallback(this, 0));
             errorGeoloc.show();
         }
 
-        mapFragment.Z2(this);
-        loader = new LoadingDialog(D1());
-        ((SupportMapFragment) C1().X(R.id.map)).Z2(this);
-        search.c();
+        mapFragment.getMapAsync(this);
+        loader = new LoadingDialog(getContext());
+        search.onActionViewExpanded();
         search.clearFocus();
         search.setOnQueryTextListener(this);
 
@@ -212,16 +220,16 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
 
     @Override
     protected String getTitle() {
-        return P1(R.string.title_localisation);
+        return getString(R.string.title_localisation);
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         agencesBtn.setOnClickListener(new ModeFalseClickListener(this));
         gabsBtn.setOnClickListener(new ModeTrueClickListener(this));
         searchBtn.setOnClickListener(new SearchClickListener(this));
@@ -232,12 +240,12 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
      **/
 
     @Override
-    public boolean R0(String s) {
+    public boolean onQueryTextChange(String s) {
         return false;
     }
 
     @Override
-    public boolean k1(String s) {
+    public boolean onQueryTextSubmit(String s) {
         searchAgence(s);
         return true;
     }
@@ -261,7 +269,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
                 Agence agence = filteredAgences.get(0);
                 LatLng coordinate = new LatLng(Double.parseDouble(agence.getLat()), Double.parseDouble(agence.getLon()));
 
-                googleMap.b(z6.b_2.a(coordinate, 10.0F));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(coordinate, 10.0F));
             } else {
                 Log.d("GeolocAgenceFragment", "onQueryTextSubmit: Aucune agence disponible");
             }
@@ -277,7 +285,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
         loader.show();
         agencesBtn.setEnabled(false);
         gabsBtn.setEnabled(false);
-        searchAgencesAround(googleMap.e().a_4);
+        searchAgencesAround(googleMap.getCameraPosition().target);
     }
 
     /** SEARCH NEARBY AGENCES **/
@@ -295,28 +303,28 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
 
     /** ON MAP READY **/
     @Override
-    public void e0(z6.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
 
-        this.googleMap.m(this);
+        this.googleMap.setOnMyLocationButtonClickListener(this);
 
-        this.googleMap.n(this);
+        this.googleMap.setOnMyLocationClickListener(this);
 
         // Request code 400 links this to onRequestPermissionsResult below, which enables location
         // only if the first result is granted.
-        if (androidx.core.content.a.a(J2(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             enableMyLocation();
         } else {
-            ActivityCompat.requestPermissions(I2(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     400);
         }
 
-        googleMap.l(new CallbackForwarder(this, 4));
-        googleMap.k(new MultiCallbackHandler(this, 4));
-        googleMap.h();
-        googleMap.i();
-        googleMap.g(bounds);
+        googleMap.setOnInfoWindowClickListener(new CallbackForwarder(this, 4));
+        googleMap.setOnCameraMoveStartedListener(new MultiCallbackHandler(this, 4));
+        googleMap.setMaxZoomPreference(18.0F);
+        googleMap.setMinZoomPreference(5.0F);
+        googleMap.setLatLngBoundsForCameraTarget(bounds);
     }
 
     @Override
@@ -325,17 +333,17 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
     }
 
     @Override
-    public void f2() {
-        super.f2();
-        BasePresenter presenter = this.presenter;
+    public void onDestroy() {
+        super.onDestroy();
+        PresenterHolder presenter = this.presenter;
         if (presenter != null) {
             presenter.detachView();
         }
     }
 
     @Override
-    public void n2() {
-        super.n2();
+    public void onResume() {
+        super.onResume();
         presenter.attachView(this);
         // The flag is cleared after the retry, so only one request is made per visit to the
         // settings screen.
@@ -353,9 +361,9 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
             return;
         }
         try {
-            googleMap.j();
+            googleMap.setMyLocationEnabled(true);
 
-            googleMap.f().a();
+            googleMap.getUiSettings().setMyLocationButtonEnabled(true);
             requestLastLocation();
             action_my_position.setOnClickListener(new FragmentClickListener(this, 5));
         } catch (SecurityException e) {
@@ -364,8 +372,17 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
     }
 
     @Override
-    public void p1(b7.c_2 marker) {
-        marker.c();
+    public void onInfoWindowClick(Marker marker) {
+        marker.showInfoWindow();
+    }
+
+    @Override
+    public boolean onMyLocationButtonClick() {
+        return false;
+    }
+
+    @Override
+    public void onMyLocationClick(Location location) {
     }
 
     /** Show agences **/
@@ -375,7 +392,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
         // no marker but stay searchable. Marker style follows gpsEnabled from the last
         // onGpsStateChanged.
         this.agences = agences;
-        googleMap.d();
+        googleMap.clear();
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (Agence agence : agences) {
             if (agence.getLat() == null || agence.getLon() == null || agence.getLat().isEmpty() || agence.getLon().isEmpty()) {
@@ -384,16 +401,16 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
             LatLng coordinate = new LatLng(Double.parseDouble(agence.getLat()), Double.parseDouble(agence.getLon()));
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(coordinate);
-            markerOptions.J(agence.getLibAgence());
+            markerOptions.title(agence.getLibAgence());
             if (gpsEnabled)
-                markerOptions.g(b7.b_2.a(AppUtils.tintBitmapGold(J2())));
+                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(AppUtils.tintBitmapGold(requireContext())));
             else
-                markerOptions.g(b7.b_2.b());
+                markerOptions.icon(BitmapDescriptorFactory.defaultMarker());
 
-            b7.c_2 marker = googleMap.a(markerOptions);
+            Marker marker = googleMap.addMarker(markerOptions);
             // The Agence is attached only when a marker was returned.
             if(marker != null)
-                marker.b(agence);
+                marker.setTag(agence);
 
             builder.include(coordinate);
         }
@@ -404,7 +421,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
     }
 
     @Override
-    public void n() {
+    public void showLoading() {
 
     }
 
@@ -417,7 +434,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
 
     @Override
     public void showEmpty() {
-        googleMap.d();
+        googleMap.clear();
         loader.hide();
         agencesBtn.setEnabled(true);
         gabsBtn.setEnabled(true);
@@ -432,8 +449,8 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, z6
         }
 
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            googleMap.m(this);
-            googleMap.n(this);
+            googleMap.setOnMyLocationButtonClickListener(this);
+            googleMap.setOnMyLocationClickListener(this);
             enableMyLocation();
         }
     }

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
+import butterknife.internal.Utils;
+
 /**
  * Looks up each view by id in the inflated layout and assigns it to the fragment. unbind nulls
  * every field, so the fragment keeps no view references afterwards.
@@ -19,13 +21,13 @@ public class GeolocAgenceFragment_ViewBinding implements Unbinder {
     public GeolocAgenceFragment_ViewBinding(GeolocAgenceFragment target, View source) {
         this.target = target;
 
-        target.search = z3.d_2.b(z3.d_2.c(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
+        target.search = Utils.castView(Utils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
         // action_my_position is bound as a plain View, without the typed cast used for the other
         // fields.
-        target.action_my_position = z3.d_2.c(source, R.id.action_my_position, "field 'action_my_position'");
-        target.agencesBtn = z3.d_2.b(z3.d_2.c(source, R.id.btn_agences, "field 'agencesBtn'"), R.id.btn_agences, "field 'agencesBtn'", ImageView.class);
-        target.gabsBtn = z3.d_2.b(z3.d_2.c(source, R.id.btn_gabs, "field 'gabsBtn'"), R.id.btn_gabs, "field 'gabsBtn'", ImageView.class);
-        target.searchBtn = z3.d_2.b(z3.d_2.c(source, R.id.search_btn, "field 'searchBtn'"), R.id.search_btn, "field 'searchBtn'", ImageView.class);
+        target.action_my_position = Utils.findRequiredView(source, R.id.action_my_position, "field 'action_my_position'");
+        target.agencesBtn = Utils.castView(Utils.findRequiredView(source, R.id.btn_agences, "field 'agencesBtn'"), R.id.btn_agences, "field 'agencesBtn'", ImageView.class);
+        target.gabsBtn = Utils.castView(Utils.findRequiredView(source, R.id.btn_gabs, "field 'gabsBtn'"), R.id.btn_gabs, "field 'gabsBtn'", ImageView.class);
+        target.searchBtn = Utils.castView(Utils.findRequiredView(source, R.id.search_btn, "field 'searchBtn'"), R.id.search_btn, "field 'searchBtn'", ImageView.class);
     }
 
     @Override

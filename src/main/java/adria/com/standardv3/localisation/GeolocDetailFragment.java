@@ -118,7 +118,7 @@ public class GeolocDetailFragment extends DialogFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.img_share)
     void onClickShare() {
         // Shares a Google Maps link built from the stored lat/lon strings as plain text.
         String uri = "http://maps.google.com/maps?q=loc:" + agence.getLat() + "," + agence.getLon();
@@ -131,7 +131,7 @@ public class GeolocDetailFragment extends DialogFragment {
             D1().startActivity(Intent.createChooser(share, "Share via"));
     }
 
-    @OnClick
+    @OnClick(R.id.relative_call)
     void onClickPhoneNumber() {
         callAgence();
     }
@@ -151,7 +151,7 @@ public class GeolocDetailFragment extends DialogFragment {
         D1().startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_itenary)
     void showItenary() {
         PackageManager packageManager = D1().getPackageManager();
         SimpleDateFormat dayFormat = AppUtils.dayFormat;

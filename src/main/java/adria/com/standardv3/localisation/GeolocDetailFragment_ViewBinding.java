@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the detail fragment's views and click handlers; unbind() releases them and may be called
@@ -28,26 +28,26 @@ public class GeolocDetailFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtVille = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_ville, "field 'txtVille'"), R.id.txt_ville, "field 'txtVille'", TextView.class);
-        target.txtDistance = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_distance, "field 'txtDistance'"), R.id.txt_distance, "field 'txtDistance'", TextView.class);
-        target.txtLibelle = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_libelle, "field 'txtLibelle'"), R.id.txt_libelle, "field 'txtLibelle'", TextView.class);
-        target.txtAdresse = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_adresse, "field 'txtAdresse'"), R.id.txt_adresse, "field 'txtAdresse'", TextView.class);
-        target.txtHoraires = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_horaires, "field 'txtHoraires'"), R.id.txt_horaires, "field 'txtHoraires'", TextView.class);
-        target.txtHorairesSamedi = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_horaires_samedi, "field 'txtHorairesSamedi'"), R.id.txt_horaires_samedi, "field 'txtHorairesSamedi'", TextView.class);
-        target.txtHorairesRamadan = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_horaires_ramadan, "field 'txtHorairesRamadan'"), R.id.txt_horaires_ramadan, "field 'txtHorairesRamadan'", TextView.class);
-        target.txtTel = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_tel, "field 'txtTel'"), R.id.txt_tel, "field 'txtTel'", TextView.class);
-        target.txtPhoneCall = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_phone_to_call, "field 'txtPhoneCall'"), R.id.txt_phone_to_call, "field 'txtPhoneCall'", TextView.class);
-        target.linearLayoutHoraireNormal = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.linear_horaire_normal, "field 'linearLayoutHoraireNormal'"), R.id.linear_horaire_normal, "field 'linearLayoutHoraireNormal'", LinearLayout.class);
-        target.linearLayoutHoraireRamadan = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.linear_horaire_ramadan, "field 'linearLayoutHoraireRamadan'"), R.id.linear_horaire_ramadan, "field 'linearLayoutHoraireRamadan'", LinearLayout.class);
-        target.linearLayoutHoraireSamedi = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.linear_horaire_samedi, "field 'linearLayoutHoraireSamedi'"), R.id.linear_horaire_samedi, "field 'linearLayoutHoraireSamedi'", LinearLayout.class);
+        target.txtVille = Utils.castView(Utils.findRequiredView(source, R.id.txt_ville, "field 'txtVille'"), R.id.txt_ville, "field 'txtVille'", TextView.class);
+        target.txtDistance = Utils.castView(Utils.findRequiredView(source, R.id.txt_distance, "field 'txtDistance'"), R.id.txt_distance, "field 'txtDistance'", TextView.class);
+        target.txtLibelle = Utils.castView(Utils.findRequiredView(source, R.id.txt_libelle, "field 'txtLibelle'"), R.id.txt_libelle, "field 'txtLibelle'", TextView.class);
+        target.txtAdresse = Utils.castView(Utils.findRequiredView(source, R.id.txt_adresse, "field 'txtAdresse'"), R.id.txt_adresse, "field 'txtAdresse'", TextView.class);
+        target.txtHoraires = Utils.castView(Utils.findRequiredView(source, R.id.txt_horaires, "field 'txtHoraires'"), R.id.txt_horaires, "field 'txtHoraires'", TextView.class);
+        target.txtHorairesSamedi = Utils.castView(Utils.findRequiredView(source, R.id.txt_horaires_samedi, "field 'txtHorairesSamedi'"), R.id.txt_horaires_samedi, "field 'txtHorairesSamedi'", TextView.class);
+        target.txtHorairesRamadan = Utils.castView(Utils.findRequiredView(source, R.id.txt_horaires_ramadan, "field 'txtHorairesRamadan'"), R.id.txt_horaires_ramadan, "field 'txtHorairesRamadan'", TextView.class);
+        target.txtTel = Utils.castView(Utils.findRequiredView(source, R.id.txt_tel, "field 'txtTel'"), R.id.txt_tel, "field 'txtTel'", TextView.class);
+        target.txtPhoneCall = Utils.castView(Utils.findRequiredView(source, R.id.txt_phone_to_call, "field 'txtPhoneCall'"), R.id.txt_phone_to_call, "field 'txtPhoneCall'", TextView.class);
+        target.linearLayoutHoraireNormal = Utils.castView(Utils.findRequiredView(source, R.id.linear_horaire_normal, "field 'linearLayoutHoraireNormal'"), R.id.linear_horaire_normal, "field 'linearLayoutHoraireNormal'", LinearLayout.class);
+        target.linearLayoutHoraireRamadan = Utils.castView(Utils.findRequiredView(source, R.id.linear_horaire_ramadan, "field 'linearLayoutHoraireRamadan'"), R.id.linear_horaire_ramadan, "field 'linearLayoutHoraireRamadan'", LinearLayout.class);
+        target.linearLayoutHoraireSamedi = Utils.castView(Utils.findRequiredView(source, R.id.linear_horaire_samedi, "field 'linearLayoutHoraireSamedi'"), R.id.linear_horaire_samedi, "field 'linearLayoutHoraireSamedi'", LinearLayout.class);
         // These views are only click targets, not fields, so they are looked up without a cast.
-        view = ViewBinder.findRequiredView(source, R.id.relative_call, "method 'onClickPhoneNumber'");
+        view = Utils.findRequiredView(source, R.id.relative_call, "method 'onClickPhoneNumber'");
         phoneCallView = view;
         view.setOnClickListener(new GeolocDetailPhoneClickListener(target));
-        view = ViewBinder.findRequiredView(source, R.id.img_share, "method 'onClickShare'");
+        view = Utils.findRequiredView(source, R.id.img_share, "method 'onClickShare'");
         shareView = view;
         view.setOnClickListener(new GeolocDetailShareClickListener(target));
-        view = ViewBinder.findRequiredView(source, R.id.btn_itenary, "method 'showItenary'");
+        view = Utils.findRequiredView(source, R.id.btn_itenary, "method 'showItenary'");
         itineraryView = view;
         view.setOnClickListener(new GeolocDetailItineraryClickListener(target));
     }

@@ -2,12 +2,12 @@ package adria.com.standardv3.localisation;
 
 import android.view.View;
 
-import binding.BindingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the itinerary button to showItenary; it holds the fragment until removed.
  */
-final class GeolocDetailItineraryClickListener extends BindingClickListener {
+final class GeolocDetailItineraryClickListener extends DebouncingOnClickListener {
   final GeolocDetailFragment fragment;
 
   GeolocDetailItineraryClickListener(GeolocDetailFragment fragment) {
@@ -16,7 +16,7 @@ final class GeolocDetailItineraryClickListener extends BindingClickListener {
   }
 
   @Override
-  public final void onViewClicked(View view) {
+  public final void doClick(View view) {
     fragment.showItenary();
   }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.localisation;
 
 import android.view.View;
 
-import binding.BindingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the call row to onClickPhoneNumber; it holds the fragment until removed.
  */
-final class GeolocDetailPhoneClickListener extends BindingClickListener {
+final class GeolocDetailPhoneClickListener extends DebouncingOnClickListener {
   final GeolocDetailFragment fragment;
 
   GeolocDetailPhoneClickListener(GeolocDetailFragment fragment) {
@@ -16,7 +16,7 @@ final class GeolocDetailPhoneClickListener extends BindingClickListener {
   }
 
   @Override
-  public final void onViewClicked(View view) {
+  public final void doClick(View view) {
     fragment.onClickPhoneNumber();
   }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.localisation;
 
 import android.view.View;
 
-import binding.BindingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the share icon to onClickShare; it holds the fragment until removed.
  */
-final class GeolocDetailShareClickListener extends BindingClickListener {
+final class GeolocDetailShareClickListener extends DebouncingOnClickListener {
   final GeolocDetailFragment fragment;
 
   GeolocDetailShareClickListener(GeolocDetailFragment fragment) {
@@ -16,7 +16,7 @@ final class GeolocDetailShareClickListener extends BindingClickListener {
   }
 
   @Override
-  public final void onViewClicked(View view) {
+  public final void doClick(View view) {
     fragment.onClickShare();
   }
 }

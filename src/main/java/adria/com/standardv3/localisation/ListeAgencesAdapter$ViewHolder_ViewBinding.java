@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row's three views; there are no click bindings, so unbind() only clears the fields.
@@ -19,9 +19,9 @@ public class ListeAgencesAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ListeAgencesAdapter$ViewHolder_ViewBinding(ListeAgencesAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.nomTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.nom_agence_txt, "field 'nomTV'"), R.id.nom_agence_txt, "field 'nomTV'", TextView.class);
-        target.distanceTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.distance_agence_txt, "field 'distanceTV'"), R.id.distance_agence_txt, "field 'distanceTV'", TextView.class);
-        target.markerIcon = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.marker_icon, "field 'markerIcon'"), R.id.marker_icon, "field 'markerIcon'", ImageView.class);
+        target.nomTV = Utils.castView(Utils.findRequiredView(source, R.id.nom_agence_txt, "field 'nomTV'"), R.id.nom_agence_txt, "field 'nomTV'", TextView.class);
+        target.distanceTV = Utils.castView(Utils.findRequiredView(source, R.id.distance_agence_txt, "field 'distanceTV'"), R.id.distance_agence_txt, "field 'distanceTV'", TextView.class);
+        target.markerIcon = Utils.castView(Utils.findRequiredView(source, R.id.marker_icon, "field 'markerIcon'"), R.id.marker_icon, "field 'markerIcon'", ImageView.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ListeAgencesAdapter extends ItemAdapter {
 
     public final void setUserLocationMode() {
         userLocationMode = true;
-        i();
+        notifyDataSetChanged();
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ListeAgencesAdapter extends ItemAdapter {
 
     public final void setAgenceMarkerMode() {
         userLocationMode = false;
-        i();
+        notifyDataSetChanged();
     }
 
     public interface AdapterHost {
@@ -87,7 +87,7 @@ public final class ListeAgencesAdapter extends ItemAdapter {
          * The agence distance must be a numeric string, or Double.parseDouble throws.
          */
         @Override
-        protected final void bind(Object o) {
+        protected final void bindItem(Object o) {
             final Agence agence = (Agence) o;
             // "0.00" keeps two decimals: "1.5" becomes "1.50", then a space and the unit string.
             // The separator follows the default locale.

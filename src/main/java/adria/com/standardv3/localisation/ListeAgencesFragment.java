@@ -13,10 +13,8 @@ import adria.com.standardv3.billsPayment.presentation.FragmentClickListener;
 import adria.com.standardv3.billsPayment.presentation.MultiCallbackHandler;
 import adria.com.standardv3.historicCheckbook.RefreshCallback;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 import logging.Logger2;
-import locationapi.Constants;
-import tasks.ResultTask;
 
 import android.location.Location;
 import android.os.Bundle;
@@ -36,7 +34,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
     ArrayList agences = new ArrayList();
     ListeAgencesAdapter adapter;
     private LoadingDialog progressDialog;
-    private com.google.android.gms.internal.location.e locationClient;
+    private FusedLocationProviderClient locationClient;
     private Location lastLocation;
     private boolean permissionGranted;
     private Boolean agencesMode = Boolean.FALSE;
@@ -73,7 +75,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
     /**
      * A successful task can still give a null location; then no request is sent.
      */
-    public static void onLocationResult(ListeAgencesFragment fragment, ResultTask task) {
+    public static void onLocationResult(ListeAgencesFragment fragment, Task task) {
         if (task.isSuccessful()) {
             fragment.lastLocation = (Location) task.getResult();
             if (fragment.lastLocation != null) {
@@ -89,7 +91,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         if (fragment.lastLocation != null) {
             fragment.reloadCurrentLocation();
         } else {
-            fragment.swipeRefreshLayout.m();
+            fragment.swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -101,8 +103,8 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
     private void requestLocationPermission() {
         try {
             if (permissionGranted) {
-                locationClient.i().addOnCompleteListener(new MultiCallbackHandler(this,  5));
-            } else if (ContextCompat.checkSelfPermission(A1(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                locationClient.getLastLocation().addOnCompleteListener(new MultiCallbackHandler(this,  5));
+            } else if (ContextCompat.checkSelfPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 permissionGranted = true;
             } else {
                 requestPermissions(new String[]
@@ -145,7 +147,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         emptyMessage.setVisibility(View.GONE);
         adapter.getItems().clear();
         adapter.getItems().addAll(agences);
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -153,7 +155,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         showState(View.GONE, View.GONE, 0);
         emptyMessage.setVisibility(View.GONE);
         btnRetry.setVisibility(View.VISIBLE);
-        txtError.setText(O1().getString(R.string.aucun_resultat_trouve));
+        txtError.setText(getResources().getString(R.string.aucun_resultat_trouve));
         btnRetry.setOnClickListener(new FragmentClickListener(this, 6));
     }
 
@@ -170,15 +172,15 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         // presenter that n2() attaches.
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().injectAgencies(this);
-        FragmentActivity activity = A1();
+        FragmentActivity activity = getActivity();
         // Reads the location API constant before the client is created
-        int locationApi = Constants.LOCATION_API;
-        locationClient = new com.google.android.gms.internal.location.e(activity);
-        progressDialog = new LoadingDialog(D1());
-        agenciesRecyclerView.setLayoutManager(new LinearLayoutManager(D1()));
+        Api<Api.ApiOptions.NoOptions> locationApi = LocationServices.API;
+        locationClient = LocationServices.getFusedLocationProviderClient(activity);
+        progressDialog = new LoadingDialog(getContext());
+        agenciesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ListeAgencesAdapter(agences, this);
         agenciesRecyclerView.setAdapter(adapter);
-        swipeRefreshLayout.j(new RefreshCallback(this, 2));
+        swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(this, 2));
 
         return view;
     }
@@ -192,14 +194,14 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         reloadCurrentLocation();
         if (!mode) {
             agencesBtn.setBackgroundResource(R.drawable.bg_btn_confirme);
-            agencesBtn.setTextColor(ContextCompat.c(J2(), R.color.colorWhite));
+            agencesBtn.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite));
             gabsBtn.setBackgroundResource(R.drawable.bg_button_whitecolor);
-            gabsBtn.setTextColor(ContextCompat.c(J2(), R.color.mainColor));
+            gabsBtn.setTextColor(ContextCompat.getColor(requireContext(), R.color.mainColor));
         } else {
             agencesBtn.setBackgroundResource(R.drawable.bg_button_whitecolor);
-            agencesBtn.setTextColor(ContextCompat.c(J2(), R.color.mainColor));
+            agencesBtn.setTextColor(ContextCompat.getColor(requireContext(), R.color.mainColor));
             gabsBtn.setBackgroundResource(R.drawable.bg_btn_confirme);
-            gabsBtn.setTextColor(ContextCompat.c(J2(), R.color.colorWhite));
+            gabsBtn.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite));
         }
     }
 
@@ -207,13 +209,13 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
      * The presenter is detached only when set, as injection may not have run.
      */
     @Override
-    public final void f2() {
-        super.f2();
+    public final void onDestroy() {
+        super.onDestroy();
         PresenterHolder presenterHolder = presenter;
         if (presenterHolder != null) {
             presenterHolder.detachView();
         }
-        super.f2();
+        super.onDestroy();
     }
 
     /**
@@ -224,7 +226,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         if (lastLocation != null) {
             requestAgences(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()));
         }
-        swipeRefreshLayout.m();
+        swipeRefreshLayout.setRefreshing(false);
 
     }
 
@@ -250,14 +252,14 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
      * presenter.loadAgences.
      */
     @Override
-    public final void n2() {
-        super.n2();
+    public final void onResume() {
+        super.onResume();
         presenter.attachView(this);
         requestLocationPermission();
     }
 
     @Override
-    public final void r2(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         requestLocationPermission();
         agencesBtn.setOnClickListener(new AgencesButtonClickListener(this));
         gabsBtn.setOnClickListener(new ListeAgencesClickListener(this));

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list fragment's views and the retry click; unbind() may run only once.
@@ -23,21 +23,21 @@ public class ListeAgencesFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.agenciesRecyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.agences_rv, "field 'agenciesRecyclerView'"), R.id.agences_rv, "field 'agenciesRecyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.emptyMessage = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_list_empty, "field 'emptyMessage'"), R.id.txt_list_empty, "field 'emptyMessage'", TextView.class);
+        target.agenciesRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.agences_rv, "field 'agenciesRecyclerView'"), R.id.agences_rv, "field 'agenciesRecyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.emptyMessage = Utils.castView(Utils.findRequiredView(source, R.id.txt_list_empty, "field 'emptyMessage'"), R.id.txt_list_empty, "field 'emptyMessage'", TextView.class);
         // btn_retry is looked up once and serves as both the btnRetry field and the onClickRetry
         // target.
-        view = ViewBinder.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'onClickRetry'");
-        target.btnRetry = ViewBinder.castView(view, R.id.btn_retry, "field 'btnRetry'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'onClickRetry'");
+        target.btnRetry = Utils.castView(view, R.id.btn_retry, "field 'btnRetry'", TextView.class);
         retryView = view;
         view.setOnClickListener(new ListeAgencesRetryClickListener(target));
-        target.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+        target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
         // The loading and error views are used as plain View, so no cast is needed.
-        target.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
-        target.errorView = ViewBinder.findRequiredView(source, R.id.error_view, "field 'errorView'");
-        target.agencesBtn = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.agences_btn, "field 'agencesBtn'"), R.id.agences_btn, "field 'agencesBtn'", TextView.class);
-        target.gabsBtn = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.gabs_btn, "field 'gabsBtn'"), R.id.gabs_btn, "field 'gabsBtn'", TextView.class);
+        target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+        target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
+        target.agencesBtn = Utils.castView(Utils.findRequiredView(source, R.id.agences_btn, "field 'agencesBtn'"), R.id.agences_btn, "field 'agencesBtn'", TextView.class);
+        target.gabsBtn = Utils.castView(Utils.findRequiredView(source, R.id.gabs_btn, "field 'gabsBtn'"), R.id.gabs_btn, "field 'gabsBtn'", TextView.class);
     }
 
     @Override

@@ -2,12 +2,12 @@ package adria.com.standardv3.localisation;
 
 import android.view.View;
 
-import binding.BindingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a retry click to onClickRetry; it holds the fragment until removed.
  */
-final class ListeAgencesRetryClickListener extends BindingClickListener {
+final class ListeAgencesRetryClickListener extends DebouncingOnClickListener {
   final ListeAgencesFragment fragment;
 
   ListeAgencesRetryClickListener(ListeAgencesFragment fragment) {
@@ -16,7 +16,7 @@ final class ListeAgencesRetryClickListener extends BindingClickListener {
   }
 
   @Override
-  public final void onViewClicked(View view) {
+  public final void doClick(View view) {
     fragment.onClickRetry();
   }
 }

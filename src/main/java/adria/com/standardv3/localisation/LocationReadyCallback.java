@@ -1,11 +1,12 @@
 package adria.com.standardv3.localisation;
 
-import maps.MapController;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
- * Once the location is ready, searches around the camera target; googleMap must be set.
+ * Once the camera has reached the location, searches around the camera target; googleMap must be
+ * set.
  */
-final class LocationReadyCallback implements MapController.OnLocationReadyListener {
+final class LocationReadyCallback implements GoogleMap.CancelableCallback {
   final GeolocAgenceFragment fragment;
 
   LocationReadyCallback(GeolocAgenceFragment fragment) {
@@ -13,7 +14,11 @@ final class LocationReadyCallback implements MapController.OnLocationReadyListen
   }
 
   @Override
-  public final void onLocationReady() {
+  public final void onFinish() {
     fragment.searchAgencesAround(fragment.googleMap.getCameraPosition().target);
+  }
+
+  @Override
+  public final void onCancel() {
   }
 }

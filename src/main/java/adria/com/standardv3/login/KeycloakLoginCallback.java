@@ -1,6 +1,6 @@
 package adria.com.standardv3.login;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.models.requests.KeycloakRQ;
 import adria.com.standardv3.models.responses.KeycloakRS;
@@ -8,7 +8,7 @@ import adria.com.standardv3.models.responses.KeycloakRS;
 import org.json.JSONException;
 
 import app.api.AdriaApiClient;
-import crash.CrashReporter;
+import reporting.CrashReporter;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -1,6 +1,6 @@
 package adria.com.standardv3.login;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.NewFAQ.FAQFragment;
 import adria.com.standardv3.assistance.AssistanceActivity;
@@ -29,11 +29,12 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -52,16 +53,18 @@ import session.SessionTimer;
  */
 public class LoginActivity extends AdriaBaseActivity {
 
-    @BindView
+    @BindView(R.id.parent)
     DrawerLayout drawerLayout;
 
-    @BindViews
+    @BindViews({R.id.adria_drawer_menu_home, R.id.adria_drawer_menu_agences, R.id.adria_drawer_menu_assistance,
+            R.id.adria_drawer_menu_faq, R.id.adria_drawer_menu_security, R.id.adria_drawer_menu_product_offer,
+            R.id.adria_drawer_menu_legal_notice, R.id.adria_drawer_menu_terms_service})
     List<AdriaItemMenuDrawer> menuActions;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    private androidx.appcompat.app.a drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
 
     /**
      * Index of the drawer entry being shown, from 0 to 7. Values outside that range make
@@ -85,14 +88,14 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * Shows the selected fragment first, even when drawerLayout is null. When t(Gravity.LEFT) is
-     * false, the fragment is shown a second time.
+     * Shows the selected fragment first, even when drawerLayout is null. When the left drawer is not visible
+     * the fragment is shown a second time.
      */
     private void closeDrawer() {
         showSelectedFragment();
         if (drawerLayout != null) {
-            if (drawerLayout.t(Gravity.LEFT))
-                drawerLayout.f();
+            if (drawerLayout.isDrawerVisible(Gravity.LEFT))
+                drawerLayout.closeDrawers();
             else
                 showSelectedFragment();
         }
@@ -136,47 +139,47 @@ public class LoginActivity extends AdriaBaseActivity {
      * Each index and view id must name the same entry in menuActions, for example 0 with the home
      * id.
      */
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_home)
     void showHome() {
         selectMenuItem(0, R.id.adria_drawer_menu_home, getResources().getString(R.string.app_name));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_agences)
     void showMyAgencies() {
         selectMenuItem(1, R.id.adria_drawer_menu_agences, getResources().getString(R.string.nos_agences));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_assistance)
     void showAssistance() {
         selectMenuItem(2, R.id.adria_drawer_menu_assistance, getResources().getString(R.string.assistance));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_faq)
     void showFAQ() {
         selectMenuItem(3, R.id.adria_drawer_menu_faq, getResources().getString(R.string.faq));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_security)
     void showSecurity() {
         selectMenuItem(4, R.id.adria_drawer_menu_security, getResources().getString(R.string.security));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_product_offer)
     void showProductsOffer() {
         selectMenuItem(5, R.id.adria_drawer_menu_product_offer, getResources().getString(R.string.product_offers));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_legal_notice)
     void showLegalNotice() {
         selectMenuItem(6, R.id.adria_drawer_menu_legal_notice, getResources().getString(R.string.legal_notice));
     }
 
-    @OnClick
+    @OnClick(R.id.adria_drawer_menu_terms_service)
     void showTermsService() {
         selectMenuItem(7, R.id.adria_drawer_menu_terms_service, getResources().getString(R.string.terms_of_Service));
     }
 
-    @OnClick
+    @OnClick(R.id.img_assistance)
     void goToAssistanceFromToolbar() {
         startActivity(new Intent(this, AssistanceActivity.class));
     }
@@ -204,16 +207,16 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * With a drawer open, back only runs closeDrawer. When b0() is above 1, the default handling
+     * With a drawer open, back only runs closeDrawer. When the back stack holds more than 1 entry, the default handling
      * runs, then the login fragment and home entry are restored. Otherwise the process ends.
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout != null && (drawerLayout.q(Gravity.LEFT) || drawerLayout.q(Gravity.RIGHT))) {
+        if (drawerLayout != null && (drawerLayout.isDrawerOpen(Gravity.LEFT) || drawerLayout.isDrawerOpen(Gravity.RIGHT))) {
             closeDrawer();
-        } else if (fragmentManager.b0() > 1) {
+        } else if (fragmentManager.getBackStackEntryCount() > 1) {
             super.onBackPressed();
-            fragmentManager.E0(LoginFragment.class.getSimpleName());
+            fragmentManager.popBackStack(LoginFragment.class.getSimpleName(), 0);
             showLoginFragment();
             updateMenuSelection(0, R.id.adria_drawer_menu_home);
             setupToolbar(getString(R.string.app_name));
@@ -232,12 +235,12 @@ public class LoginActivity extends AdriaBaseActivity {
         super.onConfigurationChanged(newConfig);
 
         if (drawerLayout != null) {
-            drawerToggle.e();
+            drawerToggle.onConfigurationChanged(newConfig);
         }
     }
 
     /**
-     * ButterKnife.a fills toolbar and drawerLayout, so it must run before they are read further
+     * ButterKnife.bind fills toolbar and drawerLayout, so it must run before they are read further
      * down.
      */
     @Override
@@ -264,37 +267,37 @@ public class LoginActivity extends AdriaBaseActivity {
         editor.apply();
 
         setContentView(R.layout.activity_login);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         AdriaApp.getInstance().setCurrentActivity(this);
 
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectLoginActivity(this);
 
-        w1().G(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         drawerToggle = new LoginDrawerToggle(this, this, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        fragmentManager = m1();
+        fragmentManager = getSupportFragmentManager();
         selectedIndex = 0;
         updateMenuSelection(0, R.id.adria_drawer_menu_home);
         setupToolbar(getResources().getString(R.string.app_name));
 
         // Looks up an existing fragment by the tag "NewDashboardFragment". A new one gets an empty
-        // Bundle through N2.
-        loginFragment = (LoginFragment) m1().Y("NewDashboardFragment");
+        // Bundle through setArguments.
+        loginFragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag("NewDashboardFragment");
 
         if (loginFragment == null) {
             loginFragment = new LoginFragment();
-            loginFragment.N2(new Bundle());
+            loginFragment.setArguments(new Bundle());
         }
 
         // The transaction is named with LoginFragment's simple name. onBackPressed passes the same
-        // name to E0, so both must stay equal.
-        f0_2 trans = fragmentManager.k();
-        trans.n(loginFragment);
-        trans.e(LoginFragment.class.getSimpleName());
-        trans.f();
+        // name to popBackStack, so both must stay equal.
+        FragmentTransaction trans = fragmentManager.beginTransaction();
+        trans.replace(R.id.main_content, loginFragment);
+        trans.addToBackStack(LoginFragment.class.getSimpleName());
+        trans.commit();
     }
 
     /**
@@ -309,7 +312,7 @@ public class LoginActivity extends AdriaBaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Menu items the drawer toggle handles are consumed here; all others go to the default
         // handling.
-        if (drawerLayout != null && drawerToggle.f(item))
+        if (drawerLayout != null && drawerToggle.onOptionsItemSelected(item))
             return true;
 
         return super.onOptionsItemSelected(item);
@@ -320,7 +323,7 @@ public class LoginActivity extends AdriaBaseActivity {
         super.onPostCreate(savedInstanceState);
 
         if (drawerLayout != null) {
-            drawerToggle.h();
+            drawerToggle.syncState();
         }
     }
 
@@ -339,17 +342,17 @@ public class LoginActivity extends AdriaBaseActivity {
      * call.
      */
     private void setupToolbar(String key) {
-        x1().n(true);
-        x1().s(true);
-        x1().p();
-        x1().o();
-        x1().p();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         LayoutInflater inflater = LayoutInflater.from(this);
         View customView = inflater.inflate(R.layout.toolbar_adria, null);
         AdriaTextView title = customView.findViewById(R.id.title);
         title.setText(key);
-        x1().l(customView);
+        getSupportActionBar().setCustomView(customView);
     }
 
     /**
@@ -418,7 +421,7 @@ public class LoginActivity extends AdriaBaseActivity {
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Fragment fragment = m1().X(R.id.main_content);
-        fragment.m2(requestCode, permissions, grantResults);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_content);
+        fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

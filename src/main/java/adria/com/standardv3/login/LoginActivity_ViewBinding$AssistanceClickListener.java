@@ -2,16 +2,16 @@ package adria.com.standardv3.login;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * A click on the assistance drawer entry calls showAssistance, which selects index 2.
  */
-final class LoginActivity_ViewBinding$AssistanceClickListener extends b_2 {
+final class LoginActivity_ViewBinding$AssistanceClickListener extends DebouncingOnClickListener {
     final LoginActivity activity;
 
     @Override
-    public final void a(View v) {
+    public final void doClick(View v) {
 
         this.activity.showAssistance();
     }

@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.adria.bim.entreprises.R;
+
   /**
    * Drawer toggle for the login screen. It forwards open and close events to the given
    * LoginActivity.
@@ -17,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
   LoginDrawerToggle(LoginActivity activity,
       Activity activity1, DrawerLayout drawerLayout) {
-    super(activity1, drawerLayout);
+    super(activity1, drawerLayout, R.string.drawer_open, R.string.drawer_close);
     this.activity = activity;
   }
 
@@ -36,7 +38,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
   }
 
   @Override
-  public void onDrawerOpened() {
+  public void onDrawerOpened(View drawerView) {
+    super.onDrawerOpened(drawerView);
     activity.showSelectedFragment();
 
   }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.login;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.EnterprisePrefs;
 
 import maps.internal.delegate.BusEvent;
@@ -23,7 +23,7 @@ import adria.com.standardv3.models.requests.KeycloakRQ;
 import adria.com.standardv3.updatePassword.UpdatePasswordFragment;
 
 import app.api.AdriaApiClient;
-import crash.CrashReporter;
+import reporting.CrashReporter;
 import security.TokenParser;
 import root.RootChecker;
 import session.SessionTimer;
@@ -31,8 +31,8 @@ import app.recharge.BaseFragment;
 import fingerprint.FingerprintCallback;
 import fingerprint.InfoDialogListener;
 import loading.LoadingDialog;
-import snackbar.SnackbarHelper;
-import ui.callbacks.LoginHandler;
+import ui.SnackbarHelper;
+import views.LoginView;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -84,41 +84,41 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginFragment extends BaseFragment implements FingerprintCallback, AdriaPasswordField.PasswordChangeListener, AdriaKeyboard.KeyboardListener, LoginHandler {
+public class LoginFragment extends BaseFragment implements FingerprintCallback, AdriaPasswordField.PasswordChangeListener, AdriaKeyboard.KeyboardListener, LoginView {
 
     public static final int DEFAULT_INT = 0;
     private final Handler handler = new Handler();
-    @BindView(com.adria.bim.entreprises.R.id.login_et_username)
+    @BindView(com.adria.bim.entreprises.R.id.login_f)
     EditText loginField;
-    @BindView(com.adria.bim.entreprises.R.id.pass_et_password)
+    @BindView(com.adria.bim.entreprises.R.id.password_field)
     AdriaPasswordField passwordField;
-    @BindView(com.adria.bim.entreprises.R.id.login_btn_submit)
+    @BindView(com.adria.bim.entreprises.R.id.btn_sign_in)
     TextView btnSignIn;
-    @BindView(com.adria.bim.entreprises.R.id.forgetPass_btn)
+    @BindView(com.adria.bim.entreprises.R.id.btn_forget_password)
     TextView btnForgetPass;
-    @BindView(com.adria.bim.entreprises.R.id.rootLayout)
+    @BindView(com.adria.bim.entreprises.R.id.parent)
     ViewGroup parent;
     @BindView(com.adria.bim.entreprises.R.id.toolbar)
     Toolbar toolbar;
-    @BindView(com.adria.bim.entreprises.R.id.rememberme_btn)
+    @BindView(com.adria.bim.entreprises.R.id.compatSwitch)
     SwitchCompat rememberMe;
-    @BindView(com.adria.bim.entreprises.R.id.version)
+    @BindView(com.adria.bim.entreprises.R.id.appVersion)
     TextView appVersion;
-    @BindView(com.adria.bim.entreprises.R.id.progressBarLogin)
+    @BindView(com.adria.bim.entreprises.R.id.progress_login)
     ProgressBar progressBarLogin;
 
-    @BindView(com.adria.bim.entreprises.R.id.login_btn_finger)
+    @BindView(com.adria.bim.entreprises.R.id.print_finger)
     LinearLayout fingerBtn;
-    @BindView(com.adria.bim.entreprises.R.id.keyboard)
+    @BindView(com.adria.bim.entreprises.R.id.keyboard_holder)
     KeyboardView adriakeyboard;
-    @BindView(com.adria.bim.entreprises.R.id.formContainerView)
+    @BindView(com.adria.bim.entreprises.R.id.linear_top)
     ViewGroup formContainerView;
-    @BindView(com.adria.bim.entreprises.R.id.formContainer)
+    @BindView(com.adria.bim.entreprises.R.id.form_container)
     LinearLayout formContainer;
     LoginPresenter presenter;
     String username;
     String password;
-    @BindView(com.adria.bim.entreprises.R.id.password_btn_hide)
+    @BindView(com.adria.bim.entreprises.R.id.btn_show_password)
     ImageView btn_show_password;
     private LoadingDialog loadingDialog;
 
@@ -138,14 +138,14 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
     private void attemptLogin() {
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) A1().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
 
         if (isConnected) {
-            if (A1().getCurrentFocus() != null) {
-                InputMethodManager inputMethodManager = (InputMethodManager) A1().getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputMethodManager.hideSoftInputFromWindow(A1().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            if (getActivity().getCurrentFocus() != null) {
+                InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+                inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
             btnForgetPass.setVisibility(View.VISIBLE);
             loadingDialog.showLoading();
@@ -156,7 +156,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
             if (username.length() == 0 || passwordField.getText().length() == 0) {
 
-                SnackbarHelper.show(A1().getApplicationContext(), parent, O1().getString(com.adria.bim.entreprises.R.string.tous_champs_obligatoires));
+                SnackbarHelper.show(getActivity().getApplicationContext(), parent, getResources().getString(com.adria.bim.entreprises.R.string.tous_champs_obligatoires));
                 loadingDialog.hideLoading();
 
             } else {
@@ -166,7 +166,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
             }
 
         } else {
-            SnackbarHelper.show(A1().getApplicationContext(), parent, getString(com.adria.bim.entreprises.R.string.aucune_connexion));
+            SnackbarHelper.show(getActivity().getApplicationContext(), parent, getString(com.adria.bim.entreprises.R.string.aucune_connexion));
         }
 
     }
@@ -189,31 +189,31 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
         LoginPresenter presenter = this.presenter;
         Log.d("LoginPresenter", "Get Keycloak Login ....");
-        AdriaApiClient.getInstance().loginKeycloak(requestLogin).enqueue(new KeycloakLoginCallback(presenter, requestLogin));
+        AdriaApiClient.getInstance().getKeycloakToken(requestLogin).enqueue(new KeycloakLoginCallback(presenter, requestLogin));
     }
 
     // a masked login field means the remembered user is used
     private String getUsername() {
         String login = loginField.getText().toString();
-        return login.contains("***") ? AppUtils.getLastUser(D1()) : login;
+        return login.contains("***") ? AppUtils.getLastUser(getContext()) : login;
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.login_btn_finger)
+    @OnClick(com.adria.bim.entreprises.R.id.print_finger)
     void dialogFinger() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && AppUtils.isFingerprintAvailable(AdriaApp.getInstance().getCurrentActivity())) {
-            Executor newExecutor = ContextCompat.getMainExecutor(D1());
+            Executor newExecutor = ContextCompat.getMainExecutor(getContext());
 
             biometricPrompt = new BiometricPrompt(this, newExecutor, new BiometricAuthCallback(this));
             BiometricPrompt.PromptInfo.Builder promptInfo = new BiometricPrompt.PromptInfo.Builder();
-            promptInfo.d();
-            promptInfo.c();
-            promptInfo.b();
+            promptInfo.setTitle(getString(com.adria.bim.entreprises.R.string.biometric_title));
+            promptInfo.setSubtitle(getString(com.adria.bim.entreprises.R.string.biometric_login_subtitle));
+            promptInfo.setNegativeButtonText(getString(com.adria.bim.entreprises.R.string.biometric_cancel));
             BiometricPrompt.PromptInfo promptIn = promptInfo.build();
             biometricPrompt.authenticate(promptIn);
 
         } else {
-            Toast.makeText(D1(), "Empreinte n'est pas activée", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Empreinte n'est pas activée", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -222,9 +222,9 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         UserSession.getInstance();
-        super.d2(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -234,25 +234,25 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
         /* Small screens: the layout is not resized when the keyboard opens */
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        A1().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int windowHeight = displayMetrics.heightPixels;
         if (windowHeight < 1000) {
-            A1().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
 
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectLogin(this);
 
         passwordField.setChangeListener(this);
-        passwordField.setHint(O1().getString(com.adria.bim.entreprises.R.string.mot_de_passe));
+        passwordField.setHint(getResources().getString(com.adria.bim.entreprises.R.string.mot_de_passe));
 
         presenter.attachView(this);
 
-        loadingDialog = new LoadingDialog(A1());
-        successDialog3 = new SuccessDialog(A1());
+        loadingDialog = new LoadingDialog(getActivity());
+        successDialog3 = new SuccessDialog(getActivity());
 
         // listen keyboard visibility
-        final View parentView = A1().findViewById(com.adria.bim.entreprises.R.id.parent);
+        final View parentView = getActivity().findViewById(com.adria.bim.entreprises.R.id.parent);
         parentView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -272,7 +272,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
                 });
 
         loginField.setLongClickable(false);
-        passwordField.setTextColor(O1().getColor(com.adria.bim.entreprises.R.color.whiteColor));
+        passwordField.setTextColor(getResources().getColor(com.adria.bim.entreprises.R.color.whiteColor));
 
         passwordField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -310,23 +310,23 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroy() {
+        super.onDestroy();
         if (presenter != null) {
             presenter.detachView();
         }
     }
 
     @Override
-    public void g2() {
-        super.g2();
-        A1().findViewById(com.adria.bim.entreprises.R.id.img_assistance).setVisibility(View.GONE);
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().findViewById(com.adria.bim.entreprises.R.id.img_assistance).setVisibility(View.GONE);
 
     }
 
     public void loginWithSavedPassword() {
         username = getUsername();
-        password = AppUtils.getSecurePreferences(D1()).getString("LAST_PASSWORD", "");
+        password = AppUtils.getSecurePreferences(getContext()).getString("LAST_PASSWORD", "");
         loginField.setEnabled(false);
         loadingDialog.showLoading();
 
@@ -345,15 +345,15 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
     }
 
     @Override
-    public void n2() {
-        super.n2();
-        A1().findViewById(com.adria.bim.entreprises.R.id.img_assistance).setVisibility(View.VISIBLE);
+    public void onResume() {
+        super.onResume();
+        getActivity().findViewById(com.adria.bim.entreprises.R.id.img_assistance).setVisibility(View.VISIBLE);
         rememberMe.setChecked(AdriaApp.getInstance().getSharedPreferences("adria.com.standardv3", Context.MODE_PRIVATE)
                 .getBoolean("REMEBER_ME", true));// initial state remember me is checked
 
-        if (AppUtils.getLastUser(D1()).length() > 0
+        if (AppUtils.getLastUser(getContext()).length() > 0
                 && AdriaApp.getInstance().getSharedPreferences("adria.com.standardv3", Context.MODE_PRIVATE).getBoolean("REMEBER_ME", false)) {
-            String str = AppUtils.getLastUser(D1());
+            String str = AppUtils.getLastUser(getContext());
             StringBuilder strBuilder = new StringBuilder();
 
             for (int i = 0; i < str.length() - 1; i++) {
@@ -364,7 +364,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
             loginField.setText(strBuilder.toString());
 
-            if (EnterprisePrefs.isFingerprintAssociated(D1())) {
+            if (EnterprisePrefs.isFingerprintAssociated(getContext())) {
                 fingerBtn.setVisibility(View.VISIBLE);
 
             } else {
@@ -380,34 +380,34 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         loginField.setEnabled(true);
     }
 
-    @OnCheckedChanged(com.adria.bim.entreprises.R.id.rememberme_btn)
+    @OnCheckedChanged(com.adria.bim.entreprises.R.id.compatSwitch)
     void onChangeChecked(CompoundButton button, boolean isChecked) {
         AdriaApp.getInstance().getSharedPreferences("adria.com.standardv3", Context.MODE_PRIVATE).edit().putBoolean("REMEBER_ME", isChecked).apply();
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.img_assistance)
+    @OnClick(com.adria.bim.entreprises.R.id.btn_assistance)
     void onClickAssistance() {
-        startActivity(new Intent(A1(), AssistanceActivity.class));
+        startActivity(new Intent(getActivity(), AssistanceActivity.class));
     }
 
-    @OnFocusChange(com.adria.bim.entreprises.R.id.pass_et_password)
-    @OnClick(com.adria.bim.entreprises.R.id.pass_et_password)
+    @OnFocusChange(com.adria.bim.entreprises.R.id.login_f)
+    @OnClick(com.adria.bim.entreprises.R.id.login_f)
     void touchLogin() {
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.login_btn_submit)
+    @OnClick(com.adria.bim.entreprises.R.id.btn_sign_in)
     void onClickBtnSignIn() {
         attemptLogin();
         Log.d("CountDownTimerAdria", "onClickBtnSignIn: ");
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.forgetPass_btn)
+    @OnClick(com.adria.bim.entreprises.R.id.btn_forget_password)
     void onClickBtnForgetPassword() {
-        new ForgotPasswordDialog(A1(), this).show();
+        new ForgotPasswordDialog(getActivity(), this).show();
 
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.tv_go_a_demo)
+    @OnClick(com.adria.bim.entreprises.R.id.tv_demo)
     void onClickDemo() {
         UserSession.getInstance().setDemo(true);
         BusEvent.startDemo();
@@ -415,12 +415,12 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
     }
 
     @Override
-    public void r2(View v) {
-        if (new RootChecker(D1()).isRooted()) {
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        if (new RootChecker(getContext()).isRooted()) {
 
             Log.d("CountDownTimerAdria", "checkDeviceRoot: TRUE");
-            Toast.makeText(A1().getApplicationContext(), "Votre téléphone est rooté", Toast.LENGTH_LONG).show();
-            A1().finish();
+            Toast.makeText(getActivity().getApplicationContext(), "Votre téléphone est rooté", Toast.LENGTH_LONG).show();
+            getActivity().finish();
         } else {
             Log.d("CountDownTimerAdria", "checkDeviceRoot: FALSE");
         }
@@ -570,17 +570,17 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
         loadingDialog.hideLoading();
         if (AdriaApp.getInstance().getSharedPreferences("adria.com.standardv3", Context.MODE_PRIVATE).getBoolean("REMEBER_ME", false)) {
-            Context context = D1();
+            Context context = getContext();
             String lastUser = getUsername();
             context.getSharedPreferences("adria.com.standardv3", Context.MODE_PRIVATE).edit().putString("LAST_USER", lastUser).apply();
         }
-        Context context = D1();
+        Context context = getContext();
         AppUtils.getSecurePreferences(context).edit().putString("LAST_PASSWORD", password).apply();
 
-        AdriaApiClient.getInstance().setIdentifiantRC(UserDetails.getInstance().getIdentifiantRC());
+        AdriaApiClient.getInstance().setAccessToken(UserDetails.getInstance().getIdentifiantRC());
         AdriaApiClient.getInstance();
         UserDetails.getInstance().getUsername();
-        AdriaApiClient.getInstance().refreshClient();
+        AdriaApiClient.getInstance().initRetrofit();
 
         UserSession.getInstance().setUsername(UserDetails.getInstance().getUsername());
         UserSession.getInstance().setFullname(UserDetails.getInstance().getFullName());
@@ -596,8 +596,8 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         SessionTimer.getInstance().start();
         Log.d("CountDownTimerAdria", "showSuccess: SUCCESS LOGIN ");
         UserSession.getInstance().setDemo(false);
-        startActivity(new Intent(A1(), MainActivity.class));
-        A1().finish();
+        startActivity(new Intent(getActivity(), MainActivity.class));
+        getActivity().finish();
 
     }
 
@@ -607,8 +607,8 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         Fragment fragmentUpdate = new UpdatePasswordFragment();
         Bundle bnd = new Bundle();
         bnd.putBoolean("isExpired", true);
-        fragmentUpdate.N2(bnd);
-        ((LoginActivity) I2()).openFragment(fragmentUpdate, getString(com.adria.bim.entreprises.R.string.title_reglage));
+        fragmentUpdate.setArguments(bnd);
+        ((LoginActivity) requireActivity()).openFragment(fragmentUpdate, getString(com.adria.bim.entreprises.R.string.title_reglage));
 
     }
 
@@ -622,7 +622,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
     @Override
     public void showInfoDialog(String message) {
 
-        final Dialog dialog = new InfoDialog(A1(), message, new InfoDialogListener(this, 0));
+        final Dialog dialog = new InfoDialog(getActivity(), message, new InfoDialogListener(this, 0));
 
         dialog.setCancelable(false);
         dialog.show();
@@ -632,12 +632,29 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
     public void showErrorMessage(String message) {
         loadingDialog.hideLoading();
         loginField.setEnabled(true);
-        new ErrorDialog(A1(), message).showError();
+        new ErrorDialog(getActivity(), message).showError();
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.img_goToAgence)
+    @Override
+    public void showError(String error) {
+        showErrorMessage(error);
+    }
+
+    @Override
+    public void showLoading() {
+        loadingDialog.showLoading();
+    }
+
+    // LoginActivity calls this before it finishes: no loader is left on the closing screen
+    void onBackPressed() {
+        if (loadingDialog != null) {
+            loadingDialog.hideLoading();
+        }
+    }
+
+    @OnClick(com.adria.bim.entreprises.R.id.tv_agances)
     void goToAgence() {
-        startActivity(new Intent(D1(), GeolocAgenceActivity.class));
+        startActivity(new Intent(getContext(), GeolocAgenceActivity.class));
     }
 
     @Override
@@ -683,15 +700,15 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.password_btn_hide)
+    @OnClick(com.adria.bim.entreprises.R.id.btn_show_password)
     void showPassword() {
         if (passwordVisible) {
             passwordField.setPasswordVisible(false);
-            btn_show_password.setImageDrawable(O1().getDrawable(com.adria.bim.entreprises.R.drawable.ic_eye_off));
+            btn_show_password.setImageDrawable(getResources().getDrawable(com.adria.bim.entreprises.R.drawable.ic_eye_off));
             passwordVisible = false;
         } else {
             passwordField.setPasswordVisible(true);
-            btn_show_password.setImageDrawable(O1().getDrawable(com.adria.bim.entreprises.R.drawable.ic_eye_on));
+            btn_show_password.setImageDrawable(getResources().getDrawable(com.adria.bim.entreprises.R.drawable.ic_eye_on));
             passwordVisible = true;
         }
     }

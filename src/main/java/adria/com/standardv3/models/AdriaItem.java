@@ -6,9 +6,18 @@ package adria.com.standardv3.models;
 public class AdriaItem<T> {
     private int type;
     private T item;
+    private String label;
 
     public AdriaItem(T item) {
         this.item = item;
+    }
+
+    /**
+     * label: an optional text for the item ("" for none); nothing reads it yet.
+     */
+    public AdriaItem(T item, String label) {
+        this.item = item;
+        this.label = label;
     }
 
     public T getObject() {

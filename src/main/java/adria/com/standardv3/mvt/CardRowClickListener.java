@@ -2,12 +2,12 @@ package adria.com.standardv3.mvt;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hands clicks that reach doClick to the card holder's onClickRow.
  */
-final class CardRowClickListener extends DebouncingClickListener
+final class CardRowClickListener extends DebouncingOnClickListener
 {
     final MvtAdapter.CardViewHolder holder;
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills DateViewHolder's header text field from its row layout. unbind clears it again.
@@ -18,7 +18,7 @@ public class MvtAdapter$DateViewHolder_ViewBinding implements Unbinder {
   public MvtAdapter$DateViewHolder_ViewBinding(MvtAdapter.DateViewHolder target, View source) {
     this.target = target;
 
-    target.txtDate = ViewBinder.castView(ViewBinder.findView(source, R.id.date_TV, "field 'txtDate'"), R.id.date_TV, "field 'txtDate'", TextView.class);
+    target.txtDate = Utils.castView(Utils.findRequiredView(source, R.id.date_TV, "field 'txtDate'"), R.id.date_TV, "field 'txtDate'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills ViewHolder's view fields from its row and wires the row click. unbind clears the fields
@@ -24,18 +24,18 @@ public class MvtAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each view is found by id and then type-checked. The quoted text names the field in any error
     // about a missing or mistyped view.
-    target.txtLabel = ViewBinder.castView(ViewBinder.findView(source, R.id.libelle, "field 'txtLabel'"), R.id.libelle, "field 'txtLabel'", TextView.class);
-    target.txtdate = ViewBinder.castView(ViewBinder.findView(source, R.id.date, "field 'txtdate'"), R.id.date, "field 'txtdate'", TextView.class);
-    target.txtBalance = ViewBinder.castView(ViewBinder.findView(source, R.id.mouvement_solde, "field 'txtBalance'"), R.id.mouvement_solde, "field 'txtBalance'", TextView.class);
-    target.txtLibelleComplementaire = ViewBinder.castView(ViewBinder.findView(source, R.id.txt_libelle_complementaire, "field 'txtLibelleComplementaire'"), R.id.txt_libelle_complementaire, "field 'txtLibelleComplementaire'", TextView.class);
-    target.linearDetail = ViewBinder.castView(ViewBinder.findView(source, R.id.linear_detail, "field 'linearDetail'"), R.id.linear_detail, "field 'linearDetail'", LinearLayout.class);
+    target.txtLabel = Utils.castView(Utils.findRequiredView(source, R.id.libelle, "field 'txtLabel'"), R.id.libelle, "field 'txtLabel'", TextView.class);
+    target.txtdate = Utils.castView(Utils.findRequiredView(source, R.id.date, "field 'txtdate'"), R.id.date, "field 'txtdate'", TextView.class);
+    target.txtBalance = Utils.castView(Utils.findRequiredView(source, R.id.mouvement_solde, "field 'txtBalance'"), R.id.mouvement_solde, "field 'txtBalance'", TextView.class);
+    target.txtLibelleComplementaire = Utils.castView(Utils.findRequiredView(source, R.id.txt_libelle_complementaire, "field 'txtLibelleComplementaire'"), R.id.txt_libelle_complementaire, "field 'txtLibelleComplementaire'", TextView.class);
+    target.linearDetail = Utils.castView(Utils.findRequiredView(source, R.id.linear_detail, "field 'linearDetail'"), R.id.linear_detail, "field 'linearDetail'", LinearLayout.class);
     // imgIndicator is declared as a plain View, so it needs no cast.
-    target.imgIndicator = ViewBinder.findView(source, R.id.img_indicator, "field 'imgIndicator'");
-    target.jour = ViewBinder.castView(ViewBinder.findView(source, R.id.days, "field 'jour'"), R.id.days, "field 'jour'", TextView.class);
-    target.mois = ViewBinder.castView(ViewBinder.findView(source, R.id.Month, "field 'mois'"), R.id.Month, "field 'mois'", TextView.class);
+    target.imgIndicator = Utils.findRequiredView(source, R.id.img_indicator, "field 'imgIndicator'");
+    target.jour = Utils.castView(Utils.findRequiredView(source, R.id.days, "field 'jour'"), R.id.days, "field 'jour'", TextView.class);
+    target.mois = Utils.castView(Utils.findRequiredView(source, R.id.Month, "field 'mois'"), R.id.Month, "field 'mois'", TextView.class);
 
     // relativeRow is kept so that unbind can detach the click listener it sets.
-    relativeRow = ViewBinder.findView(source, R.id.relative_row, "method 'onClickRow'");
+    relativeRow = Utils.findRequiredView(source, R.id.relative_row, "method 'onClickRow'");
     relativeRow.setOnClickListener(new ViewRowClickListener(target));
   }
 

@@ -1,6 +1,6 @@
 package adria.com.standardv3.mvt;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.LayoutInflaterUtils;
 
 import adria.com.standardv3.common.LoadMoreViewHolder;
@@ -9,7 +9,6 @@ import adria.com.standardv3.models.UserSession;
 import adria.com.standardv3.models.responses.AccountMvt;
 import adria.com.standardv3.models.responses.CardMvt;
 
-import android.support.v4.media.a;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemListAdapter;
 import app.recharge.ItemViewHolder;
 
 import butterknife.BindView;
@@ -33,7 +32,7 @@ import java.util.List;
  * Shows account or card movement rows mixed with date section headers and a load-more row. Each
  * item's getType picks the kind of row.
  */
-public final class MvtAdapter extends AdriaItemAdapter {
+public final class MvtAdapter extends ItemListAdapter {
 
     /**
      * CARD and DATE are the view types an item can report. Any other value produces a load-more
@@ -273,11 +272,11 @@ public final class MvtAdapter extends AdriaItemAdapter {
             // Only debits set the indicator background. Credits change just the amount colour.
             if (mvt.getSens().equals("C"))
             {
-                txtBalance.setText(a.a("+ ").append(mvt.getMontantOperationOp_formatted()).toString());
+                txtBalance.setText("+ " + mvt.getMontantOperationOp_formatted());
                 txtBalance.setTextColor(itemView.getContext().getResources().getColor(R.color.txtMainColor));
 
             } else {
-                txtBalance.setText(a.a("- ").append(mvt.getMontantOperationOp_formatted()).toString());
+                txtBalance.setText("- " + mvt.getMontantOperationOp_formatted());
                 txtBalance.setTextColor(itemView.getContext().getResources().getColor(R.color.colorRed));
                 imgIndicator.setBackgroundColor(itemView.getContext().getResources().getColor(R.color.colorRed));
             }

@@ -2,12 +2,12 @@ package adria.com.standardv3.mvt;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hands clicks that reach doClick to the account holder's onClickRow.
  */
-final class ViewRowClickListener extends DebouncingClickListener
+final class ViewRowClickListener extends DebouncingOnClickListener
 {
     final MvtAdapter.ViewHolder holder;
 

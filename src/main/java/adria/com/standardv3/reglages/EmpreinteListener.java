@@ -2,12 +2,12 @@ package adria.com.standardv3.reglages;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener set by the view binding; forwards to onClickEmpreinte.
  */
-final class EmpreinteListener extends b_2 {
+final class EmpreinteListener extends DebouncingOnClickListener {
   final ReglageFragment fragment;
 
   EmpreinteListener(ReglageFragment fragment) {
@@ -15,7 +15,7 @@ final class EmpreinteListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClickEmpreinte();
   }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.reglages;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener set by the view binding; forwards to onClickReglageCompte.
  */
-final class GestionCompteListener extends b_2 {
+final class GestionCompteListener extends DebouncingOnClickListener {
   final ReglageFragment fragment;
 
   GestionCompteListener(ReglageFragment fragment) {
@@ -15,7 +15,7 @@ final class GestionCompteListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.onClickReglageCompte();
   }
 }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.reglages;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 
@@ -36,12 +36,12 @@ public class ReglageActivity extends AdriaBaseActivity {
 
         if (fragment == null) {
             fragment = new ReglageFragment();
-            ((ReglageFragment) fragment).N2(new Bundle());
+            ((ReglageFragment) fragment).setArguments(new Bundle());
         }
 
-        FragmentTransaction ft = getSupportFragmentManager().k();
-        ft.m(R.id.content, fragment);
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.content, fragment);
+        ft.commit();
     }
 
     @Override

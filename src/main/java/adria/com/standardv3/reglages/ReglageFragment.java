@@ -1,6 +1,6 @@
 package adria.com.standardv3.reglages;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.FingerPrint.FingerPrintFragment;
 import adria.com.standardv3.home.AdriaApp;
@@ -29,8 +29,8 @@ public class ReglageFragment extends BaseFragment {
     FingerPrintFragment fingerPrintFragment;
 
     @Override
-    public void d2(Bundle state) {
-        super.d2(state);
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
     }
 
     @Override
@@ -54,10 +54,10 @@ public class ReglageFragment extends BaseFragment {
             Bundle bundle = new Bundle();
             // isExpired is always false on this path.
             bundle.putBoolean("isExpired", false);
-            updatePasswordFragment.N2(bundle);
+            updatePasswordFragment.setArguments(bundle);
         }
-        // The cast throws ClassCastException unless A1() returns a ReglageActivity.
-        AppUtils.showFragment((ReglageActivity) A1(), updatePasswordFragment, R.id.content);
+        // The cast throws ClassCastException unless getActivity() returns a ReglageActivity.
+        AppUtils.showFragment((ReglageActivity) getActivity(), updatePasswordFragment, R.id.content);
     }
 
     @OnClick(R.id.btn_empreinte)
@@ -68,12 +68,12 @@ public class ReglageFragment extends BaseFragment {
         } else {
             if (fingerPrintFragment == null)
                 fingerPrintFragment = new FingerPrintFragment();
-            AppUtils.showFragment((ReglageActivity) A1(), fingerPrintFragment, R.id.content);
+            AppUtils.showFragment((ReglageActivity) getActivity(), fingerPrintFragment, R.id.content);
         }
     }
 
     @Override
     protected String getTitle() {
-        return getString(R.string.title_unpaid);
+        return getString(R.string.title_reglage);
     }
 }

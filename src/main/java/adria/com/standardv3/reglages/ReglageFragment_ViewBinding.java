@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Wires the three settings buttons to ReglageFragment handlers and keeps the button views so
@@ -25,13 +25,13 @@ public class ReglageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = d_2.c(source, R.id.btn_reglage_changement_mdp, "method 'onClickChangeMdp'");
+    view = Utils.findRequiredView(source, R.id.btn_reglage_changement_mdp, "method 'onClickChangeMdp'");
     changeMdpView = view;
     view.setOnClickListener(new ChangeMdpListener(target));
-    view = d_2.c(source, R.id.btn_reglage_gestion_compte, "method 'onClickReglageCompte'");
+    view = Utils.findRequiredView(source, R.id.btn_reglage_gestion_compte, "method 'onClickReglageCompte'");
     gestionCompteView = view;
     view.setOnClickListener(new GestionCompteListener(target));
-    view = d_2.c(source, R.id.btn_empreinte, "method 'onClickEmpreinte'");
+    view = Utils.findRequiredView(source, R.id.btn_empreinte, "method 'onClickEmpreinte'");
     empreinteView = view;
     view.setOnClickListener(new EmpreinteListener(target));
   }

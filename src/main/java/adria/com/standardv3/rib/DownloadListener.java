@@ -2,12 +2,12 @@ package adria.com.standardv3.rib;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener set by the view binding; forwards to download.
  */
-final class DownloadListener extends b_2 {
+final class DownloadListener extends DebouncingOnClickListener {
   final EditRibFragment fragment;
 
   DownloadListener(EditRibFragment fragment) {
@@ -15,7 +15,7 @@ final class DownloadListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.download();
   }
 }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.rib;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -46,12 +46,12 @@ public class EditRibActivity extends AdriaBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putParcelable("ACCOUNT", account);
             fragment = new EditRibFragment();
-            ((EditRibFragment) fragment).N2(bundle);
+            ((EditRibFragment) fragment).setArguments(bundle);
         }
 
-        FragmentTransaction ft = getSupportFragmentManager().k();
-        ft.m(R.id.content, fragment);
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.content, fragment);
+        ft.commit();
     }
 
 

@@ -70,11 +70,15 @@ public class EditRibFragment extends BaseFragment implements RibView {
     @OnClick(R.id.download_btn)
     @SuppressLint("NonConstantResourceId")
     public void download() {
-
+        // Outside demo mode the RIB of this account comes from the server (the viewer can save it).
+        if (!UserSession.getInstance().isDemo()) {
+            getRibPDF();
+            return;
+        }
         try {
             // The bundled asset PDF is read fully into memory in 8192-byte chunks; read returns -1
             // at end of stream.
-            InputStream open = A1().getAssets().open("attijari_rib.pdf");
+            InputStream open = getActivity().getAssets().open("attijari_rib.pdf");
             byte[] readOut = new byte[8192];
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             int read ;
@@ -102,7 +106,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
                     startActivity(intent);
 
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(D1(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
                 }
             }
         } catch (IOException e) {
@@ -120,7 +124,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
         if (!state.equals(Environment.MEDIA_MOUNTED)) {
             return "";
         }
-        Context applicationContext = J2();
+        Context applicationContext = requireContext();
         File mydir = applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         String nomfichier = "RIB.pdf";
         File fichier = new File(mydir, nomfichier);
@@ -153,7 +157,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
             progressDialog.dismiss();
         }
         try {
-            Intent intent = new Intent(A1(), PDFViewerActivity.class);
+            Intent intent = new Intent(getActivity(), PDFViewerActivity.class);
             intent.putExtra("FILE_NAME", "RIB.pdf");
             intent.putExtra("RIB_BYTES", pdfBytes);
             intent.putExtra("FROM_RIB", "TRUE");
@@ -164,7 +168,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
 
         } catch (ActivityNotFoundException e) {
             Log.d("Edition RIB", "displayPDF: " + e.getMessage());
-            Toast.makeText(D1(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -173,7 +177,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
      */
     @Override
     public void showSuccess(String message) {
-        successDialog = SuccessDialog.getInstance(A1(), message);
+        successDialog = SuccessDialog.getInstance(getActivity(), message);
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -183,18 +187,18 @@ public class EditRibFragment extends BaseFragment implements RibView {
     @Override
     public void showError(String message) {
         try {
-            errorDialog = ErrorDialog.getInstance(A1(), message);
+            errorDialog = ErrorDialog.getInstance(getActivity(), message);
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
             // Dialogs are skipped for a finishing activity. A BadTokenException, raised when the
             // window token is already gone, falls back to a toast.
-            if (!((Activity) D1()).isFinishing()) {
+            if (!((Activity) getContext()).isFinishing()) {
 
                 errorDialog.showError();
             }
         } catch (WindowManager.BadTokenException e) {
-            Toast.makeText(D1(), "Erreur de chargement", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Erreur de chargement", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -206,7 +210,12 @@ public class EditRibFragment extends BaseFragment implements RibView {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        Toast.makeText(D1(), error, Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), error, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showLoading() {
+        progressDialog.show();
     }
 
     /**
@@ -232,11 +241,11 @@ public class EditRibFragment extends BaseFragment implements RibView {
         AdriaApp.getInstance().getAppComponent().inject(this);
         // Arguments must hold an "ACCOUNT" parcelable; a null account makes the setText calls
         // below throw.
-        account = (Account) B1().getParcelable("ACCOUNT");
+        account = (Account) getArguments().getParcelable("ACCOUNT");
         // The presenter is a shared instance; this fragment stays its view until f2 detaches it.
         presenter = RibPresenter.getInstance();
         presenter.attachView(this);
-        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+        progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Chargement...");
         // A missing title shows as empty text instead of "null".
         intituleName.setText(account.getIntitule() == null ? "" : account.getIntitule());
@@ -248,10 +257,10 @@ public class EditRibFragment extends BaseFragment implements RibView {
     }
 
     @Override
-    public void f2() {
+    public void onDestroy() {
         // Detaching stops the shared presenter from calling back into this fragment after f2.
         presenter.detachView();
-        super.f2();
+        super.onDestroy();
     }
 
     @OnClick(R.id.visualiser_btn)
@@ -259,7 +268,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
         // Demo sessions show the embedded PDF panel instead of sending a request.
         if (UserSession.getInstance().isDemo()) {
             pdfv.setVisibility(View.VISIBLE);
-            pdfView.y().b();
+            pdfView.fromAsset("attijari_rib.pdf").load();
         } else {
             // The request identifies the account by its internal id and the contract by
             // UserDetails.
@@ -275,7 +284,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
     public void showEmailDialog() {
         // Outside demo mode the address goes to the presenter; demo sessions only show the success
         // message, with no request sent.
-        DialogEmailShare dialog = new DialogEmailShare(A1(), new EmailListener() {
+        DialogEmailShare dialog = new DialogEmailShare(getActivity(), new EmailListener() {
             @Override
             public void onEmailSubmitted(String email) {
                 if (UserSession.getInstance().isDemo()) {

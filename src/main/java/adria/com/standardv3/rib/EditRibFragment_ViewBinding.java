@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five display views into EditRibFragment fields and the three buttons to its handlers.
@@ -30,18 +30,18 @@ public class EditRibFragment_ViewBinding implements Unbinder {
 
     View view;
     // Each quoted description names the field or method that lookup serves.
-    target.intituleName = d_2.b(d_2.c(source, R.id.intituleName, "field 'intituleName'"), R.id.intituleName, "field 'intituleName'", TextView.class);
-    target.balance = d_2.b(d_2.c(source, R.id.balance, "field 'balance'"), R.id.balance, "field 'balance'", TextView.class);
-    target.accountNumber = d_2.b(d_2.c(source, R.id.accountNumber, "field 'accountNumber'"), R.id.accountNumber, "field 'accountNumber'", TextView.class);
-    target.pdfv = d_2.b(d_2.c(source, R.id.pdfv, "field 'pdfv'"), R.id.pdfv, "field 'pdfv'", ConstraintLayout.class);
-    target.pdfView = d_2.b(d_2.c(source, R.id.pdfView, "field 'pdfView'"), R.id.pdfView, "field 'pdfView'", PDFView.class);
-    view = d_2.c(source, R.id.download_btn, "method 'download'");
+    target.intituleName = Utils.castView(Utils.findRequiredView(source, R.id.intituleName, "field 'intituleName'"), R.id.intituleName, "field 'intituleName'", TextView.class);
+    target.balance = Utils.castView(Utils.findRequiredView(source, R.id.balance, "field 'balance'"), R.id.balance, "field 'balance'", TextView.class);
+    target.accountNumber = Utils.castView(Utils.findRequiredView(source, R.id.accountNumber, "field 'accountNumber'"), R.id.accountNumber, "field 'accountNumber'", TextView.class);
+    target.pdfv = Utils.castView(Utils.findRequiredView(source, R.id.pdfv, "field 'pdfv'"), R.id.pdfv, "field 'pdfv'", ConstraintLayout.class);
+    target.pdfView = Utils.castView(Utils.findRequiredView(source, R.id.pdfView, "field 'pdfView'"), R.id.pdfView, "field 'pdfView'", PDFView.class);
+    view = Utils.findRequiredView(source, R.id.download_btn, "method 'download'");
     downloadView = view;
     view.setOnClickListener(new DownloadListener(target));
-    view = d_2.c(source, R.id.visualiser_btn, "method 'getRibPDF'");
+    view = Utils.findRequiredView(source, R.id.visualiser_btn, "method 'getRibPDF'");
     visualiserView = view;
     view.setOnClickListener(new VisualiserListener(target));
-    view = d_2.c(source, R.id.send_btn, "method 'showEmailDialog'");
+    view = Utils.findRequiredView(source, R.id.send_btn, "method 'showEmailDialog'");
     sendView = view;
     view.setOnClickListener(new SendListener(target));
   }

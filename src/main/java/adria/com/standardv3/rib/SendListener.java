@@ -2,12 +2,12 @@ package adria.com.standardv3.rib;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener set by the view binding; forwards to showEmailDialog.
  */
-final class SendListener extends b_2 {
+final class SendListener extends DebouncingOnClickListener {
   final EditRibFragment fragment;
 
   SendListener(EditRibFragment fragment) {
@@ -15,7 +15,7 @@ final class SendListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.showEmailDialog();
   }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.rib;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener set by the view binding; forwards to getRibPDF.
  */
-final class VisualiserListener extends b_2 {
+final class VisualiserListener extends DebouncingOnClickListener {
   final EditRibFragment fragment;
 
   VisualiserListener(EditRibFragment fragment) {
@@ -15,7 +15,7 @@ final class VisualiserListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.getRibPDF();
   }
 }

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import events.EventHub;
+import app.recharge.MainThreadPoster;
 
 import faq.FaqAdapter;
 import faq.FaqItem;
@@ -75,7 +75,7 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
             item.setAnswer(faqItem.getAnswer());
             items.add(item);
         }
-        D1();
+        getContext();
         FaqAdapter adapter = new FaqAdapter(items);
         recyclerView.setAdapter(adapter);
         loading_view.setVisibility(View.GONE);
@@ -91,9 +91,9 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
-        P2();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_faq, container, false);
         ButterKnife.bind(this, view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(D1()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The presenter is a shared singleton, so every fragment instance gets the same object.
         presenter = SecurityPresenter.getInstance();
         presenter.attachView(this);
@@ -120,12 +120,12 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
     }
 
     @Override
-    public void p2() {
-        super.p2();
-        // Paired with the unregister in q2.
-        EventHub.getInstance().register(this);
+    public void onStart() {
+        super.onStart();
+        // Paired with the unregister in onStop.
+        MainThreadPoster.getInstance().register(this);
         // Clear the cached WebView data
-        File dir = new File(D1().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
+        File dir = new File(getContext().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
         if (dir.exists() && dir.isDirectory()) {
             // The result is ignored; if a file cannot be removed, the rest of the directory is
             // left as is.
@@ -134,8 +134,8 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
     }
 
     @Override
-    public void q2() {
-        super.q2();
-        EventHub.getInstance().unregister(this);
+    public void onStop() {
+        super.onStop();
+        MainThreadPoster.getInstance().unregister(this);
     }
 }

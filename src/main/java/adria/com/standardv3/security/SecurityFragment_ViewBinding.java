@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import viewbinding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of fragment_faq into SecurityFragment.
@@ -21,9 +21,9 @@ public class SecurityFragment_ViewBinding implements Unbinder {
 
     // Each view is required; a missing id or a wrong type fails here. The field name is passed
     // only for the error message.
-    target.recyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
-    target.error_view = ViewBinder.findRequiredView(source, R.id.error_view, "field 'error_view'");
-    target.loading_view = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loading_view'");
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
+    target.error_view = Utils.findRequiredView(source, R.id.error_view, "field 'error_view'");
+    target.loading_view = Utils.findRequiredView(source, R.id.loading_view, "field 'loading_view'");
   }
 
   @Override

@@ -14,12 +14,12 @@ final class AcceptCallback implements Callback<BaseRSModel> {
 
     @Override
     public void onResponse(Call<BaseRSModel> call, Response<BaseRSModel> response) {
-        // The result is passed on only when f() holds and the body is non-null. Otherwise, as on
-        // failure, the view is told nothing.
-        if (response.f() && response.a() != null) {
+        // The result is passed on only when the response is successful and the body is non-null.
+        // Otherwise, as on failure, the view is told nothing.
+        if (response.isSuccessful() && response.body() != null) {
             // With no view attached, the result is dropped.
             if (presenter.view != null) {
-                BaseRSModel rs = response.a();
+                BaseRSModel rs = response.body();
                 presenter.view.onAcceptResult(rs.isSuccess());
             }
         }

@@ -1,15 +1,15 @@
 package adria.com.standardv3.termsConditions;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.requests.KeycloakRQ;
 
-import api.ApiClient;
+import app.api.AdriaApiClient;
 
 import com.adria.bim.entreprises.R;
 
-import okhttp3.f0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -18,30 +18,30 @@ import retrofit2.Response;
 /**
  * Two-step logout: an accepted first call triggers the Keycloak logout.
  */
-final class LogoutCallback implements Callback<f0_2> {
+final class LogoutCallback implements Callback<ResponseBody> {
     final TermsPresenter presenter;
     LogoutCallback(TermsPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
-    public void onResponse(Call<f0_2> call, Response<f0_2> response) {
-        // When f() is false, nothing follows and no error is shown.
-        if (response.f()) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        // When the response is not successful, nothing follows and no error is shown.
+        if (response.isSuccessful()) {
             KeycloakRQ rq = new KeycloakRQ();
             rq.setClientID("client-front");
             // The stored "K_R_TOKEN" is sent as the refresh token with client ID "client-front".
             rq.setRefreshToken(AppUtils.getAppPreference("K_R_TOKEN"));
-            ApiClient.getInstance().logoutKeycloak(rq).o0(new Callback<f0_2>() {
+            AdriaApiClient.getInstance().logoutKeycloak(rq).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<f0_2> call, Response<f0_2> response) {
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (presenter.view != null) {
                         presenter.view.onLogout();
                     }
                 }
 
                 @Override
-                public void onFailure(Call<f0_2> call, Throwable t) {
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
                     if (presenter.view != null)
                         presenter.view.onError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                 }
@@ -50,7 +50,7 @@ final class LogoutCallback implements Callback<f0_2> {
     }
 
     @Override
-    public void onFailure(Call<f0_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         // A transport failure on the first call shows the generic error text.
         if (presenter.view != null)
             presenter.view.onError(AdriaApp.getInstance().getString(R.string.erreur_survenu));

@@ -37,17 +37,17 @@ public class TermsConditionsActivity extends AdriaBaseActivity {
         // absent.
         url = getIntent().getStringExtra("url");
 
-        TermsConditionsFragment fragment = (TermsConditionsFragment) m1().X(R.id.content);
+        TermsConditionsFragment fragment = (TermsConditionsFragment) getSupportFragmentManager().findFragmentById(R.id.content);
         // A fragment found here is reused, and only a newly created one receives the url bundle.
         if (fragment == null) {
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             fragment = new TermsConditionsFragment();
-            fragment.N2(bundle);
+            fragment.setArguments(bundle);
         }
-        FragmentTransaction ft = m1().k();
-        ft.m(R.id.content, fragment);
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.content, fragment);
+        ft.commit();
     }
 
     @Override

@@ -20,7 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
-import api.ApiClient;
+import app.api.AdriaApiClient;
 import app.recharge.BaseFragment;
 
 import butterknife.BindView;
@@ -31,9 +31,9 @@ import com.adria.bim.entreprises.R;
 
 import contract.TermsView;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -54,11 +54,11 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
 
     public static final int DEFAULT_INDEX = 0;
     TermsPresenter presenter;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.checkbox_terms)
     CheckBoxAdria checkboxTerms;
-    @BindView
+    @BindView(R.id.btn_Accept)
     Button btnAccept;
     private LoadingDialog loadingDialog;
 
@@ -79,20 +79,20 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
         return file.delete();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_deny)
     void onDenyClick() {
         // Deny sends the current user details, and LogoutCallback takes the user back to login
         // once both logout calls answer.
         UserDetailsRQ rq = new UserDetailsRQ();
         rq.setUserDetails(UserDetails.getInstance());
-        ApiClient.getInstance().getFileList(rq).o0(new LogoutCallback(presenter));
+        AdriaApiClient.getInstance().getFileList(rq).enqueue(new LogoutCallback(presenter));
     }
 
     @Override
     public void onAcceptResult(boolean status) {
-        // Only a true status closes the screen, and only while A1() is non-null.
-        if(status && A1() != null)
-            A1().finish();
+        // Only a true status closes the screen, and only while getActivity() is non-null.
+        if(status && getActivity() != null)
+            getActivity().finish();
     }
 
     @Override
@@ -101,14 +101,24 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
     }
 
     @Override
+    public void showError(String error) {
+        onError(error);
+    }
+
+    @Override
+    public void showLoading() {
+        loadingDialog.show();
+    }
+
+    @Override
     public void onLogout() {
         // Every entry in the default preferences is wiped before LoginActivity opens, and apply()
         // writes in the background.
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(D1()).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
         editor.clear();
         editor.apply();
-        X2(new Intent(D1(), LoginActivity.class));
-        I2().finish();
+        startActivity(new Intent(getContext(), LoginActivity.class));
+        requireActivity().finish();
     }
 
     @Override
@@ -117,10 +127,10 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
         ButterKnife.bind(this, view);
 
         // presenter must be set before attachView below, and nothing in this class assigns it.
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectTermsConditions(this);
 
-        loadingDialog = new LoadingDialog(D1());
-        loadingDialog.setMessage(O1().getString(R.string.chargement_en_cours));
+        loadingDialog = new LoadingDialog(getContext());
+        loadingDialog.setMessage(getResources().getString(R.string.chargement_en_cours));
         webView.setWebViewClient(new WebViewClient() {
             //Show loader on url load
             @Override
@@ -136,10 +146,10 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Any link tap reloads the "url" argument instead of the tapped address. An empty
-                // string is used when B1() is null.
+                // string is used when getArguments() is null.
                 String cible = "";
-                if (B1() != null)
-                    cible = B1().getString("url");
+                if (getArguments() != null)
+                    cible = getArguments().getString("url");
 
                 webView.getSettings().setJavaScriptEnabled(true);
                 view.loadUrl(cible);
@@ -151,7 +161,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
 
         String data = "";
         try {
-            AssetManager assetManager = D1().getAssets();
+            AssetManager assetManager = getContext().getAssets();
             String[] list = assetManager.list("webView");
             String language = Locale.getDefault().getLanguage();
             // English text only when the device is in English and the asset is bundled
@@ -198,7 +208,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
         }
 
         // Clear the WebView data directory
-        File mydir = new File(D1().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
+        File mydir = new File(getContext().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
         // This runs on every view creation, and the result of deleteRecursively is ignored.
         if (mydir.exists() && mydir.isDirectory())
             deleteRecursively(mydir);
@@ -209,8 +219,8 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroy() {
+        super.onDestroy();
         // Nulling the dialog makes a repeated call do nothing.
         if(loadingDialog!=null){
             loadingDialog.dismiss();
@@ -218,14 +228,14 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_Accept)
     void onBtnClick() {
         // AcceptCallback passes the server's success flag to onAcceptResult.
-        ApiClient.getInstance().getBaseResponse().o0(new AcceptCallback(presenter));
+        AdriaApiClient.getInstance().getBaseResponse().enqueue(new AcceptCallback(presenter));
     }
 
     @Override
     protected String getTitle() {
-        return P1(R.string.app_name);
+        return getString(R.string.app_name);
     }
 }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds webView, checkboxTerms and btnAccept, and routes accept and deny clicks through debounced
@@ -27,21 +27,21 @@ public class TermsConditionsFragment_ViewBinding implements Unbinder {
   public TermsConditionsFragment_ViewBinding(final TermsConditionsFragment target, View source) {
     this.target = target;
 
-    target.webView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
-    target.checkboxTerms = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.checkbox_terms, "field 'checkboxTerms'"), R.id.checkbox_terms, "field 'checkboxTerms'", CheckBoxAdria.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    target.checkboxTerms = Utils.castView(Utils.findRequiredView(source, R.id.checkbox_terms, "field 'checkboxTerms'"), R.id.checkbox_terms, "field 'checkboxTerms'", CheckBoxAdria.class);
     // The btn_Accept view is both the btnAccept field and the click source, so it is looked up
     // once and then cast.
-    btnAcceptView = ViewBinder.findRequiredView(source, R.id.btn_Accept, "field 'btnAccept' and method 'onBtnClick'");
-    target.btnAccept = ViewBinder.castView(btnAcceptView, R.id.btn_Accept, "field 'btnAccept'", Button.class);
-    btnAcceptView.setOnClickListener(new DebouncingClickListener() {
+    btnAcceptView = Utils.findRequiredView(source, R.id.btn_Accept, "field 'btnAccept' and method 'onBtnClick'");
+    target.btnAccept = Utils.castView(btnAcceptView, R.id.btn_Accept, "field 'btnAccept'", Button.class);
+    btnAcceptView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBtnClick();
       }
     });
     // btn_deny has no field. Its view is held only so unbind can clear the listener.
-    btnDenyView = ViewBinder.findRequiredView(source, R.id.btn_deny, "method 'onDenyClick'");
-    btnDenyView.setOnClickListener(new DebouncingClickListener() {
+    btnDenyView = Utils.findRequiredView(source, R.id.btn_deny, "method 'onDenyClick'");
+    btnDenyView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onDenyClick();

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.session.SessionTimer;
+import session.SessionTimer;
 
 import butterknife.ButterKnife;
 
@@ -47,12 +47,12 @@ public class UnpaidCheckActivity extends AppCompatActivity {
             Bundle fragmentArgs = new Bundle();
             fragmentArgs.putParcelable("ACCOUNT", account);
             fragment = new DatFragment();
-            fragment.N2(fragmentArgs);
+            fragment.setArguments(fragmentArgs);
         }
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.m(R.id.content, fragment);
-        ft.f();
+        ft.replace(R.id.content, fragment);
+        ft.commit();
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.recharge.PresenterFragment;
-import app.types.AccountListType;
+import types.AccountListType;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -80,29 +80,28 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
 
     @Override
     protected String getTitle() {
-        return P1(R.string.unpaid_check);
+        return getString(R.string.unpaid_check);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_check_to_pay, container, false);
         ButterKnife.bind(this, view);
-        // A non-null account is required here, because the header, reload and retry all read it
-        // directly.
-        selectedAccount = B1().getParcelable("ACCOUNT");
+        // Null when opened from the drawer: the user then picks the account in the list.
+        selectedAccount = getArguments().getParcelable("ACCOUNT");
 
-        FragmentActivity activity = A1();
+        FragmentActivity activity = getActivity();
         errorDialog = new ErrorDialog(activity);
 
         // With SHOW_ACCOUNT set, the header shows the name and internal id on two lines. A null
         // part becomes an empty string rather than the text "null".
-        if (B1().getBoolean("SHOW_ACCOUNT")) {
+        if (getArguments().getBoolean("SHOW_ACCOUNT")) {
             String intitule = selectedAccount.getIntitule();
             String identifiantInterne = selectedAccount.getIdentifiantInterne();
             accountDbEt.setText((intitule == null ? "" : intitule) + System.getProperty("line.separator") + (identifiantInterne == null ? "" : identifiantInterne));
         }
-        recyclerView.w0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(D1()));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new UnpaidCheckAdapter(zalriVel);
         recyclerView.setAdapter(adapter);
 
@@ -130,12 +129,17 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
      * currency code, internal id, branch.
      */
     static void reload(UnpaidCheckFragment fragment) {
+        // Opened from the drawer no account is chosen yet: there is nothing to reload.
+        if (fragment.selectedAccount == null) {
+            fragment.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         fragment.zalriVel.clear();
         fragment.recyclerView.setVisibility(View.GONE);
         fragment.loadingView.setVisibility(View.VISIBLE);
         fragment.presenter.loadZalriVel(fragment.selectedAccount.getDevise_code(), fragment.selectedAccount.getIdentifiantInterne(),
           fragment.selectedAccount.getAgence());
-        fragment.swipeRefreshLayout.m();
+        fragment.swipeRefreshLayout.setRefreshing(false);
     }
 
     /**
@@ -163,6 +167,11 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     }
 
     @Override
+    public void showChecksLoading() {
+        showLoading();
+    }
+
+    @Override
     public void hideLoading() {
         loadingView.setVisibility(View.GONE);
     }
@@ -176,7 +185,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     @Override
@@ -191,7 +200,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
         for (Account account : displayedAccounts) {
             accountItems.add(new AdriaItem(account));
         }
-        GlobalListDialog dialog = new GlobalListDialog(A1(), P1(R.string.compte_a_debiter), accountItems, AccountListType.ACCOUNTS, new ItemSelectListener() {
+        GlobalListDialog dialog = new GlobalListDialog(getActivity(), getString(R.string.compte_a_debiter), accountItems, AccountListType.ACCOUNTS, new ItemSelectListener() {
             @Override
             public void onItemSelected(AdriaItem item) {
                 selectedAccount = (Account) item.getObject();
@@ -208,7 +217,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
         adapter.getItems().clear();
         zalriVel = zalriVelListRS.getZalriVel();
         adapter.getItems().addAll(zalriVel);
-        adapter.i();
+        adapter.notifyDataSetChanged();
         errorView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
     }
@@ -222,22 +231,27 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     }
 
     @Override
-    public boolean R0(String query) {
+    public boolean onQueryTextChange(String query) {
         return false;
     }
 
     @Override
-    public boolean k1(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @OnClick(R.id.btn_retry)
     void retry() {
+        // Without a chosen account (opened from the drawer) the failed step is the accounts load.
+        if (selectedAccount == null) {
+            presenter.loadAccounts();
+            return;
+        }
         presenter.loadZalriVel(selectedAccount.getDevise_code(), selectedAccount.getIdentifiantInterne(), selectedAccount.getAgence());
     }
 }

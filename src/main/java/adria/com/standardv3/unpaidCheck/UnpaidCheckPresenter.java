@@ -57,7 +57,7 @@ public final class UnpaidCheckPresenter extends PresenterHolder<ZalriVelView> {
             UserDetailsRQ rq = new UserDetailsRQ();
             rq.setUserDetails(UserDetails.getInstance());
 
-            AdriaApiClient.getService().getAccounts(rq).enqueue(new Callback<MapAccountRS>() {
+            AdriaApiClient.getInstance().getAccountRS(rq).enqueue(new Callback<MapAccountRS>() {
                 @Override
                 public void onResponse(Call<MapAccountRS> call, Response<MapAccountRS> response) {
                     if (response.isSuccessful() && view != null) {
@@ -124,7 +124,7 @@ public final class UnpaidCheckPresenter extends PresenterHolder<ZalriVelView> {
 
             // Sends the user details and an empty ZalriVelRQ. The account is identified by
             // currency code, internal id and branch.
-            AdriaApiClient.getService().getZalriVel(userDetailsRQ, devise, identifiant, agence, zalriVelRQ).enqueue(new Callback<MapZalriVelRS>() {
+            AdriaApiClient.getInstance().getZalriVel(userDetailsRQ, devise, identifiant, agence, zalriVelRQ).enqueue(new Callback<MapZalriVelRS>() {
                 @Override
                 public void onResponse(Call<MapZalriVelRS> call, Response<MapZalriVelRS> response) {
                     // Only HTTP 200 counts as success. Any other code, including other 2xx codes,

@@ -33,7 +33,7 @@ final class UpdatePasswordCallback implements Callback<MapBaseRSModel> {
     } else {
       Log.d("UPDATE PASSWORD", "FAILD");
       // Shows the server's message when one is present, otherwise the generic error string.
-      new ErrorDialog(this.fragment.getActivity(), new ErrorDialogDismissListener(this), baseRSModel != null && baseRSModel.getMessage() != null ? baseRSModel.getMessage() : this.fragment.getContext().getString(R.string.error_message)).showDialog();
+      new ErrorDialog(this.fragment.getActivity(), new ErrorDialogDismissListener(this), baseRSModel != null && baseRSModel.getMessage() != null ? baseRSModel.getMessage() : this.fragment.getContext().getString(R.string.error_message)).showError();
     }
   }
 
@@ -41,7 +41,7 @@ final class UpdatePasswordCallback implements Callback<MapBaseRSModel> {
   public void onFailure(Call<MapBaseRSModel> call, Throwable t) {
   	UpdatePasswordFragment.dismissProgressDialog(this.fragment);
     Log.d("UPDATE PASSWORD FAILD", t.getMessage());
-    new ErrorDialog(this.fragment.getActivity(), new ErrorDialogRetryListener(this), this.fragment.getContext().getString(R.string.error_message)).showDialog();
+    new ErrorDialog(this.fragment.getActivity(), new ErrorDialogRetryListener(this), this.fragment.getContext().getString(R.string.error_message)).showError();
   }
 
   UpdatePasswordCallback(UpdatePasswordFragment fragment) {

@@ -4,7 +4,7 @@ import app.api.AdriaApiClient;
 import app.recharge.BaseFragment;
 import ui.callbacks.BooleanCallback;
 import maps.internal.delegate.BusEvent;
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.EnterprisePrefs;
 
 import adria.com.standardv3.common.ui.ButtonAdria;
@@ -19,6 +19,7 @@ import adria.com.standardv3.models.requests.RequestAdriaDto;
 import adria.com.standardv3.models.requests.UpdatePassWordRQ;
 import adria.com.standardv3.models.requests.UserDetailsRQ;
 import adria.com.standardv3.models.requests.WrapperPswdRQ;
+import adria.com.standardv3.models.responses.KeymapRS;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -185,7 +186,7 @@ public class UpdatePasswordFragment extends BaseFragment implements BooleanCallb
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         showFormLayout();
         // Not cancelable, so the user cannot dismiss it while the request is pending.
         // UpdatePasswordCallback dismisses it on both success and failure.
@@ -193,23 +194,31 @@ public class UpdatePasswordFragment extends BaseFragment implements BooleanCallb
         p.setMessage(getString(R.string.traitement_en_cours));
         p.setCancelable(false);
 
-        oldPassword.init();
+        oldPassword.applyColors();
         oldPassword.setHint(getString(R.string.ancien_mot_de_passe));
-        newPassword.init();
+        newPassword.applyColors();
         newPassword.setHint(getString(R.string.new_password));
-        confirmPassword.init();
+        confirmPassword.applyColors();
         confirmPassword.setHint(getString(R.string.confirm_new_password));
 
     }
 
     /**
-     * Clears every default SharedPreferences entry and restarts at LoginActivity. The current
-     * activity is finished, so back cannot return here.
+     * Sends the server logout, clears every default SharedPreferences entry and restarts at
+     * LoginActivity. The current activity is finished, so back cannot return here.
      */
     @OnClick(R.id.btn_ok)
     void redirect() {
         NewDashboardFragment.newInstance().releaseResources();
-        AdriaApiClient.getInstance().getKeyboard();
+        AdriaApiClient.getInstance().getKeyboard().enqueue(new Callback<KeymapRS>() {
+            @Override
+            public void onResponse(Call<KeymapRS> call, Response<KeymapRS> response) {
+            }
+
+            @Override
+            public void onFailure(Call<KeymapRS> call, Throwable t) {
+            }
+        });
 
         final SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getActivity());
         final SharedPreferences.Editor editor = settings.edit();

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -31,13 +31,13 @@ public class UpdatePasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Clicks go through ButterKnife's DebouncingClickListener, so a quick double tap calls
+    // Clicks go through ButterKnife's DebouncingOnClickListener, so a quick double tap calls
     // updatePassword only once.
     view = Utils.findRequiredView(source, R.id.btnValidation, "field 'btnValidation' and method 'updatePassword'");
     target.btnValidation = Utils.castView(view, R.id.btnValidation, "field 'btnValidation'", ButtonAdria.class);
     // Clickable views are kept so that unbind can remove their listeners.
     validationView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.updatePassword();
@@ -55,7 +55,7 @@ public class UpdatePasswordFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'exit'");
     target.btnExit = Utils.castView(view, R.id.btn_exit, "field 'btnExit'", ButtonAdria.class);
     exitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.exit();
@@ -64,7 +64,7 @@ public class UpdatePasswordFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'redirect'");
     target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", ButtonAdria.class);
     okView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.redirect();

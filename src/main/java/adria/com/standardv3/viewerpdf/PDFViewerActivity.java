@@ -1,6 +1,6 @@
 package adria.com.standardv3.viewerpdf;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -60,8 +60,8 @@ public class PDFViewerActivity extends AdriaBaseActivity {
 		}
 
 		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-		fragmentTransaction.m(R.id.content, fragment);
-		fragmentTransaction.f();
+		fragmentTransaction.replace(R.id.content, fragment);
+		fragmentTransaction.commit();
 	}
 
 	@Override
@@ -80,13 +80,13 @@ public class PDFViewerActivity extends AdriaBaseActivity {
 		super.onStart();
 		// This is the same session timer call as in onUserInteraction, so returning to this screen
 		// counts like a touch.
-		SessionTimer.a().b();
+		SessionTimer.getInstance().restart();
 	}
 
 	@Override
 	public void onUserInteraction() {
 		super.onUserInteraction();
-		SessionTimer.a().b();
+		SessionTimer.getInstance().restart();
 	}
 
 	@Override

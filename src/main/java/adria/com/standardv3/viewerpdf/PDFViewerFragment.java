@@ -48,7 +48,7 @@ public class PDFViewerFragment extends BaseFragment {
             return filePath;
         }
 
-        File docsDir = J2().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File docsDir = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         File file = new File(docsDir, fileName);
         FileOutputStream fos = new FileOutputStream(file);
         fos.write(bytes);
@@ -67,7 +67,7 @@ public class PDFViewerFragment extends BaseFragment {
     @SuppressLint("NonConstantResourceId")
     public void download() {
 
-        byte[] rachByteArray = B1().getByteArray("RIB_BYTES");
+        byte[] rachByteArray = getArguments().getByteArray("RIB_BYTES");
         if (rachByteArray != null) {
             try {
                 String path = saveToDocuments(rachByteArray);
@@ -82,13 +82,13 @@ public class PDFViewerFragment extends BaseFragment {
                 // other app open the content URI.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                X2(intent);
+                startActivity(intent);
 
             } catch (IOException e) {
                 // Write failures are only logged; the user sees no message.
                 e.printStackTrace();
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(D1(), "Vous ne disposez d'aucune application pour lire les documents PDF",
+                Toast.makeText(getContext(), "Vous ne disposez d'aucune application pour lire les documents PDF",
                         Toast.LENGTH_LONG).show();
             }
         }
@@ -100,16 +100,16 @@ public class PDFViewerFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         // fileName is set here, before the download button can run, because saveToDocuments
         // depends on it.
-        fileName = B1().getString("FILE_NAME");
+        fileName = getArguments().getString("FILE_NAME");
         // The PDF is rendered only when bytes were passed. Otherwise the view stays empty.
-        if (B1().getByteArray("RIB_BYTES") != null)
-            pdfView.fromBytes(B1().getByteArray("RIB_BYTES")).b();
+        if (getArguments().getByteArray("RIB_BYTES") != null)
+            pdfView.fromBytes(getArguments().getByteArray("RIB_BYTES")).load();
         return view;
     }
 
     @Override
     protected String getTitle() {
-        return B1().getString("FILE_NAME");
+        return getArguments().getString("FILE_NAME");
     }
 
 }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import session.SessionTimer;
 
@@ -61,11 +61,11 @@ public class VirementActivity extends AdriaBaseActivity {
                 .findFragmentById(R.id.content);
         if (fragment == null) {
             fragment = VirementFragment.newInstance(account, showAccount);
-            fragment.N2(bundle);
+            fragment.setArguments(bundle);
         }
         final FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.m(R.id.content, fragment);
-        fragmentTransaction.f();
+        fragmentTransaction.replace(R.id.content, fragment);
+        fragmentTransaction.commit();
 
     }
 

@@ -54,8 +54,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -67,43 +65,44 @@ import app.api.AdriaApiClient;
 import app.recharge.PresenterFragment;
 import views.VirementView;
 import loading.LoadingDialog;
-import lists.AccountListType;
+import types.AccountListType;
 import ui.callbacks.ItemSelectListener;
 import ui.callbacks.LoadListener;
-import listeners.DismissListener;
+import sign.SignListener;
+import reporting.CrashReporter;
 
 @SuppressLint("NonConstantResourceId")
-public class VirementFragment extends PresenterFragment implements VirementView, TextWatcher, LoadListener, DismissListener {
-  @BindView
+public class VirementFragment extends PresenterFragment implements VirementView, TextWatcher, LoadListener, SignListener {
+  @BindView(R.id.add_beneficiaire_btn)
   ImageView addbenefBtn;
-  @BindView
+  @BindView(R.id.account_db_list)
   TextInputLayout accountDbList;
-  @BindView
+  @BindView(R.id.bf_list)
   TextInputLayout bfList;
-  @BindView
+  @BindView(R.id.account_db_et)
   TextView accountDbEt;
-  @BindView
+  @BindView(R.id.bf_et)
   TextView bfEt;
-  @BindView
+  @BindView(R.id.amount_et)
   TextInputEditText amountEt;
-  @BindView
+  @BindView(R.id.devis_tv)
   TextInputEditText devisTV;
-  @BindView
+  @BindView(R.id.purpose_et)
   TextInputEditText purposeEt;
-  @BindView
+  @BindView(R.id.max_ref_info_tv)
   TextView maxRefTV;
-  @BindView
+  @BindView(R.id.RefClient)
   TextInputEditText referenceclient;
 
-  @BindView
+  @BindView(R.id.ref_client_layout)
   TextInputLayout referenceClientLayout;
 
-  @BindView
+  @BindView(R.id.execution_date_lyt)
   TextInputLayout executionDateLayout;
-  @BindView
+  @BindView(R.id.execution_date_et)
   TextView executionDateBtn;
 
-  @BindView
+  @BindView(R.id.save_btn)
   TextView btnSave;
   String referenceClientFlag = "";
   TransactionInstance transactionInstance;
@@ -161,7 +160,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     return getString(R.string.virements);
   }
 
-  @OnClick
+  @OnClick(R.id.btn_cancel)
   void cancel() {
     resetForm();
     if (getActivity() != null) {
@@ -301,7 +300,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
 
 
   @Override
-  public void openSignTask(TransactionInstance transactionInstance, TaskRecapRS response, Taches task) {
+  public void onTaskRecapLoaded(TransactionInstance transactionInstance, TaskRecapRS response, Taches task) {
     // The loader is dismissed before the sign sheet opens, so the two are not shown together.
     if (progressDialog.isShowing()) {
       progressDialog.dismiss();
@@ -335,12 +334,12 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     try {
       showLoading();
       if (isExternal) {
-        presenter.recapBeneficiaryTask(task, taskRecapRQ);
+        presenter.fetchTaskRecapForAgent(task, taskRecapRQ);
       } else {
-        presenter.recapAccountTask(task, taskRecapRQ);
+        presenter.fetchTaskRecapForUser(task, taskRecapRQ);
       }
-    } catch (UnsupportedEncodingException | URISyntaxException e) {
-      m8.c_2.a().c(e);
+    } catch (Exception e) {
+      CrashReporter.getInstance().recordException(e);
     }
   }
 
@@ -373,14 +372,14 @@ public class VirementFragment extends PresenterFragment implements VirementView,
   }
 
   @Override
-  public void onSignStatus(String status) {
+  public void onSignatureAdded(String status) {
     // The status is appended after the recap built in onLoadEnd, so it shows last.
     popupInfos.add(new PopupInfo(getString(R.string.status), status));
     onSignSuccess();
   }
 
   @Override
-  public void onOtpRequired(BaseSaveResponse response, BaseRQModel model) {
+  public void onSaveSuccess(BaseSaveResponse response, BaseRQModel model) {
     TransfersSaveRQ request = (TransfersSaveRQ) model;
     // transferId and taskId are kept for onLoadEnd, which sends them to signTask.
     postBusEvent();
@@ -426,7 +425,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     this.virementType = virementType;
   }
 
-  @OnClick
+  @OnClick(R.id.add_beneficiaire_btn)
   void onClickCreateBeneficiary() {
     Bundle benefArgs = new Bundle();
     benefArgs.putInt("selected_benif_type", 0);
@@ -436,7 +435,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     activityLauncher.launch(createBeneficiaryIntent);
   }
 
-  @OnClick
+  @OnClick(R.id.account_db_list)
   void onClickSelectAccountDB() {
     debitAccountItems.clear();
     // The chosen credit account is left out of the debit choices, so the same account cannot be on
@@ -466,7 +465,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     }).show();
   }
 
-  @OnClick
+  @OnClick(R.id.bf_list)
   void onClickSelecteAccountBF() {
     AccountListType accountListType = AccountListType.BENEFICIARY;
     AccountListType accountListType1 = AccountListType.ACCOUNTS;
@@ -641,7 +640,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     }
   }
 
-  @OnClick
+  @OnClick(R.id.save_btn)
   void save() {
     if (accountDbEt.length() < 1) {
       showToast(getString(R.string.tous_les_champs_obligatoires));
@@ -817,7 +816,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     presenter.saveRequest(transactionPath, transfersRequest);
   }
 
-  @OnClick
+  @OnClick(R.id.execution_date_lyt)
   void showExecutionDate() {
     final Calendar calendar = Calendar.getInstance();
 
@@ -827,7 +826,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
     final DatePickerDialog.OnDateSetListener mDateSetListener = new DatePickerDialog.OnDateSetListener() {
 
       @Override
-      public void a(int year, int month, int day) {
+      public void onDateSet(DatePickerDialog view, int year, int month, int day) {
         final Calendar selected = Calendar.getInstance();
         selected.set(year, month, day);
 
@@ -844,9 +843,9 @@ public class VirementFragment extends PresenterFragment implements VirementView,
      * Style the date picker.
      */
     final DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(mDateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-    datePickerDialog.K3(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
-    datePickerDialog.O3();
-    datePickerDialog.N3(calendar);
+    datePickerDialog.setAccentColor(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
+    datePickerDialog.setThemeDark(false);
+    datePickerDialog.setMinDate(calendar);
     datePickerDialog.show(getChildFragmentManager(), "Datepickerdialog");
   }
 
@@ -895,7 +894,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
   }
 
   @Override
-  public void onDismissed() {
+  public void onNoAction() {
 
   }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -46,9 +46,9 @@ public class VirementFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.account_db_list, "field 'accountDbList' and method 'onClickSelectAccountDB'");
     target.accountDbList = Utils.castView(view, R.id.account_db_list, "field 'accountDbList'", TextInputLayout.class);
     accountDbListView = view;
-    // DebouncingClickListener ignores rapid repeat taps, so one double tap does not run the
+    // DebouncingOnClickListener ignores rapid repeat taps, so one double tap does not run the
     // handler twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSelectAccountDB();
@@ -57,7 +57,7 @@ public class VirementFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bf_list, "field 'bfList' and method 'onClickSelecteAccountBF'");
     target.bfList = Utils.castView(view, R.id.bf_list, "field 'bfList'", TextInputLayout.class);
     bfListView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSelecteAccountBF();
@@ -73,7 +73,7 @@ public class VirementFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.add_beneficiaire_btn, "field 'addbenefBtn' and method 'onClickCreateBeneficiary'");
     target.addbenefBtn = Utils.castView(view, R.id.add_beneficiaire_btn, "field 'addbenefBtn'", ImageView.class);
     addBenefView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickCreateBeneficiary();
@@ -84,7 +84,7 @@ public class VirementFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.save_btn, "field 'btnSave' and method 'save'");
     target.btnSave = Utils.castView(view, R.id.save_btn, "field 'btnSave'", TextView.class);
     saveView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.save();
@@ -93,7 +93,7 @@ public class VirementFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.execution_date_lyt, "field 'executionDateLayout' and method 'showExecutionDate'");
     target.executionDateLayout = Utils.castView(view, R.id.execution_date_lyt, "field 'executionDateLayout'", TextInputLayout.class);
     executionDateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showExecutionDate();
@@ -102,7 +102,7 @@ public class VirementFragment_ViewBinding implements Unbinder {
     // btn_cancel is bound only to the cancel method; the fragment keeps no field for it.
     view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'cancel'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancel();

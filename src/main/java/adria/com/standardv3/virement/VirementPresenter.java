@@ -165,6 +165,15 @@ public final class VirementPresenter extends TaskPresenter<VirementView> {
      * @param taskRQ  the task to sign
      * @param pinCode the pin code
      */
+    /**
+     * Reads the global parameters; ReferenceClientCallback passes their REFERENCE_CLIENT flag to the view.
+     */
+    final void getReferenceClient() {
+        final UserDetailsRQ rq = new UserDetailsRQ();
+        rq.setUserDetails(UserDetails.getInstance());
+        AdriaApiClient.getInstance().getParamGlobal(rq).enqueue(new ReferenceClientCallback(this));
+    }
+
     final void signTask(final TaskRecapRQ taskRQ, final String pinCode) {
         // In demo mode nothing is sent. The view receives the signer_task string in place of a
         // status.
@@ -187,14 +196,14 @@ public final class VirementPresenter extends TaskPresenter<VirementView> {
                                     .getTransactionInstance().getStatut());
                         }
                     } else if (VirementPresenter.this.view != null) {
-                        VirementPresenter.this.view.onSignSuccess();
+                        VirementPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                     }
                 }
 
                 @Override
                 public final void onFailure(final Call<MapsTaskRecapRS> call, final Throwable t) {
                     if (VirementPresenter.this.view != null) {
-                        VirementPresenter.this.view.onSignSuccess();
+                        VirementPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                     }
                 }
             });

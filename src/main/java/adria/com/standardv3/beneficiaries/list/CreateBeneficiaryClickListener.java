@@ -2,12 +2,12 @@ package adria.com.standardv3.beneficiaries.list;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the add button to the fragment's onClickCreateBeneficiary.
  */
-final class CreateBeneficiaryClickListener extends DebouncingClickListener {
+final class CreateBeneficiaryClickListener extends DebouncingOnClickListener {
   final ListBeneficiariesFragment target;
 
   CreateBeneficiaryClickListener(ListBeneficiariesFragment target) {

@@ -30,7 +30,7 @@ public final class DeleteBeneficiaryConfirmListener implements BooleanCallback {
     if (confirmed) {
       // Demo sessions only show a success toast; nothing is deleted and the list is not reloaded.
       if (UserSession.getInstance().isDemo()) {
-        Toast.makeText(fragment.A1(), R.string.supprimer_beneficiaire_success, Toast.LENGTH_LONG).show();
+        Toast.makeText(fragment.getActivity(), R.string.supprimer_beneficiaire_success, Toast.LENGTH_LONG).show();
       } else {
         // fragment.presenter must already be set when the user confirms.
         fragment.presenter.deleteBeneficiary(account.getIdBenef(), new DeleteBFRQ());

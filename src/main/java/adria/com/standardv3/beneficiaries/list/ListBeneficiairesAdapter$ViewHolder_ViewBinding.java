@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three text fields of a beneficiary row by id and clears them on unbind.
@@ -20,9 +20,9 @@ public class ListBeneficiairesAdapter$ViewHolder_ViewBinding implements Unbinder
 
     // Each lookup throws if its id is missing or the view is not a TextView, naming the field in
     // the message.
-    target.name = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.benefName, "field 'name'"), R.id.benefName, "field 'name'", TextView.class);
-    target.numero = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.benefRibORCardNum, "field 'numero'"), R.id.benefRibORCardNum, "field 'numero'", TextView.class);
-    target.statut = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.statutBenef, "field 'statut'"), R.id.statutBenef, "field 'statut'", TextView.class);
+    target.name = Utils.castView(Utils.findRequiredView(source, R.id.benefName, "field 'name'"), R.id.benefName, "field 'name'", TextView.class);
+    target.numero = Utils.castView(Utils.findRequiredView(source, R.id.benefRibORCardNum, "field 'numero'"), R.id.benefRibORCardNum, "field 'numero'", TextView.class);
+    target.statut = Utils.castView(Utils.findRequiredView(source, R.id.statutBenef, "field 'statut'"), R.id.statutBenef, "field 'statut'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package adria.com.standardv3.beneficiaries.list;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.CommonUtils;
 
 import app.beneficiaries.BeneficiariesPresenter;
@@ -83,9 +83,9 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
 
 
   @Override
-  public final void d2(Bundle savedInstanceState) {
-    super.d2(savedInstanceState);
-    AdriaApp.getInstance().getAppComponent().inject(this);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    AdriaApp.getInstance().getAppComponent().injectListBeneficiaries(this);
     presenter.attachView(this);
     // The adapter is built on this very list, so it must only be cleared or filled, never
     // replaced.
@@ -123,7 +123,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
       addBeneficiaireBtn.setVisibility(View.GONE);
     }
 
-    recyclerView.setLayoutManager(new LinearLayoutManager(D1()));
+    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
     adapter = new ListBeneficiairesAdapter(beneficiaries, new CallbackForwarder(this, 0));
     recyclerView.setAdapter(adapter);
@@ -132,7 +132,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
     search.clearFocus();
     search.setOnQueryTextListener(this);
 
-    FragmentActivity activity = A1();
+    FragmentActivity activity = getActivity();
     errorDialog2 = new ErrorDialog(activity);
 
     swipeRefreshLayout.setOnRefreshListener(() -> reloadBeneficiaries());
@@ -141,26 +141,26 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
   }
 
   @Override
-  public final void f2() {
+  public final void onDestroyView() {
     presenter.detachView();
-    super.f2();
+    super.onDestroyView();
   }
 
   @Override
-  public final void p2() {
-    super.p2();
+  public final void onStart() {
+    super.onStart();
     SessionTimer.getInstance().reset();
   }
 
   @Override
-  public final void n2() {
-    super.n2();
+  public final void onResume() {
+    super.onResume();
   }
 
   @Override
-  public final void r2(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     // support progress dialog
-    progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+    progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
     // The user cannot cancel this dialog; only showError2 and onDeleteSuccess dismiss it.
     progressDialog.setMessage(getString(R.string.traitement_en_cours));
     progressDialog.setCancelable(false);
@@ -169,8 +169,8 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
   }
 
   @Override
-  public final void Z1(Bundle outState) {
-    super.Z1(outState);
+  public final void onActivityCreated(Bundle outState) {
+    super.onActivityCreated(outState);
   }
 
   @Override
@@ -186,18 +186,18 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
     bundle.putString("FRAGMENT_TITLE", getString(R.string.creer_beneficiaire));
 
     Fragment fragment = new CreateBeneficiaryFragment();
-    fragment.N2(bundle);
+    fragment.setArguments(bundle);
 
     // On tablet landscape the form opens in main_content with an empty bundle, so the type and
     // title above reach only the activity.
     if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
-      MainActivity mainActivity = (MainActivity) A1();
+      MainActivity mainActivity = (MainActivity) getActivity();
       Bundle tabletBundle = new Bundle();
       Fragment tabletFragment = new CreateBeneficiaryFragment();
-      tabletFragment.N2(tabletBundle);
+      tabletFragment.setArguments(tabletBundle);
       AppUtils.showFragmentAnimated(mainActivity, tabletFragment, R.id.main_content);
     } else {
-      Intent intent = new Intent(A1(), CreateBeneficiaryActivity.class);
+      Intent intent = new Intent(getActivity(), CreateBeneficiaryActivity.class);
       intent.putExtras(bundle);
       startActivity(intent);
     }
@@ -293,8 +293,8 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
 
     // DELETED and abandonne accounts get no dialog; a null status code throws.
     if (!account.getStatutCode().equals("DELETED") && !account.getStatutCode().equals("abandonne")) {
-      new DialogConfirm(D1(), new DeleteBeneficiaryConfirmListener(this, account),
-          D1().getString(R.string.supprimer_beneficiaire_message)).show();
+      new DialogConfirm(getContext(), new DeleteBeneficiaryConfirmListener(this, account),
+          getContext().getString(R.string.supprimer_beneficiaire_message)).show();
     }
   }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and sends clicks on the add button to onClickCreateBeneficiary.
@@ -26,24 +26,24 @@ public class ListBeneficiariesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.beneficiaires_lv, "field 'recyclerView'"), R.id.beneficiaires_lv, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.beneficiaires_lv, "field 'recyclerView'"), R.id.beneficiaires_lv, "field 'recyclerView'", RecyclerView.class);
     // One lookup serves both the field and the click handler, so the error message names both.
-    view = ViewBinder.findRequiredView(source, R.id.add_beneficiaire_btn, "field 'addBeneficiaireBtn' and method 'onClickCreateBeneficiary'");
-    target.addBeneficiaireBtn = ViewBinder.castView(view, R.id.add_beneficiaire_btn, "field 'addBeneficiaireBtn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.add_beneficiaire_btn, "field 'addBeneficiaireBtn' and method 'onClickCreateBeneficiary'");
+    target.addBeneficiaireBtn = Utils.castView(view, R.id.add_beneficiaire_btn, "field 'addBeneficiaireBtn'", LinearLayout.class);
     // Kept apart from the field so unbind can still remove the click listener after clearing the
     // fields.
     addBeneficiaireView = view;
-    // Clicks pass through a DebouncingClickListener subclass rather than calling the fragment
+    // Clicks pass through a DebouncingOnClickListener subclass rather than calling the fragment
     // directly.
     view.setOnClickListener(new CreateBeneficiaryClickListener(target));
-    target.swipeRefreshLayout = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.buttonText = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.buttonText, "field 'buttonText'"), R.id.buttonText, "field 'buttonText'", TextView.class);
-    target.textListEmpty = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_list_empty, "field 'textListEmpty'"), R.id.txt_list_empty, "field 'textListEmpty'", TextView.class);
-    target.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.buttonText = Utils.castView(Utils.findRequiredView(source, R.id.buttonText, "field 'buttonText'"), R.id.buttonText, "field 'buttonText'", TextView.class);
+    target.textListEmpty = Utils.castView(Utils.findRequiredView(source, R.id.txt_list_empty, "field 'textListEmpty'"), R.id.txt_list_empty, "field 'textListEmpty'", TextView.class);
+    target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
     // loadingView and errorView are plain View fields, so no cast is needed.
-    target.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
-    target.errorView = ViewBinder.findRequiredView(source, R.id.error_view, "field 'errorView'");
-    target.search = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
+    target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+    target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
+    target.search = Utils.castView(Utils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
-import app.helpers.Callback;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**

@@ -2,12 +2,12 @@ package adria.com.standardv3.beneficiaries.save;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced, so a rapid double tap opens the type dialog only once.
  */
-final class BeneftypeClickListener extends DebouncingClickListener {
+final class BeneftypeClickListener extends DebouncingOnClickListener {
     final CreateBeneficiaryFragment fragment;
 
     BeneftypeClickListener(CreateBeneficiaryFragment fragment) {

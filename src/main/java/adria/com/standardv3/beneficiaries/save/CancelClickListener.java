@@ -2,12 +2,12 @@ package adria.com.standardv3.beneficiaries.save;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced, so a rapid double tap sends a single back press to the activity.
  */
-final class CancelClickListener extends DebouncingClickListener {
+final class CancelClickListener extends DebouncingOnClickListener {
     final CreateBeneficiaryFragment fragment;
 
     CancelClickListener(CreateBeneficiaryFragment fragment) {

@@ -1,6 +1,6 @@
 package adria.com.standardv3.beneficiaries.save;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -39,7 +39,7 @@ public class CreateBeneficiaryActivity extends AdriaBaseActivity {
         // null and this throws.
         AppUtils.setupToolbar(this, getIntent().getExtras().getString("FRAGMENT_TITLE"));
         ButterKnife.bind(this);
-        x1().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         int selectedCode = getIntent().getExtras().getInt("selected_benif_type");
         Bundle bundle = new Bundle();
@@ -52,7 +52,7 @@ public class CreateBeneficiaryActivity extends AdriaBaseActivity {
                     getIntent().getExtras().getParcelable("transactionInstance"));
         }
 
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
 
         // After recreation the existing fragment in R.id.content is reused, so the new arguments
         // are built only for a fresh fragment.
@@ -60,12 +60,12 @@ public class CreateBeneficiaryActivity extends AdriaBaseActivity {
             int code = CreateBeneficiaryFragment.initialCode;
             Bundle emptyArguments = new Bundle();
             fragment = new CreateBeneficiaryFragment();
-            fragment.N2(emptyArguments);
-            fragment.N2(bundle);
+            fragment.setArguments(emptyArguments);
+            fragment.setArguments(bundle);
         }
-        FragmentTransaction transaction = m1().k();
-        transaction.m(R.id.content, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.recharge.PresenterFragment;
 
 import loading.LoadingDialog;
 
-import lists.AccountListType;
+import types.AccountListType;
 
 import ui.callbacks.ItemSelectListener;
 import ui.callbacks.LoadListener;
@@ -52,11 +52,9 @@ import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URISyntaxException;
 import java.util.ArrayList;
 
-public class CreateBeneficiaryFragment extends PresenterFragment implements views.BeneficiaryView, TextWatcher, LoadListener, views.BeneficiaryCallback, signing.SignListener {
+public class CreateBeneficiaryFragment extends PresenterFragment implements views.BeneficiaryView, TextWatcher, LoadListener, sign.SignListener {
 
     /**
      * Holds the beneficiary form. When isUpdate is set, the form is prefilled from
@@ -97,25 +95,25 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_create_beneficiary, container, false);
         ButterKnife.bind(this, view);
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectCreateBeneficiary(this);
         presenter2.attachView(this);
         presenter2.loadBeneficiaryTypes();
         // Clears the multi-line flag so the RIB field stays on one line.
         editBenefRIB.setRawInputType(editBenefRIB.getInputType() & ~InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        Integer selectedCode = B1().getInt("selected_benif_type");
-        isUpdate = B1().getBoolean("isUpdate");
+        Integer selectedCode = getArguments().getInt("selected_benif_type");
+        isUpdate = getArguments().getBoolean("isUpdate");
         // In update mode this must be non-null, because its title and account number are read
         // immediately below.
-        transactionInstance = B1().getParcelable("transactionInstance");
+        transactionInstance = getArguments().getParcelable("transactionInstance");
         if (isUpdate) {
             editBenefName.setText(transactionInstance.getIntitule());
             editBenefRIB.setText(transactionInstance.getNumeroCompte());
-            btnSave.setText(P1(R.string.update_task));
+            btnSave.setText(getString(R.string.update_task));
         }
         editBenefName.addTextChangedListener(this);
         editBenefRIB.addTextChangedListener(this);
-        progressDialog = new LoadingDialog(A1());
-        errorDialog3 = new ErrorDialog(A1());
+        progressDialog = new LoadingDialog(getActivity());
+        errorDialog3 = new ErrorDialog(getActivity());
         // This runs asynchronously. Saving before it answers leaves ribLength null.
         presenter2.loadRibLength();
         return view;
@@ -136,7 +134,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
     }
 
     @Override
-    public final void showProgress() {
+    public final void showLoading() {
         progressDialog.showLoading();
     }
 
@@ -146,11 +144,11 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
     }
 
     @Override
-    public final void h1() {
+    public final void onNoAction() {
     }
 
     @Override
-    public final void r1(BaseSaveResponse result, BaseRQModel saveTransferRQ) {
+    public final void onSaveSuccess(BaseSaveResponse result, BaseRQModel saveTransferRQ) {
         SaveBeneficiaryRQ transferRQ = (SaveBeneficiaryRQ) saveTransferRQ;
         showLoading5();
         BeneficiaireSaveResponse beneficiaireSaveResponse = result.convertTo(BeneficiaireSaveResponse.class);
@@ -159,37 +157,37 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         beneficiaireSaveResponse.setDevise("MAD");
         beneficiaireSaveResponse.setRib(transferRQ.getNumeroCompte());
         beneficiaireSaveResponse.setController(endpointUrl);
-        new OtpSmsDialog(D1(), this, result,
+        new OtpSmsDialog(getContext(), this, result,
                 result.getMethodSignature(), endpointUrl, this).show();
     }
 
     @Override
-    public final void f2() {
+    public final void onDestroyView() {
         presenter2.detachView();
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
     public final void onLoadEnd() {
         ArrayList<PopupInfo> recapList = new ArrayList<>();
-        recapList.add(new PopupInfo(P1(R.string.nom_beneficiare) + ":", editBenefName.getText().toString()));
+        recapList.add(new PopupInfo(getString(R.string.nom_beneficiare) + ":", editBenefName.getText().toString()));
         recapList.add(new PopupInfo("RIB:", editBenefRIB.getText().toString()));
-        new SuccessSignDialog(D1(), recapList).show();
+        new SuccessSignDialog(getContext(), recapList).show();
         Intent returnIntent = new Intent();
         returnIntent.putExtra("isSigned", true);
-        ((CreateBeneficiaryActivity) A1()).setResult(Activity.RESULT_OK, returnIntent);
+        getActivity().setResult(Activity.RESULT_OK, returnIntent);
         editBenefName.setText("");
         editBenefRIB.setText("");
     }
 
     @Override
     public final void onLoadStart() {
-        SuccessDialog successDialog2 = new SuccessDialog(A1(), P1(R.string.demande_annulee_message));
+        SuccessDialog successDialog2 = new SuccessDialog(getActivity(), getString(R.string.demande_annulee_message));
         successDialog2.show();
     }
 
     @Override
-    public final void showSignTask(TransactionInstance transaction, TaskRecapRS response,
+    public final void onTaskRecapLoaded(TransactionInstance transaction, TaskRecapRS response,
                                    Taches task) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -199,11 +197,11 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         dialogFragment.setTransaction(transaction);
         dialogFragment.setSaveResponse(response);
         dialogFragment.setTask(task, "");
-        dialogFragment.q3(C1(), "signature_task");
+        dialogFragment.show(getChildFragmentManager(), "signature_task");
     }
 
     @Override
-    public final void onTaskCreated(BaseSaveResponse result, BaseRQModel saveTransferRQ) {
+    public final void onUpdateSuccess(BaseSaveResponse result, BaseRQModel saveTransferRQ) {
 
         SaveBeneficiaryRQ transferRQ = (SaveBeneficiaryRQ) saveTransferRQ;
         showLoading5();
@@ -217,9 +215,9 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         currentTask.setId(result.getTaskId());
         currentTask.setDemandeId(result.getIdTransfer());
         try {
-            showProgress();
+            showLoading();
             presenter2.fetchTaskRecap(currentTask, taskRecapRQ);
-        } catch (UnsupportedEncodingException | URISyntaxException e) {
+        } catch (Exception e) {
             // Encoding or URI failures are only recorded. No error dialog is shown to the user.
             reporting.ErrorReporter.getInstance().recordException(e);
         }
@@ -234,7 +232,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         errorDialog3.showError();
     }
 
-    @OnClick
+    @OnClick(R.id.beneftype)
     public void onbeneftypeClicked() {
         presenter2.loadBeneficiaryTypes();
         if (presenter2.getBeneficiaryTypes() == null) {
@@ -245,7 +243,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
                 typeItems.add(new AdriaItem(presenter2.getBeneficiaryTypes().get(i)));
             }
 
-            GlobalListDialog typeDialog = new GlobalListDialog(A1(), P1(R.string.type_benef), typeItems,
+            GlobalListDialog typeDialog = new GlobalListDialog(getActivity(), getString(R.string.type_benef), typeItems,
                     AccountListType.TYPEBENEF, new ItemSelectListener() {
                 @Override
                 public final void onItemSelected(AdriaItem item) {
@@ -271,9 +269,9 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
 
         fragment.endpointUrl = "contrats/ordreValidationBeneficiaire";
         if (name.length() != 0 && rib.length() != 0) {
-            fragment.showProgress();
+            fragment.showLoading();
             SaveBeneficiaryRQ transferRQ = new SaveBeneficiaryRQ();
-            String radical = AdriaApiClient.getInstance().getRadical();
+            String radical = AdriaApiClient.getInstance().getAccessToken();
             transferRQ.setCanalMobile(true);
             transferRQ.setCanalWeb(true);
             transferRQ.setDeviseCompte(UserDetails.getInstance().getDeviseBanque());
@@ -284,9 +282,9 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             transferRQ.setRadical(radical);
             transferRQ.setNature("DOMESTIQUE_NatureBeneficiaire");
             transferRQ.setGenre("Genre_Beneficiaire_public");
-            fragment.presenter2.saveTransaction(fragment.endpointUrl, transferRQ);
+            fragment.presenter2.saveRequest(fragment.endpointUrl, transferRQ);
         } else {
-            fragment.showError(fragment.P1(R.string.tous_les_champs_obligatoires));
+            fragment.showError(fragment.getString(R.string.tous_les_champs_obligatoires));
         }
     }
 
@@ -298,9 +296,9 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         String name = fragment.editBenefName.getText().toString();
         String rib = fragment.editBenefRIB.getText().toString();
         if (name.length() != 0 && rib.length() != 0) {
-            fragment.showProgress();
+            fragment.showLoading();
             SaveBeneficiaryRQ transferRQ = new SaveBeneficiaryRQ();
-            String radical = AdriaApiClient.getInstance().getRadical();
+            String radical = AdriaApiClient.getInstance().getAccessToken();
             transferRQ.setCanalMobile(true);
             transferRQ.setCanalWeb(true);
             transferRQ.setDeviseCompte(UserDetails.getInstance().getDeviseBanque());
@@ -311,12 +309,12 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             transferRQ.setGenre("Genre_Beneficiaire_public");
             // Carries the version of the transaction being edited along with the update.
             transferRQ.setVersion(fragment.transactionInstance.getVersion());
-            fragment.presenter2.updateTransaction(fragment.transactionInstance.getId(), transferRQ);
+            fragment.presenter2.updateRequest(fragment.transactionInstance.getId(), transferRQ);
         }
     }
 
 
-    @OnClick
+    @OnClick(R.id.btnSave)
     public void showConfirmationDialog() {
         // This order is required: the length check comes after the emptiness check, so an empty
         // field gets the "all fields required" message.
@@ -325,20 +323,20 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             // match exactly: with ribLength 23, a 22-character RIB shows the message ending in "
             // 23".
             if (editBenefRIB.getText().toString().length() != ribLength) {
-                String ribLengthMessage = P1(R.string.rib_length_message) + " " + ribLength;
-                Toast.makeText(D1(), ribLengthMessage, Toast.LENGTH_LONG).show();
+                String ribLengthMessage = getString(R.string.rib_length_message) + " " + ribLength;
+                Toast.makeText(getContext(), ribLengthMessage, Toast.LENGTH_LONG).show();
                 return;
             }
             ArrayList<PopupInfo> recapList = new ArrayList<>();
-            recapList.add(new PopupInfo(P1(R.string.nom_beneficiaire_titre),
+            recapList.add(new PopupInfo(getString(R.string.nom_beneficiaire_titre),
                     editBenefName.getText().toString()));
             // The RIB is uppercased only for the recap. The request sends the text as typed.
             recapList.add(new PopupInfo("RIB", editBenefRIB.getText().toString().toUpperCase()));
-            new DialogOperationConfirm(A1(), recapList,
+            new DialogOperationConfirm(getActivity(), recapList,
                     new SaveConfirmListener(this)).show();
         } else {
-            String requiredText = P1(R.string.tous_les_champs_obligatoires);
-            Toast.makeText(D1(), requiredText, Toast.LENGTH_LONG).show();
+            String requiredText = getString(R.string.tous_les_champs_obligatoires);
+            Toast.makeText(getContext(), requiredText, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -347,9 +345,9 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         ribLength = length;
     }
 
-    @OnClick
+    @OnClick(R.id.btnCancel)
     public void cancel() {
-        A1().onBackPressed();
+        getActivity().onBackPressed();
     }
 
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.beneficiaries.save;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced, so a rapid double tap opens one confirmation dialog rather than two.
  */
-final class SaveClickListener extends DebouncingClickListener {
+final class SaveClickListener extends DebouncingOnClickListener {
     final CreateBeneficiaryFragment fragment;
 
     SaveClickListener(CreateBeneficiaryFragment fragment) {

@@ -1,6 +1,6 @@
 package adria.com.standardv3.beneficiaries.save;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.models.UserSession;
 

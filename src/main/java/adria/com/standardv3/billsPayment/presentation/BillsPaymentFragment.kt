@@ -1,6 +1,6 @@
 package adria.com.standardv3.billsPayment.presentation
 
-import lists.AccountListType
+import types.AccountListType
 import adria.com.standardv3.common.dialogs.ErrorDialog
 import adria.com.standardv3.common.dialogs.GlobalListDialog
 import loading.LoadingDialog
@@ -11,8 +11,8 @@ import adria.com.standardv3.models.AdriaItem
 import adria.com.standardv3.models.responses.Account
 import adria.com.standardv3.models.responses.BaseSaveResponse
 import app.beneficiaries.CallbackForwarder
-import bill.Operateurs
-import app.bill.TransactionInstance2
+import app.bill.Operator
+import app.bill.TransactionInstance
 import app.binding.BillsPaymentBinding
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -31,20 +31,20 @@ import ui.callbacks.VoidCallback
 
 class BillsPaymentFragment : Fragment(), LoadListener, BooleanCallback, VoidCallback {
 
-    private lateinit var binding: BillsPaymentBinding
+    internal lateinit var binding: BillsPaymentBinding
     private var selectedAccount: Account? = null
-    private var selectedOperator: Operateurs? = null
-    private var loadingDialog: LoadingDialog? = null
-    private var errorDialog: ErrorDialog? = null
-    private var otpSmsDialog: OtpSmsDialog? = null
-    private var saveResponse: BaseSaveResponse? = null
-    private var transactionInstance: TransactionInstance2? = null
-    private var otpPending: Boolean = false
+    private var selectedOperator: Operator? = null
+    internal var loadingDialog: LoadingDialog? = null
+    internal var errorDialog: ErrorDialog? = null
+    internal var otpSmsDialog: OtpSmsDialog? = null
+    internal var saveResponse: BaseSaveResponse? = null
+    internal var transactionInstance: TransactionInstance? = null
+    internal var otpPending: Boolean = false
 
-    private val viewModel: BillsPaymentViewModel by viewModels()
+    internal val viewModel: BillsPaymentViewModel by viewModels()
 
-    private var accounts: List<AdriaItem<Account>> = ArrayList()
-    private var operators: List<AdriaItem<Operateurs>> = ArrayList()
+    internal var accounts: List<AdriaItem<Account>> = ArrayList()
+    internal var operators: List<AdriaItem<Operator>> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -65,75 +65,6 @@ class BillsPaymentFragment : Fragment(), LoadListener, BooleanCallback, VoidCall
         binding.saveBtn.setOnClickListener { submitPayment() }
 
 
-    }
-
-    private suspend fun BillsPaymentFragment.collectData() {
-        viewModel.uiState.collectLatest { state ->
-            when {
-                // While loading, only the loading dialog is shown; save responses, lists and recap
-                // data in that same state are not handled until a later emission.
-                state.isLoading == true -> loadingDialog!!.show()
-
-                // otpPending selects the phase: false before the OTP step finishes, so save
-                // responses and lists are handled; true after onLoadEnd, so only the recap is
-                // handled.
-                !otpPending -> {
-                    if (state.saveResponse != null) {
-                        saveResponse = state.saveResponse
-                        otpSmsDialog = OtpSmsDialog(
-                            requireActivity(),
-                            getString(R.string.loading_load_dialog),
-                            1,
-                            MultiCallbackHandler(this, 1)
-                        )
-                        showOTPpopUp()
-
-                        // Clearing it keeps a later emission of the same state from opening a
-                        // second OTP dialog.
-                        viewModel.clearSaveResponse()
-                    }
-
-                    // A null or empty list leaves the previously loaded accounts in place.
-                    if (state.accounts?.isNotEmpty() == true) {
-                        accounts = state.accounts.map { area -> AdriaItem(area, "") }
-                    }
-
-                    if (state.operators?.isNotEmpty() == true) {
-                        operators = state.operators.map { area -> AdriaItem(area, "") }
-                    }
-                }
-
-                else -> {
-                    if (state.transactionInstance != null) {
-                        transactionInstance = state.transactionInstance
-
-                        if (transactionInstance != null) {
-                            val billRecapPopup = BillRecapPopup(
-                                context = requireActivity(),
-                                title = getString(R.string.label_recap),
-                                transactionInstance = transactionInstance!!,
-                                from = FragmentName.BILL_PAYMENT,
-                                callbacks = MultiCallback(this, 0),
-                                discharge = state.fileDescription
-                            )
-                            billRecapPopup.show()
-                        }
-
-                        // Cleared after showing so the recap popup is not shown again on the next
-                        // emission.
-                        viewModel.clearTransactionInstance()
-                    }
-                }
-            }
-
-            // Checked outside the when, so an error is shown even during loading or the recap
-            // phase.
-            if (state.isError == true) {
-                loadingDialog!!.hide()
-                errorDialog!!.setMessage(state.errorMessage ?: "Msg null")
-                errorDialog!!.show()
-            }
-        }
     }
 
     private fun showOperatorsDialog() {
@@ -169,13 +100,8 @@ class BillsPaymentFragment : Fragment(), LoadListener, BooleanCallback, VoidCall
     }
 
     fun onOperatorSelected(adriaItem: AdriaItem<*>) {
-        selectedOperator = adriaItem.getObject() as Operateurs
-        binding.partenaireEt.setText((selectedOperator as Operateurs).libelle)
-    }
-
-    private fun showOTPpopUp() {
-        otpSmsDialog!!.changeTransactionMessage(saveResponse!!)
-        otpSmsDialog!!.show()
+        selectedOperator = adriaItem.getObject() as Operator
+        binding.partenaireEt.setText((selectedOperator as Operator).libelle)
     }
 
     private fun submitPayment() {

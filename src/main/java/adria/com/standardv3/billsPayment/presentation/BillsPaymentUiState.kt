@@ -3,8 +3,8 @@ package adria.com.standardv3.billsPayment.presentation
 import adria.com.standardv3.models.responses.Account
 import adria.com.standardv3.models.responses.BaseSaveResponse
 import app.bill.FileDescription
-import bill.Operateurs
-import app.bill.TransactionInstance2
+import app.bill.Operator
+import app.bill.TransactionInstance
 
 /**
  * The flags are nullable, and the fragment tests them with == true, so null counts as false.
@@ -18,9 +18,9 @@ data class BillsPaymentUiState (
     val errorMessage: String? = null,
 
     val accounts: List<Account>? = emptyList(),
-    val operators: List<Operateurs>? = emptyList(),
+    val operators: List<Operator>? = emptyList(),
     val saveResponse: BaseSaveResponse? = null,
-    var transactionInstance: TransactionInstance2? = null,
+    var transactionInstance: TransactionInstance? = null,
 
     val fileDescription: FileDescription? = null
 ) {

@@ -7,12 +7,12 @@ import adria.com.standardv3.models.requests.UserDetailsRQ
 import adria.com.standardv3.models.responses.BaseSaveResponse
 import adria.com.standardv3.models.responses.MapBaseSaveResponse
 import androidx.lifecycle.ViewModel
-import api.ApiClient
-import app.bill.BillSaveRequest
+import app.api.AdriaApiClient
+import app.bill.BillSaveRQ
 import app.bill.MapBillRecap
 import app.bill.MapOperators
 import app.bill.ReceiptDownloadResponse
-import helpers.AppUtils
+import app.helpers.AppUtils
 import app.helpers.SampleDataFactory
 import com.adria.bim.entreprises.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,24 +53,24 @@ class BillsPaymentViewModel : ViewModel() {
         loadOperators()
     }
 
-    fun submitPayment(numeroCompte: String, montant: String, numInvoice: String, numOperator: String) {
+    fun submitPayment(reference: String, numeroCompte: String?, operateur: String?, typeOperator: String?) {
         // In demo mode no request is sent and a mock response is stored at once, without touching
         // isLoading.
         if (UserSession.getInstance().isDemo) {
             mutableState.update { it.copy(saveResponse = BaseSaveResponse.getMockResponse()) }
             return
         }
-        val saveRequest = BillSaveRequest(
+        val saveRequest = BillSaveRQ(
+            reference = reference,
             numeroCompte = numeroCompte,
-            montant = montant,
-            numInvoice = numInvoice,
-            typeTransaction = numOperator,
-            numTel01 = ApiClient.getInstance().accessToken
+            operateur = operateur,
+            typeOperator = typeOperator,
+            radical = AdriaApiClient.getInstance().getAccessToken()
         )
         // isError is cleared before the call so an error from an earlier attempt is not shown
         // while this one runs.
         mutableState.update { it.copy(isLoading = true, isError = false) }
-        val apiClient = ApiClient.getInstance()
+        val apiClient = AdriaApiClient.getInstance()
         UserDetailsRQ()
         apiClient
             .postBaseRequestAlt("moyen-paiement/demandeETaxe", saveRequest)
@@ -101,7 +101,7 @@ class BillsPaymentViewModel : ViewModel() {
             })
     }
 
-    fun loadRecap(idString: String, langue: String) {
+    fun loadRecap(transactionId: String, taskId: String) {
         if (UserSession.getInstance().isDemo) {
             // The demo recap comes from a bundled asset; saveResponse is cleared so the screen
             // moves from the payment result to the recap.
@@ -112,8 +112,8 @@ class BillsPaymentViewModel : ViewModel() {
         // saveResponse is cleared up front so an earlier payment result is not shown next to the
         // new recap.
         mutableState.update { it.copy(isLoading = true, isError = false, saveResponse = null) }
-        ApiClient.getInstance()
-            .getLoginData(request, idString, langue)
+        AdriaApiClient.getInstance()
+            .getLoginData(request, transactionId, taskId)
             .enqueue(object : Callback<MapBillRecap> {
                 override fun onResponse(call: Call<MapBillRecap>, response: Response<MapBillRecap>) {
                     if (response.isSuccessful) {
@@ -141,7 +141,7 @@ class BillsPaymentViewModel : ViewModel() {
             return
         }
         mutableState.update { it.copy(isLoading = true, isError = false) }
-        ApiClient.getInstance()
+        AdriaApiClient.getInstance()
             .getStatement(request, billId, Locale.getDefault().language)
             .enqueue(object : Callback<ReceiptDownloadResponse> {
                 override fun onResponse(
@@ -172,7 +172,7 @@ class BillsPaymentViewModel : ViewModel() {
             return
         }
         mutableState.update { it.copy(isLoadingAccounts = true, isError = false) }
-        ApiClient.getInstance().getAccountInfo(request).enqueue(AccountsCallback(this))
+        AdriaApiClient.getInstance().getAccountInfo(request).enqueue(AccountsCallback(this))
     }
 
     private fun loadOperators() {
@@ -183,7 +183,7 @@ class BillsPaymentViewModel : ViewModel() {
             return
         }
         mutableState.update { it.copy(isLoadingOperators = true, isError = false) }
-        ApiClient.getInstance()
+        AdriaApiClient.getInstance()
             .getAccountExtras(request, Locale.getDefault().language)
             .enqueue(OperatorsCallback(this))
     }

@@ -5,6 +5,8 @@ import adria.com.standardv3.common.dialogs.ErrorDialog
 import adria.com.standardv3.common.dialogs.SuccessSignDialog
 import adria.com.standardv3.models.AdriaItem
 import adria.com.standardv3.models.PopupInfo
+import adria.com.standardv3.models.responses.Account
+import app.bill.Operator
 import adria.com.standardv3.viewerpdf.PDFViewerActivity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -55,9 +57,9 @@ suspend fun BillsPaymentFragment.collectData() {
                         data.add(PopupInfo(getString(R.string.status), it.statut))
                     }
 
-                    // When isOtpPending, the result dialog is shown and the OTP dialog closed.
+                    // When otpPending, the result dialog is shown and the OTP dialog closed.
                     // Otherwise the recap goes to confirmation, whose cancel opens the OTP dialog.
-                    if (isOtpPending) {
+                    if (otpPending) {
                         val dialog = SuccessSignDialog(
                             requireActivity(),
                             data,
@@ -79,9 +81,9 @@ suspend fun BillsPaymentFragment.collectData() {
                 }
                 state.fileDescription != null -> {
                     loadingDialog?.close()
-                    val encodedString = state.fileDescription.base64Content()
+                    val encodedString = state.fileDescription.content
                     val pdfAsBytes = Base64.decode(encodedString?.toByteArray(Charsets.UTF_8), 0)
-                    val fileName = state.fileDescription.fileName()
+                    val fileName = state.fileDescription.filename
                     try {
                         val intent = Intent(
                             activity,
@@ -114,7 +116,7 @@ suspend fun BillsPaymentFragment.collectData() {
                         // accounts arrived; otherwise the previous one stays.
                         binding.accountDbEt.setText("")
                         state.accounts?.let {
-                            val adapterAccounts = ArrayList<AdriaItem>()
+                            val adapterAccounts = ArrayList<AdriaItem<Account>>()
                             it.forEach { account ->
                                 adapterAccounts.add(AdriaItem(account))
                             }
@@ -129,7 +131,7 @@ suspend fun BillsPaymentFragment.collectData() {
                         // Same rule as for accounts, applied to operators independently.
                         binding.partenaireEt.setText("")
                         state.operators?.let {
-                            val adapterOperators = ArrayList<AdriaItem>()
+                            val adapterOperators = ArrayList<AdriaItem<Operator>>()
                             it.forEach { operator ->
                                 adapterOperators.add(AdriaItem(operator))
                             }

@@ -1,7 +1,7 @@
 package adria.com.standardv3.billsPayment.presentation
 
 import adria.com.standardv3.common.dialogs.OtpSmsDialog
-import helpers.AppUtils
+import app.helpers.AppUtils
 
 class OtpDialogCallback(private val fragment: BillsPaymentFragment) : AppUtils.Callback {
 

@@ -1,6 +1,6 @@
 package adria.com.standardv3.cashandpayment.adapters;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.LayoutInflaterUtils;
 
 import adria.com.standardv3.models.TransferPaymentItem;
@@ -37,12 +37,12 @@ public final class ChildTransferPaymentMenuAdapter extends RecyclerView.Adapter 
      */
     public List<TransferPaymentItem> items;
     Context context;
-    ItemActionListener listener;
+    ItemActionListener mListener;
 
     public ChildTransferPaymentMenuAdapter(List<TransferPaymentItem> items, Context context,ItemActionListener listener){
         this.items = items;
         this.context = context;
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each row view of the holder by ID and clears all of them on unbind.
@@ -26,14 +26,14 @@ public class FavoriteItemsAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.itemLogoIv = d_2.b(d_2.c(source, R.id.item_logo_iv, "field 'itemLogoIv'"), R.id.item_logo_iv, "field 'itemLogoIv'", ImageView.class);
-    target.itemLabelTv = d_2.b(d_2.c(source, R.id.item_label_tv, "field 'itemLabelTv'"), R.id.item_label_tv, "field 'itemLabelTv'", TextView.class);
-    target.starIv = d_2.b(d_2.c(source, R.id.star_iv, "field 'starIv'"), R.id.star_iv, "field 'starIv'", ImageView.class);
-    target.itemLayout = d_2.b(d_2.c(source, R.id.item_layout, "field 'itemLayout'"), R.id.item_layout, "field 'itemLayout'", ConstraintLayout.class);
-    target.newFeatureLy = d_2.b(d_2.c(source, R.id.new_feature_ly, "field 'newFeatureLy'"), R.id.new_feature_ly, "field 'newFeatureLy'", LinearLayout.class);
-    target.recharge = d_2.b(d_2.c(source, R.id.txt_recharge, "field 'recharge'"), R.id.txt_recharge, "field 'recharge'", TextView.class);
-    target.historic = d_2.b(d_2.c(source, R.id.txt_historic, "field 'historic'"), R.id.txt_historic, "field 'historic'", TextView.class);
-    target.actionsContainer = d_2.b(d_2.c(source, R.id.actions_container, "field 'actionsContainer'"), R.id.actions_container, "field 'actionsContainer'", LinearLayout.class);
+    target.itemLogoIv = Utils.castView(Utils.findRequiredView(source, R.id.item_logo_iv, "field 'itemLogoIv'"), R.id.item_logo_iv, "field 'itemLogoIv'", ImageView.class);
+    target.itemLabelTv = Utils.castView(Utils.findRequiredView(source, R.id.item_label_tv, "field 'itemLabelTv'"), R.id.item_label_tv, "field 'itemLabelTv'", TextView.class);
+    target.starIv = Utils.castView(Utils.findRequiredView(source, R.id.star_iv, "field 'starIv'"), R.id.star_iv, "field 'starIv'", ImageView.class);
+    target.itemLayout = Utils.castView(Utils.findRequiredView(source, R.id.item_layout, "field 'itemLayout'"), R.id.item_layout, "field 'itemLayout'", ConstraintLayout.class);
+    target.newFeatureLy = Utils.castView(Utils.findRequiredView(source, R.id.new_feature_ly, "field 'newFeatureLy'"), R.id.new_feature_ly, "field 'newFeatureLy'", LinearLayout.class);
+    target.recharge = Utils.castView(Utils.findRequiredView(source, R.id.txt_recharge, "field 'recharge'"), R.id.txt_recharge, "field 'recharge'", TextView.class);
+    target.historic = Utils.castView(Utils.findRequiredView(source, R.id.txt_historic, "field 'historic'"), R.id.txt_historic, "field 'historic'", TextView.class);
+    target.actionsContainer = Utils.castView(Utils.findRequiredView(source, R.id.actions_container, "field 'actionsContainer'"), R.id.actions_container, "field 'actionsContainer'", LinearLayout.class);
   }
 
   @Override

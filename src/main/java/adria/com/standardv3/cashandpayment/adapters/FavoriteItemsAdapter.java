@@ -1,6 +1,6 @@
 package adria.com.standardv3.cashandpayment.adapters;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.LayoutInflaterUtils;
 
 import listeners.FavoriteItemClickListener;

@@ -45,7 +45,7 @@ public final class ParentTransferPaymentMenuAdapter extends RecyclerView.Adapter
         // Holders are recycled, so every bind rebuilds the child list, texts, arrow icon and click
         // listener for the new position.
         TransferPaymentMenuItem rowItem = items.get(position);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(viewHolder.childRecyclerView.getContext(), LinearLayoutManager.VERTICAL, false);
         viewHolder.childRecyclerView.setLayoutManager(layoutManager);
         // The same ItemActionListener is handed to every child adapter, so clicks from all
         // sections reach one receiver.

@@ -35,9 +35,9 @@ public final class TransferItemClickListener implements View.OnClickListener {
                 // id is passed through unchanged.
                 String typeOperatorId = historicItem.getId();
                 CashAndPaymentFragment cashAndPaymentFragment = (CashAndPaymentFragment) listener;
-                Intent intent = new Intent(cashAndPaymentFragment.D1(), CashInHistoricActivity.class);
+                Intent intent = new Intent(cashAndPaymentFragment.getContext(), CashInHistoricActivity.class);
                 intent.putExtra("type_operator", typeOperatorId);
-                cashAndPaymentFragment.D1().startActivity(intent);
+                cashAndPaymentFragment.getContext().startActivity(intent);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import app.cashpayment.CashInFragment
 import app.helpers.AppUtils
-import app.session.SessionTimer
+import session.SessionTimer
 import adria.com.standardv3.common.utils.AdriaBaseActivity
 import com.adria.bim.entreprises.R
 

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.dialogs;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click on continue_btn, forwarding to SuccessSignDialog.close().
  */
-final class CloseClickListener extends DebouncingClickListener {
+final class CloseClickListener extends DebouncingOnClickListener {
   final SuccessSignDialog dialog;
 
   CloseClickListener(SuccessSignDialog dialog) {

@@ -41,20 +41,20 @@ public class DailogCam extends Dialog {
         setCancelable(false);
     }
 
-    @OnClick
+    @OnClick(R.id.txt_cam)
     void onLunchCamera() {
         // The dialog is dismissed first so it is gone before the picker opens.
         dismiss();
         ImagePickerUtils.openCamera(activity);
     }
 
-    @OnClick
+    @OnClick(R.id.txt_photo)
     void onPickPicture() {
         dismiss();
         ImagePickerUtils.openGallery(activity);
     }
 
-    @OnClick
+    @OnClick(R.id.txt_cancel)
     void onCancel() {
         dismiss();
     }

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the three buttons of dialog_cam to DailogCam's click methods. No fields are bound.
@@ -25,27 +25,27 @@ public class DailogCam_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.txt_photo, "method 'onPickPicture'");
+    view = Utils.findRequiredView(source, R.id.txt_photo, "method 'onPickPicture'");
     photoView = view;
     // The anonymous listener captures target, so the view keeps the dialog reachable until unbind
     // clears the listener.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onPickPicture();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.txt_cam, "method 'onLunchCamera'");
+    view = Utils.findRequiredView(source, R.id.txt_cam, "method 'onLunchCamera'");
     cameraView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onLunchCamera();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.txt_cancel, "method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.txt_cancel, "method 'onCancel'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCancel();

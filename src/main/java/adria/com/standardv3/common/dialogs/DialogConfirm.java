@@ -20,7 +20,7 @@ import ui.callbacks.BooleanCallback;
  */
 public class DialogConfirm extends Dialog {
 
-  @BindView
+  @BindView(R.id.txt_msg)
   TextView txtMsg;
   private String message;
   /**
@@ -34,13 +34,13 @@ public class DialogConfirm extends Dialog {
     this.listener = listener;
   }
 
-  @OnClick
+  @OnClick(R.id.txt_annuler)
   public void cancelAction() {
     dismiss();
     listener.onToggle(false);
   }
 
-  @OnClick
+  @OnClick(R.id.txt_ok)
   public void confirmAction() {
     dismiss();
     listener.onToggle(true);

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class DialogConfirm_ViewBinding implements Unbinder {
   private DialogConfirm target;
@@ -23,18 +23,18 @@ public class DialogConfirm_ViewBinding implements Unbinder {
     View view;
     // The layout must contain txt_msg as a TextView, plus txt_annuler and txt_ok as clickable
     // views.
-    target.txtMsg = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_msg, "field 'txtMsg'"), R.id.txt_msg, "field 'txtMsg'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.txt_annuler, "method 'cancelAction'");
+    target.txtMsg = Utils.castView(Utils.findRequiredView(source, R.id.txt_msg, "field 'txtMsg'"), R.id.txt_msg, "field 'txtMsg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_annuler, "method 'cancelAction'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancelAction();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.txt_ok, "method 'confirmAction'");
+    view = Utils.findRequiredView(source, R.id.txt_ok, "method 'confirmAction'");
     okView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.confirmAction();

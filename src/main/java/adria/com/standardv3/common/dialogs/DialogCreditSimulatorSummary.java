@@ -20,19 +20,19 @@ import com.adria.bim.entreprises.R;
  * later changes to summary are not shown.
  */
 public class DialogCreditSimulatorSummary extends Dialog {
-    @BindView
+    @BindView(R.id.credit_type)
     TextView creditType;
-    @BindView
+    @BindView(R.id.taux_interet)
     TextView tauxInteret;
-    @BindView
+    @BindView(R.id.amount)
     TextView amount;
-    @BindView
+    @BindView(R.id.duration)
     TextView duration;
-    @BindView
+    @BindView(R.id.monthly_payment)
     TextView monthlyPayment;
-    @BindView
+    @BindView(R.id.death_insurance)
     TextView deathInsurance;
-    @BindView
+    @BindView(R.id.total_cost)
     TextView totalCost;
 
     /**
@@ -75,7 +75,7 @@ public class DialogCreditSimulatorSummary extends Dialog {
         totalCost.setText(String.format("%s %s", summary.getTotalCost(), "Franc CFA"));
     }
 
-    @OnClick
+    @OnClick(R.id.btnContinue)
     void continueAction() {
         dismiss();
     }

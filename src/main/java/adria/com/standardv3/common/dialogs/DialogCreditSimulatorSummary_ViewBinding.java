@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the seven TextView fields from dialog_credit_simulator_summary and routes btnContinue to
@@ -24,18 +24,18 @@ public class DialogCreditSimulatorSummary_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.creditType = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.credit_type, "field 'creditType'"), R.id.credit_type, "field 'creditType'", TextView.class);
-    target.tauxInteret = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.taux_interet, "field 'tauxInteret'"), R.id.taux_interet, "field 'tauxInteret'", TextView.class);
-    target.amount = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.amount, "field 'amount'"), R.id.amount, "field 'amount'", TextView.class);
-    target.duration = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.duration, "field 'duration'"), R.id.duration, "field 'duration'", TextView.class);
-    target.monthlyPayment = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.monthly_payment, "field 'monthlyPayment'"), R.id.monthly_payment, "field 'monthlyPayment'", TextView.class);
-    target.deathInsurance = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.death_insurance, "field 'deathInsurance'"), R.id.death_insurance, "field 'deathInsurance'", TextView.class);
-    target.totalCost = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.total_cost, "field 'totalCost'"), R.id.total_cost, "field 'totalCost'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.btnContinue, "method 'continueAction'");
+    target.creditType = Utils.castView(Utils.findRequiredView(source, R.id.credit_type, "field 'creditType'"), R.id.credit_type, "field 'creditType'", TextView.class);
+    target.tauxInteret = Utils.castView(Utils.findRequiredView(source, R.id.taux_interet, "field 'tauxInteret'"), R.id.taux_interet, "field 'tauxInteret'", TextView.class);
+    target.amount = Utils.castView(Utils.findRequiredView(source, R.id.amount, "field 'amount'"), R.id.amount, "field 'amount'", TextView.class);
+    target.duration = Utils.castView(Utils.findRequiredView(source, R.id.duration, "field 'duration'"), R.id.duration, "field 'duration'", TextView.class);
+    target.monthlyPayment = Utils.castView(Utils.findRequiredView(source, R.id.monthly_payment, "field 'monthlyPayment'"), R.id.monthly_payment, "field 'monthlyPayment'", TextView.class);
+    target.deathInsurance = Utils.castView(Utils.findRequiredView(source, R.id.death_insurance, "field 'deathInsurance'"), R.id.death_insurance, "field 'deathInsurance'", TextView.class);
+    target.totalCost = Utils.castView(Utils.findRequiredView(source, R.id.total_cost, "field 'totalCost'"), R.id.total_cost, "field 'totalCost'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnContinue, "method 'continueAction'");
     continueView = view;
     // The anonymous listener holds target. unbind removes it so the view no longer reaches the
     // dialog.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.continueAction();

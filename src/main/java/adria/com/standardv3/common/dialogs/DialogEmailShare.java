@@ -31,11 +31,11 @@ import java.text.SimpleDateFormat;
  */
 public class DialogEmailShare extends Dialog
         implements TextWatcher {
-    @BindView
+    @BindView(R.id.btnValidation)
     ButtonAdria btnValidation;
-    @BindView
+    @BindView(R.id.btnClose)
     ButtonAdria btnClose;
-    @BindView
+    @BindView(R.id.inputEmail)
     EditTextAdria inputEmail;
 
     private EmailListener listener;
@@ -87,7 +87,7 @@ public class DialogEmailShare extends Dialog
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnValidation)
     void validation() {
         if (!Patterns.EMAIL_ADDRESS.matcher(inputEmail.getText().toString().trim()).matches()) {
             // Invalid input keeps the dialog open.
@@ -98,7 +98,7 @@ public class DialogEmailShare extends Dialog
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnClose)
     void close() {
         dismiss();
     }

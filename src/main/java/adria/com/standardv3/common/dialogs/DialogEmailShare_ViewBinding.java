@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds btnValidation, btnClose and inputEmail from popup_email_new. The two buttons are both
@@ -27,26 +27,26 @@ public class DialogEmailShare_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.btnValidation, "field 'btnValidation' and method 'validation'");
+    view = Utils.findRequiredView(source, R.id.btnValidation, "field 'btnValidation' and method 'validation'");
     // The same view serves as the field and hosts the listener, so one lookup covers both.
-    target.btnValidation = ViewBinder.castView(view, R.id.btnValidation, "field 'btnValidation'", ButtonAdria.class);
+    target.btnValidation = Utils.castView(view, R.id.btnValidation, "field 'btnValidation'", ButtonAdria.class);
     validationView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.validation();
       }
     });
-    view = ViewBinder.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'close'");
-    target.btnClose = ViewBinder.castView(view, R.id.btnClose, "field 'btnClose'", ButtonAdria.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'close'");
+    target.btnClose = Utils.castView(view, R.id.btnClose, "field 'btnClose'", ButtonAdria.class);
     closeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.close();
       }
     });
-    target.inputEmail = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.inputEmail, "field 'inputEmail'"), R.id.inputEmail, "field 'inputEmail'", EditTextAdria.class);
+    target.inputEmail = Utils.castView(Utils.findRequiredView(source, R.id.inputEmail, "field 'inputEmail'"), R.id.inputEmail, "field 'inputEmail'", EditTextAdria.class);
   }
 
   @Override

@@ -28,11 +28,11 @@ import java.util.List;
  */
 public class DialogOperationConfirm extends Dialog {
 
-  @BindView
+  @BindView(R.id.popupInfoList)
   RecyclerView popupInfoList;
-  @BindView
+  @BindView(R.id.btnCancel)
   TextView btnCancel;
-  @BindView
+  @BindView(R.id.btnConfirm)
   TextView banConfirm;
 
   private AppUtils.Callback listener;
@@ -46,17 +46,19 @@ public class DialogOperationConfirm extends Dialog {
     this.listener = listener;
   }
 
-  @OnClick
+  @OnClick(R.id.btnCancel)
   public void cancelAction() {
     dismiss();
-    // listener must be non-null, because neither button checks it.
-    listener.onCancel();
+    // listener must be non-null, because neither button checks it. The callers send their
+    // request from onCancel() and only hide their loader in onConfirm(), so the buttons report
+    // the opposite calls.
+    listener.onConfirm();
   }
 
-  @OnClick
+  @OnClick(R.id.btnConfirm)
   public void confirmAction() {
     dismiss();
-    listener.onConfirm();
+    listener.onCancel();
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds popupInfoList, btnCancel and banConfirm from dialog_confirm_operation. The two buttons are
@@ -27,21 +27,21 @@ public class DialogOperationConfirm_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.popupInfoList = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.popupInfoList, "field 'popupInfoList'"), R.id.popupInfoList, "field 'popupInfoList'", RecyclerView.class);
-    view = ViewBinder.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'cancelAction'");
-    target.btnCancel = ViewBinder.castView(view, R.id.btnCancel, "field 'btnCancel'", TextView.class);
+    target.popupInfoList = Utils.castView(Utils.findRequiredView(source, R.id.popupInfoList, "field 'popupInfoList'"), R.id.popupInfoList, "field 'popupInfoList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'cancelAction'");
+    target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", TextView.class);
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancelAction();
       }
     });
     // The field banConfirm is bound to the view whose id is btnConfirm.
-    view = ViewBinder.findRequiredView(source, R.id.btnConfirm, "field 'banConfirm' and method 'confirmAction'");
-    target.banConfirm = ViewBinder.castView(view, R.id.btnConfirm, "field 'banConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnConfirm, "field 'banConfirm' and method 'confirmAction'");
+    target.banConfirm = Utils.castView(view, R.id.btnConfirm, "field 'banConfirm'", TextView.class);
     confirmView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.confirmAction();

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.dialogs;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks on the "no" view, through DebouncingClickListener, to the dialog's cancelAction.
+ * Forwards clicks on the "no" view, through DebouncingOnClickListener, to the dialog's cancelAction.
  */
-final class DialogTransferCancelClickListener extends DebouncingClickListener {
+final class DialogTransferCancelClickListener extends DebouncingOnClickListener {
   final DialogTransferPaymentMenuConfirm dialog;
 
   DialogTransferCancelClickListener(DialogTransferPaymentMenuConfirm  dialog) {

@@ -2,13 +2,13 @@ package adria.com.standardv3.common.dialogs;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks on the "yes" view, through DebouncingClickListener, to the dialog's
+ * Forwards clicks on the "yes" view, through DebouncingOnClickListener, to the dialog's
  * confirmAction.
  */
-final class DialogTransferConfirmClickListener extends DebouncingClickListener {
+final class DialogTransferConfirmClickListener extends DebouncingOnClickListener {
   final DialogTransferPaymentMenuConfirm dialog;
 
   DialogTransferConfirmClickListener(DialogTransferPaymentMenuConfirm  dialog) {

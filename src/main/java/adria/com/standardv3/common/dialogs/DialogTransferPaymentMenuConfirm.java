@@ -22,9 +22,9 @@ import ui.callbacks.BooleanCallback;
  */
 public class DialogTransferPaymentMenuConfirm extends Dialog {
 
-  @BindView
+  @BindView(R.id.item_logo_iv)
   ImageView itemLogoIv;
-  @BindView
+  @BindView(R.id.txt_msg)
   TextView msgTxt;
 
   private int iconRes;
@@ -38,13 +38,13 @@ public class DialogTransferPaymentMenuConfirm extends Dialog {
     this.listener = listener;
   }
 
-  @OnClick
+  @OnClick(R.id.txt_yes)
   public void confirmAction() {
     dismiss();
     listener.onToggle(true);
   }
 
-  @OnClick
+  @OnClick(R.id.txt_no)
   public void cancelAction() {
     dismiss();
   }

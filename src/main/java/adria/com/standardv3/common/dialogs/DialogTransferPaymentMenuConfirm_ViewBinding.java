@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the message text and logo fields, and wires the "no" and "yes" views to cancelAction and
@@ -25,15 +25,15 @@ public class DialogTransferPaymentMenuConfirm_ViewBinding implements Unbinder {
     this.target = target;
 
     View view2;
-    target.msgTxt = ViewBinder.castView(
-        ViewBinder.findRequiredView(view, R.id.txt_msg, "field 'msgTxt'"), R.id.txt_msg, "field 'msgTxt'", TextView.class);
-    target.itemLogoIv = ViewBinder.castView(
-        ViewBinder.findRequiredView(view, R.id.item_logo_iv, "field 'itemLogoIv'"), R.id.item_logo_iv, "field 'itemLogoIv'", ImageView.class);
-    view2 = ViewBinder.findRequiredView(view, R.id.txt_no, "method 'cancelAction'");
+    target.msgTxt = Utils.castView(
+        Utils.findRequiredView(view, R.id.txt_msg, "field 'msgTxt'"), R.id.txt_msg, "field 'msgTxt'", TextView.class);
+    target.itemLogoIv = Utils.castView(
+        Utils.findRequiredView(view, R.id.item_logo_iv, "field 'itemLogoIv'"), R.id.item_logo_iv, "field 'itemLogoIv'", ImageView.class);
+    view2 = Utils.findRequiredView(view, R.id.txt_no, "method 'cancelAction'");
     // Kept so unbind can detach the click listener again.
     cancelView = view2;
     view2.setOnClickListener(new DialogTransferCancelClickListener(target));
-    view2 = ViewBinder.findRequiredView(view, R.id.txt_yes, "method 'confirmAction'");
+    view2 = Utils.findRequiredView(view, R.id.txt_yes, "method 'confirmAction'");
     confirmView = view2;
     view2.setOnClickListener(new DialogTransferConfirmClickListener(target));
   }

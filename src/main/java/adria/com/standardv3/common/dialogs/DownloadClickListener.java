@@ -2,12 +2,12 @@ package adria.com.standardv3.common.dialogs;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click on download_btn, forwarding to SuccessSignDialog.download().
  */
-final class DownloadClickListener extends DebouncingClickListener {
+final class DownloadClickListener extends DebouncingOnClickListener {
   final SuccessSignDialog dialog;
 
   DownloadClickListener(SuccessSignDialog dialog) {

@@ -26,7 +26,7 @@ public class ErrorDialog extends Dialog {
     private BooleanCallback listener;
 
 
-    @BindView
+    @BindView(R.id.text_error)
     TextView textError;
     private static ErrorDialog instance;
 
@@ -69,7 +69,7 @@ public class ErrorDialog extends Dialog {
      * Closes the dialog and reports false to the listener, if one was given. Does nothing when the
      * dialog is already hidden.
      */
-    @OnClick
+    @OnClick(R.id.continue_btn)
     void cancelDialog() {
 
         if (isShowing()) {

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.dialogs;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards continue-button clicks to ErrorDialog.cancelDialog.
  */
-final class ErrorDialogCancelClickListener extends DebouncingClickListener {
+final class ErrorDialogCancelClickListener extends DebouncingOnClickListener {
   final ErrorDialog dialog;
 
   ErrorDialogCancelClickListener(ErrorDialog  dialog) {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds textError and wires continue_btn to ErrorDialog.cancelDialog.
@@ -21,9 +21,9 @@ public class ErrorDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view2;
-    target.textError = ViewBinder.castView(
-        ViewBinder.findRequiredView(view, R.id.text_error, "field 'textError'"), R.id.text_error, "field 'textError'", TextView.class);
-    view2 = ViewBinder.findRequiredView(view, R.id.continue_btn, "method 'cancelDialog'");
+    target.textError = Utils.castView(
+        Utils.findRequiredView(view, R.id.text_error, "field 'textError'"), R.id.text_error, "field 'textError'", TextView.class);
+    view2 = Utils.findRequiredView(view, R.id.continue_btn, "method 'cancelDialog'");
     continueButton = view2;
     view2.setOnClickListener(new ErrorDialogCancelClickListener(target));
   }

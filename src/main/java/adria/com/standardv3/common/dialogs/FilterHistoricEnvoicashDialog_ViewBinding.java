@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Construction looks up montant_max as an EditTextAdria and then always throws. unbind always
@@ -17,8 +17,8 @@ import binding.ViewBinder;
 public class FilterHistoricEnvoicashDialog_ViewBinding implements Unbinder {
   public FilterHistoricEnvoicashDialog_ViewBinding(FilterHistoricEnvoicashDialog target,
       View source) {
-    EditTextAdria montantMax = ViewBinder.castView(
-        ViewBinder.findRequiredView(source, R.id.montant_max, "field 'montant_max'"), R.id.montant_max, "field 'montant_max'", EditTextAdria.class);
+    EditTextAdria montantMax = Utils.castView(
+        Utils.findRequiredView(source, R.id.montant_max, "field 'montant_max'"), R.id.montant_max, "field 'montant_max'", EditTextAdria.class);
     throw null;
   }
 

@@ -44,28 +44,28 @@ import ui.callbacks.VirementFilterListener;
  * reports a reset.
  */
 public class FilterHistoricVirementDialog extends Dialog implements TextWatcher, RadioGroup.OnCheckedChangeListener {
-    @BindView
+    @BindView(R.id.date_max)
     EditText date_max;
 
-    @BindView
+    @BindView(R.id.date_min)
     EditText date_min;
 
-    @BindView
+    @BindView(R.id.txt_send)
     TextView txt_send;
 
-    @BindView
+    @BindView(R.id.montant_max)
     EditText montant_max;
 
-    @BindView
+    @BindView(R.id.montant_min)
     EditText montant_min;
 
-    @BindView
+    @BindView(R.id.account_tv)
     TextView accountTV;
 
-    @BindView
+    @BindView(R.id.status_tv)
     TextView statusTV;
 
-    @BindView
+    @BindView(R.id.amount_tv)
     TextView amount_tv;
 
     /**
@@ -175,7 +175,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
      * Opens at endCalendar's date. A chosen date updates both the field and endCalendar, so the
      * next opening starts from it. Month is zero-based, as in Calendar.
      */
-    @OnClick
+    @OnClick(R.id.date_max)
     void endDate() {
 
         DatePickerDialog picker;
@@ -200,7 +200,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
      * The emptiness check must run before the fields are cleared, or a reset would never be
      * reported. Clearing the amount fields passes through formatAmount, which skips empty text.
      */
-    @OnClick
+    @OnClick(R.id.txt_cancel)
     void onCancel() {
         dismiss();
         if (!accountTV.getText().toString().isEmpty()
@@ -288,7 +288,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
      * min "1 500" against max "900" fails. The date check runs only when the amounts pass, so at
      * most one popup appears.
      */
-    @OnClick
+    @OnClick(R.id.txt_send)
     void onSend() {
         boolean isOK = true;
         boolean isMontantslOK = true;
@@ -345,7 +345,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
     /**
      * The cast holds because accountItems is built only from Account objects in onCreate.
      */
-    @OnClick
+    @OnClick(R.id.account_list)
     void showAccount() {
         GlobalListDialog listDialog = new GlobalListDialog(activity, getContext().getString(R.string.mes_comptes), accountItems, AccountListType.ACCOUNTS, new ItemSelectListener() {
             @Override
@@ -358,7 +358,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
         listDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.status_list)
     void showStatus() {
         // With no statuses, an error message is shown instead of an empty list.
         if (statuses.size() == 0) {
@@ -384,7 +384,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
     /**
      * Mirrors endDate, but is seeded from startCalendar, which defaults to three months back.
      */
-    @OnClick
+    @OnClick(R.id.date_min)
     void startDate() {
 
         DatePickerDialog picker;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -46,9 +46,9 @@ public class FilterHistoricVirementDialog_ViewBinding implements Unbinder {
     // The view is kept here so unbind() can detach its listener after the target's fields are
     // nulled.
     dateMaxView = view;
-    // DebouncingClickListener drops a click that follows another too quickly, so a double tap does
+    // DebouncingOnClickListener drops a click that follows another too quickly, so a double tap does
     // not open two pickers.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.endDate();
@@ -57,7 +57,7 @@ public class FilterHistoricVirementDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.date_min, "field 'date_min' and method 'startDate'");
     target.date_min = Utils.castView(view, R.id.date_min, "field 'date_min'", EditText.class);
     dateMinView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.startDate();
@@ -66,7 +66,7 @@ public class FilterHistoricVirementDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.txt_send, "field 'txt_send' and method 'onSend'");
     target.txt_send = Utils.castView(view, R.id.txt_send, "field 'txt_send'", TextView.class);
     sendView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSend();
@@ -80,7 +80,7 @@ public class FilterHistoricVirementDialog_ViewBinding implements Unbinder {
     // reference.
     view = Utils.findRequiredView(source, R.id.account_list, "method 'showAccount'");
     accountListView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showAccount();
@@ -88,7 +88,7 @@ public class FilterHistoricVirementDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.status_list, "method 'showStatus'");
     statusListView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showStatus();
@@ -96,7 +96,7 @@ public class FilterHistoricVirementDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_cancel, "method 'onCancel'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCancel();

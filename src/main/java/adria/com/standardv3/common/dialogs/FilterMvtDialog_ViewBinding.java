@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -41,7 +41,7 @@ public class FilterMvtDialog_ViewBinding implements Unbinder {
     target.date_max = Utils.castView(view, R.id.date_max, "field 'date_max'", EditTextAdria.class);
     // The view is kept so unbind() can remove its listener.
     dateMaxView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.endDate();
@@ -50,7 +50,7 @@ public class FilterMvtDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.date_min, "field 'date_min' and method 'startDate'");
     target.date_min = Utils.castView(view, R.id.date_min, "field 'date_min'", EditTextAdria.class);
     dateMinView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.startDate();
@@ -63,7 +63,7 @@ public class FilterMvtDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.txt_send, "field 'txt_send' and method 'onSend'");
     target.txt_send = Utils.castView(view, R.id.txt_send, "field 'txt_send'", TextView.class);
     sendView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSend();
@@ -74,7 +74,7 @@ public class FilterMvtDialog_ViewBinding implements Unbinder {
     // txt_cancel has a click handler but no field.
     view = Utils.findRequiredView(source, R.id.txt_cancel, "method 'onCancel'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCancel();

@@ -51,11 +51,11 @@ public class ForgetIdentifierDialog extends Dialog {
         getWindow().setLayout((int) (x * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    @OnClick
+    @OnClick({R.id.txt_cancel, R.id.btn_cancel})
     void onCancel() {
         dismiss();
     }
-    @OnClick
+    @OnClick(R.id.txt_call)
     void callForIdentifier(){
         // This throws ClassCastException if the dialog was built with any context other than a
         // LoginActivity.

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.b_2;
-import z3.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Keeps each clicked view so unbind can detach its listener. Both txt_cancel and btn_cancel lead
@@ -26,27 +26,27 @@ public class ForgetIdentifierDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = d_2.c(source, R.id.txt_call, "method 'callForIdentifier'");
+    view = Utils.findRequiredView(source, R.id.txt_call, "method 'callForIdentifier'");
     callView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.callForIdentifier();
       }
     });
-    view = d_2.c(source, R.id.txt_cancel, "method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.txt_cancel, "method 'onCancel'");
     cancelTextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onCancel();
       }
     });
-    view = d_2.c(source, R.id.btn_cancel, "method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onCancel'");
     cancelButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onCancel();
       }
     });

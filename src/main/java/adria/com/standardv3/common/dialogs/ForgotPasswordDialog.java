@@ -24,9 +24,9 @@ import com.adria.bim.entreprises.R;
  */
 public class ForgotPasswordDialog extends Dialog {
     private LoginHandler loginHandler;
-    @BindView()
+    @BindView(R.id.edit_id)
     EditText id;
-    @BindView()
+    @BindView(R.id.txt_send)
     TextView txt_send;
 
     public ForgotPasswordDialog(Context context, LoginHandler loginHandler) {
@@ -48,7 +48,7 @@ public class ForgotPasswordDialog extends Dialog {
         getWindow().setLayout((int) (x * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    @OnClick
+    @OnClick(R.id.txt_forget_identifier)
     void sendForgotID() {
         if (loginHandler != null) {
             LoginFragment fragment = (LoginFragment) loginHandler;
@@ -62,7 +62,7 @@ public class ForgotPasswordDialog extends Dialog {
 
     }
 
-    @OnClick
+    @OnClick(R.id.txt_send)
     void sendForgotPassword() {
         if (loginHandler != null) {
             // The login goes on exactly as typed, untrimmed and possibly empty.
@@ -73,7 +73,7 @@ public class ForgotPasswordDialog extends Dialog {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.txt_cancel)
     void cancelDialog() {
         dismiss();
     }

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.b_2;
-import z3.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ForgotPasswordDialog_ViewBinding implements Unbinder {
   private ForgotPasswordDialog target;
@@ -25,31 +25,31 @@ public class ForgotPasswordDialog_ViewBinding implements Unbinder {
 
     View view;
     // id is only a field with no listener, so unbind just nulls it.
-    target.id = d_2.b(d_2.c(source, R.id.edit_id, "field 'id'"), R.id.edit_id, "field 'id'", EditText.class);
+    target.id = Utils.castView(Utils.findRequiredView(source, R.id.edit_id, "field 'id'"), R.id.edit_id, "field 'id'", EditText.class);
     // txt_send is both a field and a click target. The same view is kept in sendView so its
     // listener can be removed.
-    view = d_2.c(source, R.id.txt_send, "field 'txt_send' and method 'sendForgotPassword'");
-    target.txt_send = d_2.b(view, R.id.txt_send, "field 'txt_send'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.txt_send, "field 'txt_send' and method 'sendForgotPassword'");
+    target.txt_send = Utils.castView(view, R.id.txt_send, "field 'txt_send'", TextView.class);
     sendView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.sendForgotPassword();
       }
     });
-    view = d_2.c(source, R.id.txt_forget_identifier, "method 'sendForgotID'");
+    view = Utils.findRequiredView(source, R.id.txt_forget_identifier, "method 'sendForgotID'");
     forgetIdentifierView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.sendForgotID();
       }
     });
-    view = d_2.c(source, R.id.txt_cancel, "method 'cancelDialog'");
+    view = Utils.findRequiredView(source, R.id.txt_cancel, "method 'cancelDialog'");
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.cancelDialog();
       }
     });

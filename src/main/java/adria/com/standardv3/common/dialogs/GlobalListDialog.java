@@ -47,17 +47,17 @@ public class GlobalListDialog extends Dialog implements GlobalListAdapter.ItemLi
     AccountListType type1;
     List<AdriaItem> items2;
     AccountListType type2;
-    @BindView
+    @BindView(R.id.container)
     ScrollView container;
-    @BindView
+    @BindView(R.id.title1)
     TextView title1;
-    @BindView
+    @BindView(R.id.title2)
     TextView title2;
-    @BindView
+    @BindView(R.id.items_list1)
     RecyclerView itemsList1;
-    @BindView
+    @BindView(R.id.items_list2)
     RecyclerView itemsList2;
-    @BindView
+    @BindView(R.id.filter)
     EditTextAdria filter;
     private String title;
     private String title2Text;
@@ -116,7 +116,7 @@ public class GlobalListDialog extends Dialog implements GlobalListAdapter.ItemLi
         hasSecondList = false;
     }
 
-    @OnClick
+    @OnClick(R.id.cancel)
     void cancelDialog() {
         // cancel() also fires any cancel listener registered on the dialog.
         dismiss();

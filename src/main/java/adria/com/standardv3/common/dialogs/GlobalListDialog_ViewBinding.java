@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.b_2;
-import z3.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Six views are bound as fields and only the cancel view gets a listener. Every one of them is
@@ -28,17 +28,17 @@ public class GlobalListDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title1 = d_2.b(d_2.c(source, R.id.title1, "field 'title1'"), R.id.title1, "field 'title1'", TextView.class);
-    target.itemsList1 = d_2.b(d_2.c(source, R.id.items_list1, "field 'itemsList1'"), R.id.items_list1, "field 'itemsList1'", RecyclerView.class);
-    target.title2 = d_2.b(d_2.c(source, R.id.title2, "field 'title2'"), R.id.title2, "field 'title2'", TextView.class);
-    target.itemsList2 = d_2.b(d_2.c(source, R.id.items_list2, "field 'itemsList2'"), R.id.items_list2, "field 'itemsList2'", RecyclerView.class);
-    target.container = d_2.b(d_2.c(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ScrollView.class);
-    target.filter = d_2.b(d_2.c(source, R.id.filter, "field 'filter'"), R.id.filter, "field 'filter'", EditTextAdria.class);
-    view = d_2.c(source, R.id.cancel, "method 'cancelDialog'");
+    target.title1 = Utils.castView(Utils.findRequiredView(source, R.id.title1, "field 'title1'"), R.id.title1, "field 'title1'", TextView.class);
+    target.itemsList1 = Utils.castView(Utils.findRequiredView(source, R.id.items_list1, "field 'itemsList1'"), R.id.items_list1, "field 'itemsList1'", RecyclerView.class);
+    target.title2 = Utils.castView(Utils.findRequiredView(source, R.id.title2, "field 'title2'"), R.id.title2, "field 'title2'", TextView.class);
+    target.itemsList2 = Utils.castView(Utils.findRequiredView(source, R.id.items_list2, "field 'itemsList2'"), R.id.items_list2, "field 'itemsList2'", RecyclerView.class);
+    target.container = Utils.castView(Utils.findRequiredView(source, R.id.container, "field 'container'"), R.id.container, "field 'container'", ScrollView.class);
+    target.filter = Utils.castView(Utils.findRequiredView(source, R.id.filter, "field 'filter'"), R.id.filter, "field 'filter'", EditTextAdria.class);
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'cancelDialog'");
     cancelView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.cancelDialog();
       }
     });

@@ -19,7 +19,7 @@ import com.adria.bim.entreprises.R;
  * close the dialog without calling it.
  */
 public class InfoDialog extends Dialog {
-    @BindView
+    @BindView(R.id.text_info)
     TextView textInfo;
     private String message;
     private BooleanCallback listener;
@@ -34,7 +34,7 @@ public class InfoDialog extends Dialog {
         this.message = message;
         this.listener = listener;
     }
-    @OnClick
+    @OnClick(R.id.continue_btn)
     void cancelDialog() {
         // The isShowing guard lets this run on a dialog that is already closed, and the listener
         // still fires.

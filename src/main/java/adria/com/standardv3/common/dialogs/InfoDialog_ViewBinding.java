@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.b_2;
-import z3.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class InfoDialog_ViewBinding implements Unbinder {
   private InfoDialog target;
@@ -19,13 +19,13 @@ public class InfoDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textInfo = d_2.b(d_2.c(source, R.id.text_info, "field 'textInfo'"), R.id.text_info, "field 'textInfo'", TextView.class);
+    target.textInfo = Utils.castView(Utils.findRequiredView(source, R.id.text_info, "field 'textInfo'"), R.id.text_info, "field 'textInfo'", TextView.class);
     // continue_btn is wired to cancelDialog, so continuing reports false to the listener.
-    view = d_2.c(source, R.id.continue_btn, "method 'cancelDialog'");
+    view = Utils.findRequiredView(source, R.id.continue_btn, "method 'cancelDialog'");
     continueView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.cancelDialog();
       }
     });

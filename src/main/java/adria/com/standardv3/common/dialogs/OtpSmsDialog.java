@@ -135,14 +135,14 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10})
     void handleKeyboardClick(ButtonAdria key) {
         // Appends the key's current label rather than its id, so input follows the shuffled
         // layout.
         passwordField.setText(passwordField.getText().toString() + key.getText());
     }
 
-    @OnClick
+    @OnClick(R.id.btnConfirm)
     void Sign() {
         // A demo session skips the server and reports success at once.
         if (UserSession.getInstance().isDemo()) {
@@ -161,7 +161,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnCancel)
     void cancelDialog() {
         if (fromBeneficiary) {
             dismiss();
@@ -286,7 +286,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.refresh)
     public void onRefreshKey() {
         // Clears the input and relabels the keys with a fresh set of digits.
         if (passwordField.getText().length() > 0) {
@@ -296,7 +296,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         fillKeys(pin);
     }
 
-    @OnClick
+    @OnClick(R.id.remove_keyboard_btn)
     public void onRemoveKey() {
         // Removes the last character and does nothing when the field is empty.
         if(passwordField.getText().length() > 0){
@@ -306,7 +306,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_opt_vocal)
     void showOtpDialog() {
         OtpSmsDialog dialog = this;
         // A voice OTP is requested only after the user confirms, at the same baseUrl.

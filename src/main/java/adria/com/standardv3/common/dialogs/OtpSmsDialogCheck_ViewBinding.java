@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binding class for OtpSmsDialogCheck. It looks up passwordField by id in the source view.
@@ -15,7 +15,7 @@ import binding.ViewBinder;
 public class OtpSmsDialogCheck_ViewBinding implements Unbinder {
   public OtpSmsDialogCheck_ViewBinding(OtpSmsDialogCheck target, View source) {
 
-    TextInputEditText passwordField = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.passwordField, "field 'passwordField'"), R.id.passwordField, "field 'passwordField'", TextInputEditText.class);
+    TextInputEditText passwordField = Utils.castView(Utils.findRequiredView(source, R.id.passwordField, "field 'passwordField'"), R.id.passwordField, "field 'passwordField'", TextInputEditText.class);
     throw null;
   }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -75,7 +75,7 @@ public class OtpSmsDialog_ViewBinding implements Unbinder {
     otpVocalView = view;
     // A debouncing listener ignores a quick repeated tap, so one double tap does not open the
     // vocal OTP dialog twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.showOtpDialog();
@@ -85,88 +85,88 @@ public class OtpSmsDialog_ViewBinding implements Unbinder {
     // ButtonAdria so the dialog can tell the keys apart.
     view = Utils.findRequiredView(source, R.id.btn_1, "method 'handleKeyboardClick'");
     key1View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_2, "method 'handleKeyboardClick'");
     key2View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_3, "method 'handleKeyboardClick'");
     key3View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_4, "method 'handleKeyboardClick'");
     key4View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_5, "method 'handleKeyboardClick'");
     key5View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_6, "method 'handleKeyboardClick'");
     key6View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_7, "method 'handleKeyboardClick'");
     key7View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_8, "method 'handleKeyboardClick'");
     key8View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_9, "method 'handleKeyboardClick'");
     key9View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_10, "method 'handleKeyboardClick'");
     key10View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.handleKeyboardClick((ButtonAdria) Utils.a(clicked, ButtonAdria.class));
+        target.handleKeyboardClick((ButtonAdria) Utils.castParam(clicked, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
       }
     });
     // The remove, refresh, cancel and confirm buttons each call their own no-argument handler.
     view = Utils.findRequiredView(source, R.id.remove_keyboard_btn, "method 'onRemoveKey'");
     removeKeyView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRemoveKey();
@@ -174,7 +174,7 @@ public class OtpSmsDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.refresh, "method 'onRefreshKey'");
     refreshView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onRefreshKey();
@@ -182,7 +182,7 @@ public class OtpSmsDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "method 'cancelDialog'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.cancelDialog();
@@ -190,7 +190,7 @@ public class OtpSmsDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnConfirm, "method 'Sign'");
     confirmView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.Sign();
@@ -198,7 +198,7 @@ public class OtpSmsDialog_ViewBinding implements Unbinder {
     });
     // Entries are in order btn_1 to btn_10, so keys[0] is btn_1 and keys[9] is btn_10. These are
     // the same keypad views that got click listeners above.
-    target.keys = Utils.e(new ButtonAdria[]{
+    target.keys = Utils.listFilteringNull(new ButtonAdria[]{
         Utils.castView(Utils.findRequiredView(source, R.id.btn_1, "field 'keys'"), R.id.btn_1, "field 'keys'", ButtonAdria.class),
         Utils.castView(Utils.findRequiredView(source, R.id.btn_2, "field 'keys'"), R.id.btn_2, "field 'keys'", ButtonAdria.class),
         Utils.castView(Utils.findRequiredView(source, R.id.btn_3, "field 'keys'"), R.id.btn_3, "field 'keys'", ButtonAdria.class),

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -28,7 +28,7 @@ public class PopupInfos_ViewBinding implements Unbinder {
     target.icon = Utils.castView(Utils.findRequiredView(source, com.facebook.stetho.R.id.icon, "field 'icon'"), com.facebook.stetho.R.id.icon, "field 'icon'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.txt_ok, "method 'confirmAction'");
     confirmView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.confirmAction();

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.dialogs;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click on share_btn, forwarding to SuccessSignDialog.share().
  */
-final class ShareClickListener extends DebouncingClickListener {
+final class ShareClickListener extends DebouncingOnClickListener {
   final SuccessSignDialog dialog;
 
   ShareClickListener(SuccessSignDialog dialog) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adria.bim.entreprises.R;
@@ -24,7 +24,7 @@ public class SuccessDialog_ViewBinding implements Unbinder {
     target.textError = Utils.castView(Utils.findRequiredView(source, R.id.text_success, "field 'textError'"), R.id.text_success, "field 'textError'", TextView.class);
     view = Utils.findRequiredView(source, R.id.continue_btn, "method 'cancelDialog'");
     continueView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.cancelDialog();

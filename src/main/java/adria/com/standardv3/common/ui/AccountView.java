@@ -49,8 +49,6 @@ import butterknife.OnClick;
 import com.adria.bim.entreprises.R;
 import com.github.mikephil.charting.data.BarEntry;
 
-import attrs.AccountViewAttrs;
-
 import java.util.ArrayList;
 
 import core.AccountItem;
@@ -66,86 +64,86 @@ public class AccountView extends RelativeLayout implements MessageView {
      * field rather than the instance's provider.
      */
     public static Account currentAccount;
-    @BindView()
+    @BindView(R.id.txt_account_name)
     TextView txtAccountName;
-    @BindView()
+    @BindView(R.id.txt_account_name_light)
     TextView txtAccountNameLight;
-    @BindView()
+    @BindView(R.id.account_name_v)
     TextView txtAccountNameV;
-    @BindView()
+    @BindView(R.id.txt_account_number)
     TextView txtAccountNumber;
-    @BindView()
+    @BindView(R.id.txt_account_number_light)
     TextView txtAccountNumberLight;
-    @BindView()
+    @BindView(R.id.txt_account_balance)
     TextView txtAccountBalance;
-    @BindView()
+    @BindView(R.id.txt_account_balance_currency)
     TextView txtAccountBalanceCurrency;
-    @BindView()
+    @BindView(R.id.txt_account_balance_light)
     TextView txtAccountBalanceLight;
-    @BindView()
+    @BindView(R.id.txt_account_balance_currency_light)
     TextView txtAccountBalanceCurrencyLight;
 
-    @BindView()
+    @BindView(R.id.linear_solde)
     LinearLayout linearSolde;
-    @BindView()
+    @BindView(R.id.linear_accounts_mes_cartes)
     LinearLayout linearCards;
-    @BindView()
+    @BindView(R.id.linear_accounts_mouvements)
     LinearLayout linearMouvement;
 
-    @BindView()
+    @BindView(R.id.linear_accounts_edition_rib)
     LinearLayout linearMonRib;
-    @BindView()
+    @BindView(R.id.linear_nouveau_contact)
     LinearLayout linearNouveauContact;
 
 
-    @BindView()
+    @BindView(R.id.relative_mask)
     RelativeLayout relativeMask;
-    @BindView()
+    @BindView(R.id.relative_disabled)
     RelativeLayout relativeDisabled;
 
-    @BindView()
+    @BindView(R.id.txt_adria_account)
     TextView txtAdriaAccount;
-    @BindView()
+    @BindView(R.id.txt_adria_solde)
     TextView txtAdriaSolde;
-    @BindView()
+    @BindView(R.id.txt_adria_solde_dispo)
     TextView txt_adria_solde_dispo;
 
-    @BindView()
+    @BindView(R.id.txt_devise)
     TextView txt_devise;
-    @BindView()
+    @BindView(R.id.txt_devise_dispo)
     TextView txt_devise_dispo;
 
-    @BindView()
+    @BindView(R.id.indicator_transfer)
     ImageView imgIndicator;
-    @BindView
+    @BindView(R.id.indicator_transfer_light)
     ImageView imgIndicatorLight;
 
-    @BindView
+    @BindView(R.id.linear_graph)
     LinearLayout linearLayoutGraph;
-    @BindView()
+    @BindView(R.id.chart_line)
     LineChartAdria lineChartAdria;
 
-    @BindView
+    @BindView(R.id.chart_bar)
     BarChartAdria barChartAdria;
 
-    @BindView
+    @BindView(R.id.rel_bar)
     TextView rel_bar;
-    @BindView
+    @BindView(R.id.rel_line)
     TextView rel_line;
 
-    @BindView
+    @BindView(R.id.linear_account_top)
     LinearLayout relativeLayoutTop;
-    @BindView
+    @BindView(R.id.linear_account_light)
     LinearLayout linearAccountLight;
-    @BindView
+    @BindView(R.id.linear_menu)
     LinearLayout linearLayoutMenu;
 
-    @BindView
+    @BindView(R.id.linear_accounts_virements)
     View linear_accounts_virements;
 
-    @BindView
+    @BindView(R.id.linear_accounts_demande_chequier)
     View linear_accounts_demande_chequier;
-    @BindView
+    @BindView(R.id.linear_accounts_cash_and_payement)
     View linear_accounts_cash_and_payement;
 
     private ChartResponse chartResponse;
@@ -183,7 +181,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         // Layout attributes are read only after setupViews has inflated and bound the views that
         // they toggle.
         if (attrs != null) {
-            TypedArray ta = this.context.obtainStyledAttributes(attrs, AccountViewAttrs.ATTRS, 0, 0);
+            TypedArray ta = this.context.obtainStyledAttributes(attrs, R.styleable.AccountView, 0, 0);
             try {
                 boolean showNouveauContact = ta.getBoolean(1, false);
                 ta.getBoolean(2, false);
@@ -312,7 +310,7 @@ public class AccountView extends RelativeLayout implements MessageView {
             enableRecursively(vg.getChildAt(i));
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_mes_cartes)
     void goToCards() {
         // The activity is null when the view comes from XML, and then the click does nothing.
         // Otherwise it must be a MainActivity for the cast.
@@ -322,7 +320,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_dat)
     void showAccountOperations() {
         if (accountProvider == null) {
             return;
@@ -334,7 +332,7 @@ public class AccountView extends RelativeLayout implements MessageView {
 
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_virements)
     void showAccountVirements() {
         if (accountProvider == null) {
             return;
@@ -345,7 +343,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         getContext().startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_demande_chequier)
     void showDemandCheck() {
 
         if (AppUtils.isTabletLandscape(getContext())) {
@@ -364,13 +362,13 @@ public class AccountView extends RelativeLayout implements MessageView {
 
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_cash_and_payement)
     void goToCashAndPayment() {
         Intent intent = new Intent(getContext(), CashAndPaymentActivity.class);
         getContext().startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_edition_rib)
     void showAccountRib() {
         if (accountProvider == null) {
             return;
@@ -393,7 +391,7 @@ public class AccountView extends RelativeLayout implements MessageView {
 
     }
 
-    @OnClick
+    @OnClick(R.id.linear_accounts_mouvements)
     void showMouvements() {
         if (accountProvider == null) {
             return;
@@ -504,7 +502,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.rel_bar)
     public void showGraphBar() {
         barChartAdria.setVisibility(VISIBLE);
         lineChartAdria.setVisibility(GONE);
@@ -543,7 +541,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.rel_line)
     public void showGraphLine() {
         barChartAdria.setVisibility(GONE);
         lineChartAdria.setVisibility(VISIBLE);

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.b_2;
-import z3.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the bound AccountView and every view that got a click listener, so unbind() can detach the
@@ -42,118 +42,118 @@ public class AccountView_ViewBinding implements Unbinder {
     this.target = target;
     View view;
 
-    target.txtAccountName = d_2.b(d_2.c(source, R.id.txt_account_name, "field 'txtAccountName'"), R.id.txt_account_name, "field 'txtAccountName'", TextView.class);
-    target.txtAccountNameLight = d_2.b(d_2.c(source, R.id.txt_account_name_light, "field 'txtAccountNameLight'"), R.id.txt_account_name_light, "field 'txtAccountNameLight'", TextView.class);
-    target.txtAccountNameV = d_2.b(d_2.c(source, R.id.account_name_v, "field 'txtAccountNameV'"), R.id.account_name_v, "field 'txtAccountNameV'", TextView.class);
-    target.txtAccountNumber = d_2.b(d_2.c(source, R.id.txt_account_number, "field 'txtAccountNumber'"), R.id.txt_account_number, "field 'txtAccountNumber'", TextView.class);
-    target.txt_devise_dispo = d_2.b(d_2.c(source, R.id.txt_devise_dispo, "field 'txt_devise_dispo'"), R.id.txt_devise_dispo, "field 'txt_devise_dispo'", TextView.class);
-    target.txt_devise = d_2.b(d_2.c(source, R.id.txt_devise, "field 'txt_devise'"), R.id.txt_devise, "field 'txt_devise'", TextView.class);
-    target.txtAccountNumberLight = d_2.b(d_2.c(source, R.id.txt_account_number_light, "field 'txtAccountNumberLight'"), R.id.txt_account_number_light, "field 'txtAccountNumberLight'", TextView.class);
-    target.txtAccountBalance = d_2.b(d_2.c(source, R.id.txt_account_balance, "field 'txtAccountBalance'"), R.id.txt_account_balance, "field 'txtAccountBalance'", TextView.class);
-    target.txtAccountBalanceLight = d_2.b(d_2.c(source, R.id.txt_account_balance_light, "field 'txtAccountBalanceLight'"), R.id.txt_account_balance_light, "field 'txtAccountBalanceLight'", TextView.class);
-    target.txtAccountBalanceCurrency = d_2.b(d_2.c(source, R.id.txt_account_balance_currency, "field 'txtAccountBalanceCurrency'"), R.id.txt_account_balance_currency, "field 'txtAccountBalanceCurrency'", TextView.class);
-    target.txtAccountBalanceCurrencyLight = d_2.b(d_2.c(source, R.id.txt_account_balance_currency_light, "field 'txtAccountBalanceCurrencyLight'"), R.id.txt_account_balance_currency_light, "field 'txtAccountBalanceCurrencyLight'", TextView.class);
-    target.txtAdriaAccount = d_2.b(d_2.c(source, R.id.txt_adria_account, "field 'txtAdriaAccount'"), R.id.txt_adria_account, "field 'txtAdriaAccount'", TextView.class);
-    target.txtAdriaSolde = d_2.b(d_2.c(source, R.id.txt_adria_solde, "field 'txtAdriaSolde'"), R.id.txt_adria_solde, "field 'txtAdriaSolde'", TextView.class);
-    target.txt_adria_solde_dispo = d_2.b(d_2.c(source, R.id.txt_adria_solde_dispo, "field 'txt_adria_solde_dispo'"), R.id.txt_adria_solde_dispo, "field 'txt_adria_solde_dispo'", TextView.class);
+    target.txtAccountName = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_name, "field 'txtAccountName'"), R.id.txt_account_name, "field 'txtAccountName'", TextView.class);
+    target.txtAccountNameLight = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_name_light, "field 'txtAccountNameLight'"), R.id.txt_account_name_light, "field 'txtAccountNameLight'", TextView.class);
+    target.txtAccountNameV = Utils.castView(Utils.findRequiredView(source, R.id.account_name_v, "field 'txtAccountNameV'"), R.id.account_name_v, "field 'txtAccountNameV'", TextView.class);
+    target.txtAccountNumber = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_number, "field 'txtAccountNumber'"), R.id.txt_account_number, "field 'txtAccountNumber'", TextView.class);
+    target.txt_devise_dispo = Utils.castView(Utils.findRequiredView(source, R.id.txt_devise_dispo, "field 'txt_devise_dispo'"), R.id.txt_devise_dispo, "field 'txt_devise_dispo'", TextView.class);
+    target.txt_devise = Utils.castView(Utils.findRequiredView(source, R.id.txt_devise, "field 'txt_devise'"), R.id.txt_devise, "field 'txt_devise'", TextView.class);
+    target.txtAccountNumberLight = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_number_light, "field 'txtAccountNumberLight'"), R.id.txt_account_number_light, "field 'txtAccountNumberLight'", TextView.class);
+    target.txtAccountBalance = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_balance, "field 'txtAccountBalance'"), R.id.txt_account_balance, "field 'txtAccountBalance'", TextView.class);
+    target.txtAccountBalanceLight = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_balance_light, "field 'txtAccountBalanceLight'"), R.id.txt_account_balance_light, "field 'txtAccountBalanceLight'", TextView.class);
+    target.txtAccountBalanceCurrency = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_balance_currency, "field 'txtAccountBalanceCurrency'"), R.id.txt_account_balance_currency, "field 'txtAccountBalanceCurrency'", TextView.class);
+    target.txtAccountBalanceCurrencyLight = Utils.castView(Utils.findRequiredView(source, R.id.txt_account_balance_currency_light, "field 'txtAccountBalanceCurrencyLight'"), R.id.txt_account_balance_currency_light, "field 'txtAccountBalanceCurrencyLight'", TextView.class);
+    target.txtAdriaAccount = Utils.castView(Utils.findRequiredView(source, R.id.txt_adria_account, "field 'txtAdriaAccount'"), R.id.txt_adria_account, "field 'txtAdriaAccount'", TextView.class);
+    target.txtAdriaSolde = Utils.castView(Utils.findRequiredView(source, R.id.txt_adria_solde, "field 'txtAdriaSolde'"), R.id.txt_adria_solde, "field 'txtAdriaSolde'", TextView.class);
+    target.txt_adria_solde_dispo = Utils.castView(Utils.findRequiredView(source, R.id.txt_adria_solde_dispo, "field 'txt_adria_solde_dispo'"), R.id.txt_adria_solde_dispo, "field 'txt_adria_solde_dispo'", TextView.class);
     // The same view is stored twice: typed on the target as rel_line, and untyped in relLineView.
     // unbind() nulls the target field first and then still needs relLineView to remove the
     // listener.
-    view = d_2.c(source, R.id.rel_line, "field 'rel_line' and method 'showGraphLine'");
-    target.rel_line = d_2.b(view, R.id.rel_line, "field 'rel_line'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_line, "field 'rel_line' and method 'showGraphLine'");
+    target.rel_line = Utils.castView(view, R.id.rel_line, "field 'rel_line'", TextView.class);
     relLineView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showGraphLine();
       }
     });
-    view = d_2.c(source, R.id.rel_bar, "field 'rel_bar' and method 'showGraphBar'");
-    target.rel_bar = d_2.b(view, R.id.rel_bar, "field 'rel_bar'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_bar, "field 'rel_bar' and method 'showGraphBar'");
+    target.rel_bar = Utils.castView(view, R.id.rel_bar, "field 'rel_bar'", TextView.class);
     relBarView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showGraphBar();
       }
     });
-    target.linearNouveauContact = d_2.b(d_2.c(source, R.id.linear_nouveau_contact, "field 'linearNouveauContact'"), R.id.linear_nouveau_contact, "field 'linearNouveauContact'", LinearLayout.class);
-    target.imgIndicator = d_2.b(d_2.c(source, R.id.indicator_transfer, "field 'imgIndicator'"), R.id.indicator_transfer, "field 'imgIndicator'", ImageView.class);
-    target.imgIndicatorLight = d_2.b(d_2.c(source, R.id.indicator_transfer_light, "field 'imgIndicatorLight'"), R.id.indicator_transfer_light, "field 'imgIndicatorLight'", ImageView.class);
-    target.relativeLayoutTop = d_2.b(d_2.c(source, R.id.linear_account_top, "field 'relativeLayoutTop'"), R.id.linear_account_top, "field 'relativeLayoutTop'", LinearLayout.class);
-    target.linearAccountLight = d_2.b(d_2.c(source, R.id.linear_account_light, "field 'linearAccountLight'"), R.id.linear_account_light, "field 'linearAccountLight'", LinearLayout.class);
-    target.linearLayoutGraph = d_2.b(d_2.c(source, R.id.linear_graph, "field 'linearLayoutGraph'"), R.id.linear_graph, "field 'linearLayoutGraph'", LinearLayout.class);
-    target.linearLayoutMenu = d_2.b(d_2.c(source, R.id.linear_menu, "field 'linearLayoutMenu'"), R.id.linear_menu, "field 'linearLayoutMenu'", LinearLayout.class);
-    target.linearSolde = d_2.b(d_2.c(source, R.id.linear_solde, "field 'linearSolde'"), R.id.linear_solde, "field 'linearSolde'", LinearLayout.class);
+    target.linearNouveauContact = Utils.castView(Utils.findRequiredView(source, R.id.linear_nouveau_contact, "field 'linearNouveauContact'"), R.id.linear_nouveau_contact, "field 'linearNouveauContact'", LinearLayout.class);
+    target.imgIndicator = Utils.castView(Utils.findRequiredView(source, R.id.indicator_transfer, "field 'imgIndicator'"), R.id.indicator_transfer, "field 'imgIndicator'", ImageView.class);
+    target.imgIndicatorLight = Utils.castView(Utils.findRequiredView(source, R.id.indicator_transfer_light, "field 'imgIndicatorLight'"), R.id.indicator_transfer_light, "field 'imgIndicatorLight'", ImageView.class);
+    target.relativeLayoutTop = Utils.castView(Utils.findRequiredView(source, R.id.linear_account_top, "field 'relativeLayoutTop'"), R.id.linear_account_top, "field 'relativeLayoutTop'", LinearLayout.class);
+    target.linearAccountLight = Utils.castView(Utils.findRequiredView(source, R.id.linear_account_light, "field 'linearAccountLight'"), R.id.linear_account_light, "field 'linearAccountLight'", LinearLayout.class);
+    target.linearLayoutGraph = Utils.castView(Utils.findRequiredView(source, R.id.linear_graph, "field 'linearLayoutGraph'"), R.id.linear_graph, "field 'linearLayoutGraph'", LinearLayout.class);
+    target.linearLayoutMenu = Utils.castView(Utils.findRequiredView(source, R.id.linear_menu, "field 'linearLayoutMenu'"), R.id.linear_menu, "field 'linearLayoutMenu'", LinearLayout.class);
+    target.linearSolde = Utils.castView(Utils.findRequiredView(source, R.id.linear_solde, "field 'linearSolde'"), R.id.linear_solde, "field 'linearSolde'", LinearLayout.class);
     // Same pattern as rel_line: field on the target, listener kept in cardsView. Any new clickable
     // view needs both a holder field here and a matching clear in unbind().
-    view = d_2.c(source, R.id.linear_accounts_mes_cartes, "field 'linearCards' and method 'goToCards'");
-    target.linearCards = d_2.b(view, R.id.linear_accounts_mes_cartes, "field 'linearCards'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.linear_accounts_mes_cartes, "field 'linearCards' and method 'goToCards'");
+    target.linearCards = Utils.castView(view, R.id.linear_accounts_mes_cartes, "field 'linearCards'", LinearLayout.class);
     cardsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.goToCards();
       }
     });
-    view = d_2.c(source, R.id.linear_accounts_mouvements, "field 'linearMouvement' and method 'showMouvements'");
-    target.linearMouvement = d_2.b(view, R.id.linear_accounts_mouvements, "field 'linearMouvement'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.linear_accounts_mouvements, "field 'linearMouvement' and method 'showMouvements'");
+    target.linearMouvement = Utils.castView(view, R.id.linear_accounts_mouvements, "field 'linearMouvement'", LinearLayout.class);
     mouvementsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showMouvements();
       }
     });
-    view = d_2.c(source, R.id.linear_accounts_edition_rib, "field 'linearMonRib' and method 'showAccountRib'");
-    target.linearMonRib = d_2.b(view, R.id.linear_accounts_edition_rib, "field 'linearMonRib'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.linear_accounts_edition_rib, "field 'linearMonRib' and method 'showAccountRib'");
+    target.linearMonRib = Utils.castView(view, R.id.linear_accounts_edition_rib, "field 'linearMonRib'", LinearLayout.class);
     ribView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showAccountRib();
       }
     });
-    target.relativeDisabled = d_2.b(d_2.c(source, R.id.relative_disabled, "field 'relativeDisabled'"), R.id.relative_disabled, "field 'relativeDisabled'", RelativeLayout.class);
-    target.relativeMask = d_2.b(d_2.c(source, R.id.relative_mask, "field 'relativeMask'"), R.id.relative_mask, "field 'relativeMask'", RelativeLayout.class);
-    target.barChartAdria = d_2.b(d_2.c(source, R.id.chart_bar, "field 'barChartAdria'"), R.id.chart_bar, "field 'barChartAdria'", BarChartAdria.class);
-    target.lineChartAdria = d_2.b(d_2.c(source, R.id.chart_line, "field 'lineChartAdria'"), R.id.chart_line, "field 'lineChartAdria'", LineChartAdria.class);
+    target.relativeDisabled = Utils.castView(Utils.findRequiredView(source, R.id.relative_disabled, "field 'relativeDisabled'"), R.id.relative_disabled, "field 'relativeDisabled'", RelativeLayout.class);
+    target.relativeMask = Utils.castView(Utils.findRequiredView(source, R.id.relative_mask, "field 'relativeMask'"), R.id.relative_mask, "field 'relativeMask'", RelativeLayout.class);
+    target.barChartAdria = Utils.castView(Utils.findRequiredView(source, R.id.chart_bar, "field 'barChartAdria'"), R.id.chart_bar, "field 'barChartAdria'", BarChartAdria.class);
+    target.lineChartAdria = Utils.castView(Utils.findRequiredView(source, R.id.chart_line, "field 'lineChartAdria'"), R.id.chart_line, "field 'lineChartAdria'", LineChartAdria.class);
     // These three targets are plain View fields, so no typed cast is done. The view goes straight
     // onto the target and into the listener holder.
-    view = d_2.c(source, R.id.linear_accounts_demande_chequier, "field 'linear_accounts_demande_chequier' and method 'showDemandCheck'");
+    view = Utils.findRequiredView(source, R.id.linear_accounts_demande_chequier, "field 'linear_accounts_demande_chequier' and method 'showDemandCheck'");
     target.linear_accounts_demande_chequier = view;
     demandCheckView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showDemandCheck();
       }
     });
-    view = d_2.c(source, R.id.linear_accounts_virements, "field 'linear_accounts_virements' and method 'showAccountVirements'");
+    view = Utils.findRequiredView(source, R.id.linear_accounts_virements, "field 'linear_accounts_virements' and method 'showAccountVirements'");
     target.linear_accounts_virements = view;
     virementsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showAccountVirements();
       }
     });
-    view = d_2.c(source, R.id.linear_accounts_cash_and_payement, "field 'linear_accounts_cash_and_payement' and method 'goToCashAndPayment'");
+    view = Utils.findRequiredView(source, R.id.linear_accounts_cash_and_payement, "field 'linear_accounts_cash_and_payement' and method 'goToCashAndPayment'");
     target.linear_accounts_cash_and_payement = view;
     cashPaymentView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.goToCashAndPayment();
       }
     });
     // linear_accounts_dat has a click handler but no field on AccountView. Only operationsView
     // refers to it, so unbind() has nothing to null on the target for this id.
-    view = d_2.c(source, R.id.linear_accounts_dat, "method 'showAccountOperations'");
+    view = Utils.findRequiredView(source, R.id.linear_accounts_dat, "method 'showAccountOperations'");
     operationsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View clickedView) {
+      public final void doClick(View clickedView) {
         target.showAccountOperations();
       }
     });

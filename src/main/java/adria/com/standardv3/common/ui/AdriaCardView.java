@@ -18,8 +18,6 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import attrs.ViewBindings;
-
 /**
  * Card widget that inflates card_view into itself and chooses between the accounts, full-card and
  * small-card layouts from XML attributes.
@@ -92,10 +90,10 @@ public class AdriaCardView extends RelativeLayout {
     }
     // Load attributes
     if (attrs != null) {
-      // The indices read below depend on the order of ViewBindings.cardViewAttrs: 0 is the
+      // The indices read below depend on the order of R.styleable.AdriaCardView: 0 is the
       // indicator mode, 1 is the small-card flag, 2 is the cards-mode flag.
       final TypedArray a =
-          getContext().getTheme().obtainStyledAttributes(attrs, ViewBindings.cardViewAttrs, 0, 0);
+          getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.AdriaCardView, 0, 0);
 
       try {
         hasCardsMode = a.getBoolean(2, false);

@@ -14,8 +14,6 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import attributes.ViewBindings;
-
 /**
  * Item du menu latéral avec son image et son texte
  */
@@ -41,7 +39,7 @@ public class AdriaItemMenuDrawer extends RelativeLayout {
 
         //Get attributes : 0 = icône, 1 = mis en évidence, 2 = texte
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, ViewBindings.styleable, 0, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AdriaItemMenuDrawer, 0, 0);
 
             // With attributes but no highlight value, neither method runs and the layout's own
             // defaults stay.

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import bindings.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three child views of AdriaItemMenuDrawer; unbind() nulls them again.
@@ -19,9 +19,9 @@ public class AdriaItemMenuDrawer_ViewBinding implements Unbinder {
   public AdriaItemMenuDrawer_ViewBinding(AdriaItemMenuDrawer target, View source) {
     this.target = target;
 
-    target.imgHl = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.img_hl, "field 'imgHl'"), R.id.img_hl, "field 'imgHl'", ImageView.class);
-    target.imgIcon = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.img_icon, "field 'imgIcon'"), R.id.img_icon, "field 'imgIcon'", ImageView.class);
-    target.txtTitle = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_title, "field 'txtTitle'"), R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.imgHl = Utils.castView(Utils.findRequiredView(source, R.id.img_hl, "field 'imgHl'"), R.id.img_hl, "field 'imgHl'", ImageView.class);
+    target.imgIcon = Utils.castView(Utils.findRequiredView(source, R.id.img_icon, "field 'imgIcon'"), R.id.img_icon, "field 'imgIcon'", ImageView.class);
+    target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_title, "field 'txtTitle'"), R.id.txt_title, "field 'txtTitle'", TextView.class);
   }
 
   @Override

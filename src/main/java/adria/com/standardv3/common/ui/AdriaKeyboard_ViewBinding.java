@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the keyboard's buttons to fields and click listeners on the target. The instance works
@@ -49,65 +49,65 @@ public class AdriaKeyboard_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails if the id is not in source, so every id used here must exist in the
     // inflated layout. The string names the field or method for the error.
-    view = ViewBinder.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = ViewBinder.castView(view, R.id.btn_cancel, "field 'btnCancel'", ButtonAdria.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", ButtonAdria.class);
     cancelView = view;
     view.setOnClickListener(new CancelClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'onClick'");
-    target.btnOk = ViewBinder.castView(view, R.id.btn_ok, "field 'btnOk'", ButtonAdria.class);
+    view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'onClick'");
+    target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", ButtonAdria.class);
     okView = view;
     view.setOnClickListener(new OkClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.hide_keyboard_btn, "method 'hideKeyboard'");
+    view = Utils.findRequiredView(source, R.id.hide_keyboard_btn, "method 'hideKeyboard'");
     hideKeyboardView = view;
     view.setOnClickListener(new HideKeyboardClickListener(target));
     // Keys 1 to 10 each get their own listener object, but all of them call handleKeyboardClick
     // with the pressed button.
-    view = ViewBinder.findRequiredView(source, R.id.btn_1, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_1, "method 'handleKeyboardClick'");
     key1View = view;
     view.setOnClickListener(new Key1ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_2, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_2, "method 'handleKeyboardClick'");
     key2View = view;
     view.setOnClickListener(new Key2ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_3, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_3, "method 'handleKeyboardClick'");
     key3View = view;
     view.setOnClickListener(new Key3ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_4, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_4, "method 'handleKeyboardClick'");
     key4View = view;
     view.setOnClickListener(new Key4ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_5, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_5, "method 'handleKeyboardClick'");
     key5View = view;
     view.setOnClickListener(new Key5ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_6, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_6, "method 'handleKeyboardClick'");
     key6View = view;
     view.setOnClickListener(new Key6ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_7, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_7, "method 'handleKeyboardClick'");
     key7View = view;
     view.setOnClickListener(new Key7ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_8, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_8, "method 'handleKeyboardClick'");
     key8View = view;
     view.setOnClickListener(new Key8ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_9, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_9, "method 'handleKeyboardClick'");
     key9View = view;
     view.setOnClickListener(new Key9ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btn_10, "method 'handleKeyboardClick'");
+    view = Utils.findRequiredView(source, R.id.btn_10, "method 'handleKeyboardClick'");
     key10View = view;
     view.setOnClickListener(new Key10ClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.remove_keyboard_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.remove_keyboard_btn, "method 'onClick'");
     removeKeyboardView = view;
     view.setOnClickListener(new RemoveKeyboardClickListener(target));
     // The array order fixes the indexes: keys[0] is btn_1 and keys[9] is btn_10. These are the
     // same views that got listeners above, looked up a second time.
-    target.keys = ViewBinder.collectViews(new ButtonAdria[] {
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_1, "field 'keys'"), R.id.btn_1, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_2, "field 'keys'"), R.id.btn_2, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_3, "field 'keys'"), R.id.btn_3, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_4, "field 'keys'"), R.id.btn_4, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_5, "field 'keys'"), R.id.btn_5, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_6, "field 'keys'"), R.id.btn_6, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_7, "field 'keys'"), R.id.btn_7, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_8, "field 'keys'"), R.id.btn_8, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_9, "field 'keys'"), R.id.btn_9, "field 'keys'", ButtonAdria.class),
-        ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_10, "field 'keys'"), R.id.btn_10, "field 'keys'", ButtonAdria.class)});
+    target.keys = Utils.listFilteringNull(new ButtonAdria[] {
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_1, "field 'keys'"), R.id.btn_1, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_2, "field 'keys'"), R.id.btn_2, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_3, "field 'keys'"), R.id.btn_3, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_4, "field 'keys'"), R.id.btn_4, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_5, "field 'keys'"), R.id.btn_5, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_6, "field 'keys'"), R.id.btn_6, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_7, "field 'keys'"), R.id.btn_7, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_8, "field 'keys'"), R.id.btn_8, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_9, "field 'keys'"), R.id.btn_9, "field 'keys'", ButtonAdria.class),
+        Utils.castView(Utils.findRequiredView(source, R.id.btn_10, "field 'keys'"), R.id.btn_10, "field 'keys'", ButtonAdria.class)});
   }
 
   @Override

@@ -23,19 +23,19 @@ import com.adria.bim.entreprises.R;
  */
 public class AdriaPasswordField extends FrameLayout implements TextWatcher {
 
-    @BindView
+    @BindView(R.id.edit)
     EditText editField;
 
-    @BindView
+    @BindView(R.id.btn_click_handler)
     Button btnClickHandler;
 
-    @BindView
+    @BindView(R.id.btn_remove)
     ImageView btnRemove;
 
-    @BindView
+    @BindView(R.id.btn_eye)
     ImageView btnEye;
 
-    @BindView
+    @BindView(R.id.bottom_line)
     View bottomLine;
 
     private PasswordChangeListener changeListener;
@@ -102,7 +102,7 @@ public class AdriaPasswordField extends FrameLayout implements TextWatcher {
         this.changeListener = changeListener;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_eye)
     public void onClickEye(View v) {
         // passwordVisible holds the state the eye button last set. A null transformation shows the
         // plain text.
@@ -118,7 +118,7 @@ public class AdriaPasswordField extends FrameLayout implements TextWatcher {
         editField.setSelection(editField.length());
     }
 
-    @OnClick
+    @OnClick(R.id.edit)
     public void onClickButton(View v) {
         v.getId();
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds five fields on the password field, but only the edit and eye views get click listeners.
@@ -25,19 +25,19 @@ public class AdriaPasswordField_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.edit, "field 'editField' and method 'onClickButton'");
-    target.editField = ViewBinder.castView(view, R.id.edit, "field 'editField'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.edit, "field 'editField' and method 'onClickButton'");
+    target.editField = Utils.castView(view, R.id.edit, "field 'editField'", EditText.class);
     editView = view;
     // A click on the text field itself is routed to onClickButton.
     view.setOnClickListener(new EditClickListener(target));
-    target.btnClickHandler = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_click_handler, "field 'btnClickHandler'"), R.id.btn_click_handler, "field 'btnClickHandler'", Button.class);
-    target.btnRemove = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_remove, "field 'btnRemove'"), R.id.btn_remove, "field 'btnRemove'", ImageView.class);
-    view = ViewBinder.findRequiredView(source, R.id.btn_eye, "field 'btnEye' and method 'onClickEye'");
-    target.btnEye = ViewBinder.castView(view, R.id.btn_eye, "field 'btnEye'", ImageView.class);
+    target.btnClickHandler = Utils.castView(Utils.findRequiredView(source, R.id.btn_click_handler, "field 'btnClickHandler'"), R.id.btn_click_handler, "field 'btnClickHandler'", Button.class);
+    target.btnRemove = Utils.castView(Utils.findRequiredView(source, R.id.btn_remove, "field 'btnRemove'"), R.id.btn_remove, "field 'btnRemove'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_eye, "field 'btnEye' and method 'onClickEye'");
+    target.btnEye = Utils.castView(view, R.id.btn_eye, "field 'btnEye'", ImageView.class);
     eyeView = view;
     view.setOnClickListener(new EyeClickListener(target));
     // bottomLine is kept as a plain View with no cast.
-    target.bottomLine = ViewBinder.findRequiredView(source, R.id.bottom_line, "field 'bottomLine'");
+    target.bottomLine = Utils.findRequiredView(source, R.id.bottom_line, "field 'bottomLine'");
   }
 
   @Override

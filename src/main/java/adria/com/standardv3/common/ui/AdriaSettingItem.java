@@ -13,17 +13,15 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import styleable.ViewBindings;
-
 /**
  * Settings row whose title and icon come from XML attributes.
  */
 public class AdriaSettingItem extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.txt_title)
     AdriaTextView txtTitle;
 
-    @BindView
+    @BindView(R.id.img_icon)
     ImageView imgIcon;
 
     private Context context;
@@ -36,7 +34,7 @@ public class AdriaSettingItem extends RelativeLayout {
         // from them.
         ButterKnife.bind(this, this);
         if (attrs != null) {
-            TypedArray a = this.context.obtainStyledAttributes(attrs, ViewBindings.settingItemAttrs, 0, 0);
+            TypedArray a = this.context.obtainStyledAttributes(attrs, R.styleable.AdriaSettingItem, 0, 0);
             // index 1: title text, index 0: icon drawable
             if (a.hasValue(1)) {
                 String title = a.getString(1);

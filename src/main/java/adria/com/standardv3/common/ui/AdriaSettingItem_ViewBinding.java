@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds fields only, with no listeners. A second unbind() throws.
@@ -18,8 +18,8 @@ public class AdriaSettingItem_ViewBinding implements Unbinder {
   public AdriaSettingItem_ViewBinding(AdriaSettingItem target, View source) {
     this.target = target;
 
-    target.imgIcon = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.img_icon, "field 'imgIcon'"), R.id.img_icon, "field 'imgIcon'", ImageView.class);
-    target.txtTitle = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_title, "field 'txtTitle'"), R.id.txt_title, "field 'txtTitle'", AdriaTextView.class);
+    target.imgIcon = Utils.castView(Utils.findRequiredView(source, R.id.img_icon, "field 'imgIcon'"), R.id.img_icon, "field 'imgIcon'", ImageView.class);
+    target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_title, "field 'txtTitle'"), R.id.txt_title, "field 'txtTitle'", AdriaTextView.class);
   }
 
   @Override

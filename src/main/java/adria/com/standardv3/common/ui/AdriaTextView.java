@@ -1,13 +1,13 @@
 package adria.com.standardv3.common.ui;
 
+import com.adria.bim.entreprises.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import styleable.ViewBindings;
 
 public class AdriaTextView extends AppCompatTextView {
     private Context context;
@@ -33,7 +33,7 @@ public class AdriaTextView extends AppCompatTextView {
 
     public final void applyAttributes(AttributeSet attrs, int defStyleAttr) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ViewBindings.textViewAttrs, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdriaTextView, defStyleAttr, 0);
             // index 4: font weight (2 bold, 3 light, otherwise regular)
             if (a.hasValue(4)) {
                 // Weight 2 selects bold and 3 selects light. Weight 1 or any other value falls

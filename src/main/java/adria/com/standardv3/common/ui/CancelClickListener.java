@@ -2,12 +2,12 @@ package adria.com.standardv3.common.ui;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Shares keyboard.onClick with OK and remove. The passed view identifies this button.
  */
-final class CancelClickListener extends DebouncingClickListener {
+final class CancelClickListener extends DebouncingOnClickListener {
   final AdriaKeyboard keyboard;
 
   CancelClickListener(AdriaKeyboard keyboard) {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each view of a CardView by id and assigns it to the matching field.
@@ -23,14 +23,14 @@ public class CardView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup passes the field name, so a failed lookup can say which field it concerns.
-        target.numAccount = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.num_account, "field 'numAccount'"), R.id.num_account, "field 'numAccount'", TextView.class);
-        target.typeCard = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.type_card, "field 'typeCard'"), R.id.type_card, "field 'typeCard'", TextView.class);
-        target.owner = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.owner, "field 'owner'"), R.id.owner, "field 'owner'", TextView.class);
-        target.activationDate = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.activation_date, "field 'activationDate'"), R.id.activation_date, "field 'activationDate'", TextView.class);
-        target.cardNumber = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.cardNumber, "field 'cardNumber'"), R.id.cardNumber, "field 'cardNumber'", TextView.class);
-        target.cardExpirationDate = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.cardExpirationDate, "field 'cardExpirationDate'"), R.id.cardExpirationDate, "field 'cardExpirationDate'", TextView.class);
-        target.cardInfo = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", LinearLayout.class);
-        target.imgCard = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.imgCard, "field 'imgCard'"), R.id.imgCard, "field 'imgCard'", ImageView.class);
+        target.numAccount = Utils.castView(Utils.findRequiredView(view, R.id.num_account, "field 'numAccount'"), R.id.num_account, "field 'numAccount'", TextView.class);
+        target.typeCard = Utils.castView(Utils.findRequiredView(view, R.id.type_card, "field 'typeCard'"), R.id.type_card, "field 'typeCard'", TextView.class);
+        target.owner = Utils.castView(Utils.findRequiredView(view, R.id.owner, "field 'owner'"), R.id.owner, "field 'owner'", TextView.class);
+        target.activationDate = Utils.castView(Utils.findRequiredView(view, R.id.activation_date, "field 'activationDate'"), R.id.activation_date, "field 'activationDate'", TextView.class);
+        target.cardNumber = Utils.castView(Utils.findRequiredView(view, R.id.cardNumber, "field 'cardNumber'"), R.id.cardNumber, "field 'cardNumber'", TextView.class);
+        target.cardExpirationDate = Utils.castView(Utils.findRequiredView(view, R.id.cardExpirationDate, "field 'cardExpirationDate'"), R.id.cardExpirationDate, "field 'cardExpirationDate'", TextView.class);
+        target.cardInfo = Utils.castView(Utils.findRequiredView(view, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", LinearLayout.class);
+        target.imgCard = Utils.castView(Utils.findRequiredView(view, R.id.imgCard, "field 'imgCard'"), R.id.imgCard, "field 'imgCard'", ImageView.class);
 
     }
 

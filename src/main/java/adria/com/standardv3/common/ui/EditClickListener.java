@@ -2,12 +2,12 @@ package adria.com.standardv3.common.ui;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the edit view to the field's onClickButton.
  */
-final class EditClickListener extends DebouncingClickListener {
+final class EditClickListener extends DebouncingOnClickListener {
   final AdriaPasswordField field;
 
   EditClickListener(AdriaPasswordField field) {

@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.adria.bim.entreprises.R;
 
-import styles.ViewBindings;
-
 /**
  * Single-line edit text whose keyboard action moves to the next field. Font, caps and background
  * are read from its XML attributes.
@@ -43,10 +41,10 @@ public class EditTextAdria extends AppCompatEditText {
         applyRegularFont();
 
         if (attrs != null) {
-            // Attributes are read by index from ViewBindings.EDIT_TEXT_ADRIA. At index 4, the
+            // Attributes are read by index from R.styleable.EditTextAdria. At index 4, the
             // value 2 gives bold and any other value gives regular. At index 0, the value 1 turns
             // all caps on.
-            TypedArray a = context.obtainStyledAttributes(attrs, ViewBindings.EDIT_TEXT_ADRIA, defStyle, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditTextAdria, defStyle, 0);
 
             if (a.hasValue(4)) {
                 int intFont = a.getInt(4, 1);

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.ui;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Calls hideKeyboard without arguments, so the clicked view is not passed on.
  */
-final class HideKeyboardClickListener extends DebouncingClickListener {
+final class HideKeyboardClickListener extends DebouncingOnClickListener {
   final AdriaKeyboard keyboard;
 
   HideKeyboardClickListener(AdriaKeyboard keyboard) {

@@ -2,13 +2,13 @@ package adria.com.standardv3.common.ui;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
-import binding.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Sends a click to handleKeyboardClick. The view is cast to ButtonAdria, so it must be one.
  */
-final class Key3ClickListener extends DebouncingClickListener {
+final class Key3ClickListener extends DebouncingOnClickListener {
   final AdriaKeyboard keyboard;
 
   Key3ClickListener(AdriaKeyboard keyboard) {
@@ -17,6 +17,6 @@ final class Key3ClickListener extends DebouncingClickListener {
 
   @Override
   public final void doClick(View view) {
-    keyboard.handleKeyboardClick((ButtonAdria) ViewBinder.castParam(view, ButtonAdria.class));
+    keyboard.handleKeyboardClick((ButtonAdria) Utils.castParam(view, "doClick", 0, "handleKeyboardClick", 0, ButtonAdria.class));
   }
 }

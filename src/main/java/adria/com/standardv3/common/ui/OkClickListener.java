@@ -2,12 +2,12 @@ package adria.com.standardv3.common.ui;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Shares keyboard.onClick with cancel and remove. The passed view identifies this button.
  */
-final class OkClickListener extends DebouncingClickListener {
+final class OkClickListener extends DebouncingOnClickListener {
   final AdriaKeyboard keyboard;
 
   OkClickListener(AdriaKeyboard keyboard) {

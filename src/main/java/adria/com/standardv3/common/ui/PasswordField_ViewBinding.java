@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds PasswordField's views by id and routes eye icon clicks to onClickEye.
@@ -22,18 +22,18 @@ public class PasswordField_ViewBinding implements Unbinder {
 
     public PasswordField_ViewBinding(PasswordField target, View view) {
         this.target = target;
-        target.editField = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.edit, "field 'editField'"), R.id.edit, "field 'editField'", EditText.class);
-        target.btnClickHandler = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.btn_click_handler, "field 'btnClickHandler'"), R.id.btn_click_handler, "field 'btnClickHandler'", Button.class);
-        target.btnRemove = ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.btn_remove, "field 'btnRemove'"), R.id.btn_remove, "field 'btnRemove'", ImageView.class);
+        target.editField = Utils.castView(Utils.findRequiredView(view, R.id.edit, "field 'editField'"), R.id.edit, "field 'editField'", EditText.class);
+        target.btnClickHandler = Utils.castView(Utils.findRequiredView(view, R.id.btn_click_handler, "field 'btnClickHandler'"), R.id.btn_click_handler, "field 'btnClickHandler'", Button.class);
+        target.btnRemove = Utils.castView(Utils.findRequiredView(view, R.id.btn_remove, "field 'btnRemove'"), R.id.btn_remove, "field 'btnRemove'", ImageView.class);
 
-        View view2 = ViewBinder.findRequiredView(view, R.id.btn_eye, "field 'btnEye' and method 'onClickEye'");
+        View view2 = Utils.findRequiredView(view, R.id.btn_eye, "field 'btnEye' and method 'onClickEye'");
 
-        target.btnEye = ViewBinder.castView(view2, R.id.btn_eye, "field 'btnEye'", ImageView.class);
+        target.btnEye = Utils.castView(view2, R.id.btn_eye, "field 'btnEye'", ImageView.class);
         // The eye view is kept so unbind can detach its click listener.
         eyeView = view2;
         view2.setOnClickListener(new EyeClickListener(target));
 
-        target.bottomLine = ViewBinder.findRequiredView(view, R.id.bottom_line, "field 'bottomLine'");
+        target.bottomLine = Utils.findRequiredView(view, R.id.bottom_line, "field 'bottomLine'");
     }
 
     @Override

@@ -11,8 +11,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.adria.bim.entreprises.R;
 
-import styles.ViewBindings;
-
 /**
  * Radio button with the main text color and a yellow button tint. Font and caps are read from its
  * XML attributes.
@@ -57,7 +55,7 @@ public class RadioButtonAdria extends AppCompatRadioButton {
             // At index 4, the value 2 gives bold, 3 gives light, and any other value gives
             // regular. With no value at index 4, regular is used. When attrs is null, no font is
             // set.
-            TypedArray a = context.obtainStyledAttributes(attrs, ViewBindings.RADIO_BUTTON_ADRIA, defStyle, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RadioButtonAdria, defStyle, 0);
 
             if (a.hasValue(4)) {
                 int intFont = a.getInt(4, 1);

@@ -2,13 +2,13 @@ package adria.com.standardv3.common.ui;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Remove, cancel and OK share keyboard.onClick, and the view passed in is all that tells them
  * apart.
  */
-final class RemoveKeyboardClickListener extends DebouncingClickListener {
+final class RemoveKeyboardClickListener extends DebouncingOnClickListener {
   final AdriaKeyboard keyboard;
 
   RemoveKeyboardClickListener(AdriaKeyboard keyboard) {

@@ -2,12 +2,12 @@ package adria.com.standardv3.dashboard.accounts;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler for the txt_historique label of DialogOperation.
  */
-final class HistoriqueClickListener extends DebouncingClickListener {
+final class HistoriqueClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     throw null;

@@ -2,12 +2,12 @@ package adria.com.standardv3.dashboard.accounts;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler for the txt_mvt label of DialogOperation.
  */
-final class MvtsClickListener extends DebouncingClickListener {
+final class MvtsClickListener extends DebouncingOnClickListener {
   @Override
   public final void doClick(View view) {
     throw null;

@@ -6,7 +6,7 @@ import pager.CardItem;
 import pager.DashboardPagerAdapter;
 import views.DashboardView;
 import app.recharge.BaseFragment;
-import ui.LoadingDialog;
+import loading.LoadingDialog;
 
 import adria.com.standardv3.common.ui.AccountView;
 import adria.com.standardv3.home.AdriaApp;
@@ -120,6 +120,13 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
         loadAccounts();
     }
 
+    /**
+     * Shows the pager page selectedPage (MainActivity sets it from the drawer).
+     */
+    public void showSelectedPage() {
+        if (pager != null && dashboardAdapter != null) pager.setCurrentItem(selectedPage);
+    }
+
     public void resetPagerPosition() {
         // Does nothing until onCreateView has created the adapter.
         if (dashboardAdapter == null) return;
@@ -206,6 +213,16 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
     }
 
     @Override
+    public void showError(String error) {
+        showToast(error);
+    }
+
+    @Override
+    public void showLoading() {
+        loader.show();
+    }
+
+    @Override
     public void showToast(String msg) {
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     }
@@ -218,7 +235,7 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
     /**
      * Wired to btn_retry by the view binding.
      */
-    @OnClick
+    @OnClick(R.id.btn_retry)
     void retry() {
         loadAccounts();
     }
@@ -353,15 +370,15 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
 
     /**
      * Until attachView runs, presenter callbacks find no view. Outside demo mode the company
-     * details response goes to CompanyDetailsCallback.
+     * details response goes to ParamGlobalCallback.
      */
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         presenter.attachView(this);
         if (!UserSession.getInstance().isDemo()) {
             UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
             userDetailsRQ.setUserDetails(UserDetails.getInstance());
-            AdriaApiClient.getInstance().getCompanyDetails(userDetailsRQ).enqueue(new CompanyDetailsCallback(presenter));
+            AdriaApiClient.getInstance().getParamGlobal(userDetailsRQ).enqueue(new ParamGlobalCallback(presenter));
         }
     }
 

@@ -6,7 +6,7 @@ import adria.com.standardv3.models.responses.MapParamGlobalRS;
 
 import com.adria.bim.entreprises.R;
 
-import app.dashboard.view.DashboardView;
+import views.DashboardView;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -25,17 +25,18 @@ final class ParamGlobalCallback implements Callback<MapParamGlobalRS> {
 
     @Override
     public final void onResponse(Call<MapParamGlobalRS> call, Response<MapParamGlobalRS> response) {
-        if (response.f() && response.a() != null) {
-            if (response.a().getMap() != null) {
+        if (response.isSuccessful() && response.body() != null) {
+            if (response.body().getMap() != null) {
+                UserSession.getInstance().setParametrageGlobalRS(response.body().getMap());
                 // The OTP vocal delay and option are saved only when REFERENCE_CLIENT is present.
-                // Otherwise the view gets the literal "n" and UserSession is left unchanged.
-                if (response.a().getMap().getREFERENCE_CLIENT() != null) {
-                    ((DashboardView) this.presenter.view).setReferenceClient(response.a().getMap().getREFERENCE_CLIENT());
-                    UserSession.getInstance().setOtpVocalDelay(response.a().getMap().getOTP_VOCAL_DELAY());
-                    UserSession.getInstance().setSendVocalOtp(response.a().getMap().getSEND_OTP_VOCAL_OPTION());
+                // Otherwise the view gets the literal "n" and the OTP settings are left unchanged.
+                if (response.body().getMap().getREFERENCE_CLIENT() != null) {
+                    ((DashboardView) this.presenter.view).onRefClientSelected(response.body().getMap().getREFERENCE_CLIENT());
+                    UserSession.getInstance().setOtpVocalDelay(response.body().getMap().getOTP_VOCAL_DELAY());
+                    UserSession.getInstance().setSendVocalOtp(response.body().getMap().getSEND_OTP_VOCAL_OPTION());
                     return;
                 }
-                ((DashboardView) this.presenter.view).setReferenceClient("n");
+                ((DashboardView) this.presenter.view).onRefClientSelected("n");
             } else if (this.presenter.view != null) {
                 ((DashboardView) this.presenter.view).showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
             }

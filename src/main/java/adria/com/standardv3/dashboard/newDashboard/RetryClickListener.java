@@ -2,12 +2,12 @@ package adria.com.standardv3.dashboard.newDashboard;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced forwarder from btn_retry clicks to NewDashboardFragment.retry.
  */
-final class RetryClickListener extends DebouncingClickListener {
+final class RetryClickListener extends DebouncingOnClickListener {
   private final NewDashboardFragment target;
 
   RetryClickListener(NewDashboardFragment target) {

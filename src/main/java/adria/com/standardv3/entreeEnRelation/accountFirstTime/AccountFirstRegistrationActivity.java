@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import com.adria.bim.entreprises.R;
 
+import app.helpers.AppUtils;
 import session.SessionTimer;
-import utils.ViewBindings;
 
 /**
  * Entry activity for first-time account creation: hosts the pack choice, then registration, then
@@ -39,8 +39,8 @@ public class AccountFirstRegistrationActivity extends AdriaBaseActivity {
 
         // PackFragment is only installed when the container lookup returns null, so existing
         // content there is not replaced by a second pack screen.
-        if (m1().X(R.id.fragment_container) == null) {
-            ViewBindings.replaceFragment(this, new PackFragment());
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            AppUtils.showFragment(this, new PackFragment(), R.id.fragment_container);
         }
     }
 
@@ -62,9 +62,9 @@ public class AccountFirstRegistrationActivity extends AdriaBaseActivity {
 
     @Override
     public void onBackPressed() {
-        // With one entry or fewer, back closes the activity instead of calling C0.
-        if (m1().b0() > 1) {
-            m1().C0();
+        // With one entry or fewer, back closes the activity instead of popping the back stack.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }
@@ -86,17 +86,17 @@ public class AccountFirstRegistrationActivity extends AdriaBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results go only to the fragment currently in fragment_container; when it is empty they
         // are dropped.
-        Fragment f = m1().X(R.id.fragment_container);
+        Fragment f = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (f != null) {
-            f.a2(requestCode, resultCode, data);
+            f.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Fragment f = m1().X(R.id.fragment_container);
+        Fragment f = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (f != null) {
-            f.m2(requestCode, permissions, grantResults);
+            f.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -1,10 +1,11 @@
 package adria.com.standardv3.entreeEnRelation.accountSecondTime;
 
+import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.responses.AccountCreationResponse;
 
 import com.adria.bim.entreprises.R;
 
-import app.reporting.CrashReporter;
+import reporting.CrashReporter;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,7 +37,7 @@ final class AccountCallback implements Callback<AccountCreationResponse> {
                 presenter.view.showAccountResult(response.body());
             } catch (Exception ex) {
                 CrashReporter.getInstance().recordException(ex);
-                presenter.view.showError(String.valueOf(R.string.erreur_survenu));
+                presenter.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
             }
         }
   }

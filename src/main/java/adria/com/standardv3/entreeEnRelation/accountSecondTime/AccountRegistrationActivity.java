@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import app.views.AccountView2;
 import app.dialogs.AccountResultDialog;
 import app.api.AdriaApiClient;
-import app.session.SessionTimer;
-import app.ui.ProgressDialogHelper;
+import session.SessionTimer;
+import loading.LoadingDialog;
 
 /**
  * Registration screen that collects an account number and an email, checks them on the device,
@@ -37,7 +37,7 @@ import app.ui.ProgressDialogHelper;
  */
 public class AccountRegistrationActivity extends AdriaBaseActivity implements AccountView2 {
     private AccountRegistrationPresenter presenter;
-    private ProgressDialogHelper progressDialog;
+    private LoadingDialog progressDialog;
 
     @BindView(R.id.spinner_number_id)
     SpinnerAdria spinnerAdriaNumber;
@@ -89,7 +89,7 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
         spinnerAdriaAccountNumber.setItems(itemsAccountNumber);
 
         editTextAccountNumber.setText("000000001234567890123456");
-        progressDialog = new ProgressDialogHelper(this.getApplicationContext());
+        progressDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
         super.onDestroy();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_valider)
     public void sendAccount() {
         submitAccount();
     }
@@ -122,7 +122,7 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
         SessionTimer.getInstance().reset();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_valider)
     public void sendAccountByFloating() {
         submitAccount();
     }
@@ -132,7 +132,6 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
      * failure is shown, and the request is sent only when all three pass.
      */
     public void submitAccount() {
-        progressDialog.show();
         String accountNumber = editTextAccountNumber.getText().toString();
         if ((accountNumber == null ? "" : accountNumber).isEmpty()) {
             editTextAccountNumber.setError(getResources().getString(R.string.account_registration_mondatory_number_account));
@@ -149,14 +148,15 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
                         editTextEmail.getText().toString().trim());
                 // The call runs asynchronously. Its result reaches this screen only through the
                 // presenter's view, via AccountCallback.
-                AdriaApiClient.getService().createAccount(request).enqueue(new AccountCallback(presenter));
+                progressDialog.show();
+                AdriaApiClient.getInstance().createAccount(request).enqueue(new AccountCallback(presenter));
             }
         }
     }
 
     @Override
     public void showAccountResult(AccountCreationResponse accountCreationResponse) {
-        progressDialog.show();
+        progressDialog.dismiss();
 
         // A response with no body leaves the screen as it is.
         if (accountCreationResponse == null) {
@@ -175,6 +175,11 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
 
     @Override
     public void showError(String errorMessage) {
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public void showLoading() {
         progressDialog.show();
     }
 }

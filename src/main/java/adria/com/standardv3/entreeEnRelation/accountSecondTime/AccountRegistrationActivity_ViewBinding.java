@@ -6,7 +6,7 @@ import adria.com.standardv3.common.ui.SpinnerAdria;
 import android.view.View;
 import android.widget.CheckBox;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,13 +26,13 @@ public class AccountRegistrationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinnerAdriaNumber = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.spinner_number_id, "field 'spinnerAdriaNumber'"), R.id.spinner_number_id, "field 'spinnerAdriaNumber'", SpinnerAdria.class);
-    target.spinnerAdriaAccountNumber = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.spinner_account_number, "field 'spinnerAdriaAccountNumber'"), R.id.spinner_account_number, "field 'spinnerAdriaAccountNumber'", SpinnerAdria.class);
-    target.editTextAccountNumber = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.editTextAdria_account_number, "field 'editTextAccountNumber'"), R.id.editTextAdria_account_number, "field 'editTextAccountNumber'", EditTextAdria.class);
-    target.editTextEmail = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.editTextAdria_account_email, "field 'editTextEmail'"), R.id.editTextAdria_account_email, "field 'editTextEmail'", EditTextAdria.class);
-    target.checkBoxTerms = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.checkbox_terms, "field 'checkBoxTerms'"), R.id.checkbox_terms, "field 'checkBoxTerms'", CheckBox.class);
+    target.spinnerAdriaNumber = Utils.castView(Utils.findRequiredView(source, R.id.spinner_number_id, "field 'spinnerAdriaNumber'"), R.id.spinner_number_id, "field 'spinnerAdriaNumber'", SpinnerAdria.class);
+    target.spinnerAdriaAccountNumber = Utils.castView(Utils.findRequiredView(source, R.id.spinner_account_number, "field 'spinnerAdriaAccountNumber'"), R.id.spinner_account_number, "field 'spinnerAdriaAccountNumber'", SpinnerAdria.class);
+    target.editTextAccountNumber = Utils.castView(Utils.findRequiredView(source, R.id.editTextAdria_account_number, "field 'editTextAccountNumber'"), R.id.editTextAdria_account_number, "field 'editTextAccountNumber'", EditTextAdria.class);
+    target.editTextEmail = Utils.castView(Utils.findRequiredView(source, R.id.editTextAdria_account_email, "field 'editTextEmail'"), R.id.editTextAdria_account_email, "field 'editTextEmail'", EditTextAdria.class);
+    target.checkBoxTerms = Utils.castView(Utils.findRequiredView(source, R.id.checkbox_terms, "field 'checkBoxTerms'"), R.id.checkbox_terms, "field 'checkBoxTerms'", CheckBox.class);
     // One button carries both click methods, and a single listener invokes them in turn.
-    view = ViewBinder.findRequiredView(source, R.id.btn_valider, "method 'sendAccount' and method 'sendAccountByFloating'");
+    view = Utils.findRequiredView(source, R.id.btn_valider, "method 'sendAccount' and method 'sendAccountByFloating'");
     validerView = view;
     view.setOnClickListener(new SendAccountClickListener(target));
   }

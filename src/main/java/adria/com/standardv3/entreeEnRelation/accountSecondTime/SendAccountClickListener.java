@@ -2,18 +2,18 @@ package adria.com.standardv3.entreeEnRelation.accountSecondTime;
 
 import android.view.View;
 
-import app.binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Each click that reaches doClick runs both bound methods, in this order.
+ * Each click that reaches doClick submits the account once (sendAccountByFloating would submit the
+ * same request a second time).
  */
-final class SendAccountClickListener extends DebouncingClickListener {
+final class SendAccountClickListener extends DebouncingOnClickListener {
   final AccountRegistrationActivity activity;
 
   @Override
   public void doClick(View view) {
     activity.sendAccount();
-    activity.sendAccountByFloating();
   }
 
   SendAccountClickListener(AccountRegistrationActivity activity) {

@@ -5,10 +5,10 @@ import adria.com.standardv3.models.AdriaItem
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.ItemHistoricBillsBinding
-import helpers.AppUtils
+import app.binding.ItemHistoricBillsBinding
+import app.helpers.AppUtils
 import app.bills.history.HistoricBillsItem
-import app.recharge.AdriaItemAdapter
+import app.recharge.ItemListAdapter
 import app.recharge.ItemViewHolder
 
 class HistoricBillsAdapter(
@@ -16,7 +16,7 @@ class HistoricBillsAdapter(
     private val historicBillsClickListener: HistoricBillsClickListener,
     private val loadMoreListener: LoadMoreViewHolder.OnLoadMoreListener?
 ) :
-    AdriaItemAdapter(items) {
+    ItemListAdapter(items) {
 
     interface HistoricBillsClickListener {
         fun onHistoricBillClick(historicBill: HistoricBillsItem?)
@@ -48,12 +48,12 @@ class HistoricBillsAdapter(
         ItemViewHolder<AdriaItem<*>>(binding.getRoot()) {
         override fun bindItem(item: AdriaItem<*>) {
             // The second dash-separated field is parsed as a month number, and only the first
-            // three characters of AppUtils.getMonth's result are shown.
+            // three characters of AppUtils.getMonthName's result are shown.
             val historicBills = item.`object` as HistoricBillsItem
             // Date is expected as day-month-...
             val date = historicBills.dateEnvoiDemande.split("-")
             binding.dayDate.text = date[0]
-            binding.monthDate.text = AppUtils.getMonth(date[1].toInt()).substring(0, 3)
+            binding.monthDate.text = AppUtils.getMonthName(date[1].toInt()).substring(0, 3)
             binding.reference.text = historicBills.reference
             binding.status.text = historicBills.statut
             binding.operatorName.text = historicBills.operateurLibelle

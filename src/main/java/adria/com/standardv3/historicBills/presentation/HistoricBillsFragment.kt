@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.HistoricBillsBinding
 import com.adria.bim.entreprises.R
-import helpers.AppUtils
+import app.helpers.AppUtils
 import app.bills.history.HistoricBillsItem
 import app.bills.history.HistoricBillsRequest
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class HistoricBillsFragment : Fragment(), HistoricBillsAdapter.HistoricBillsClic
     }
 
     override fun onHistoricBillClick(historicBill: HistoricBillsItem?) {
-        AppUtils.navigateTo(requireActivity() as MainActivity, BillDetailFragment(historicBill))
+        AppUtils.showFragmentAnimated(requireActivity() as MainActivity, BillDetailFragment(historicBill!!), R.id.main_content)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,7 +92,7 @@ class HistoricBillsFragment : Fragment(), HistoricBillsAdapter.HistoricBillsClic
                 viewModel.loadHistoricBills(paging)
                 binding.swipeRefresh.isRefreshing = false
             }
-        binding.errorView.retryButton
+        binding.errorView.retryView
             .setOnClickListener {
                 paging.page = 1
                 viewModel.loadHistoricBills(paging)

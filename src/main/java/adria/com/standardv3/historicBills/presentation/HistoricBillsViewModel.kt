@@ -4,7 +4,7 @@ import adria.com.standardv3.models.UserDetails
 import adria.com.standardv3.models.UserSession
 import adria.com.standardv3.models.requests.UserDetailsRQ
 import androidx.lifecycle.ViewModel
-import app.api.ApiClient
+import app.api.AdriaApiClient
 import app.bills.history.AccountDetails
 import app.bills.history.HistoricBillsRequest
 import app.helpers.AppUtils
@@ -30,7 +30,7 @@ class HistoricBillsViewModel : ViewModel() {
     }
 
     fun loadHistoricBills(historicBillsRQ: HistoricBillsRequest) {
-        if (UserSession.getInstance().isDemo()) {
+        if (UserSession.getInstance().isDemo) {
             // Demo sessions read the bills from a bundled asset instead of the API
             val historicBillsData = AppUtils.loadJsonAsset("historic_bills.json", AccountDetails::class.java)
             // The same asset is returned for every page, and the total is fixed at 15 whatever the
@@ -39,8 +39,8 @@ class HistoricBillsViewModel : ViewModel() {
                 it.copy(
                     isLoading = false,
                     isError = false,
-                    historicBills = if (historicBillsRQ.getPage() == 1) historicBillsData.data.historicBills else null,
-                    moreHistoricBills = if (historicBillsRQ.getPage() > 1) historicBillsData.data.historicBills else null,
+                    historicBills = if (historicBillsRQ.page == 1) historicBillsData.data.historicBills else null,
+                    moreHistoricBills = if (historicBillsRQ.page > 1) historicBillsData.data.historicBills else null,
                     total = 15
                 )
             }
@@ -51,7 +51,7 @@ class HistoricBillsViewModel : ViewModel() {
         // indicator.
         mutableState.update { it.copy(isLoading = true, isError = false) }
 
-        ApiClient.getInstance().getAccountDetails(userDetailsRequest, historicBillsRQ).enqueue(object : Callback<AccountDetails?> {
+        AdriaApiClient.getInstance().getAccountDetails(userDetailsRequest, historicBillsRQ).enqueue(object : Callback<AccountDetails?> {
             override fun onFailure(call: Call<AccountDetails?>, t: Throwable) {
                 mutableState.update { it.copy(isLoading = false, isError = true) }
             }
@@ -70,8 +70,8 @@ class HistoricBillsViewModel : ViewModel() {
                 } else {
                     // A page number of 0 or below leaves both lists null, while the total is still
                     // updated.
-                    val historicBillsData = if (historicBillsRQ.getPage() == 1) historicBills.historicBills else null
-                    val moreHistoricBills = if (historicBillsRQ.getPage() > 1) historicBills.historicBills else null
+                    val historicBillsData = if (historicBillsRQ.page == 1) historicBills.historicBills else null
+                    val moreHistoricBills = if (historicBillsRQ.page > 1) historicBills.historicBills else null
 
                     mutableState.update {
                         it.copy(

@@ -3,7 +3,7 @@ package adria.com.standardv3.historicTransferAndPayment.cashInHistoric
 import adria.com.standardv3.common.utils.AdriaBaseActivity
 import android.os.Bundle
 import android.view.MenuItem
-import helpers.AppUtils
+import app.helpers.AppUtils
 import com.adria.bim.entreprises.R
 import session.SessionTimer
 
@@ -40,7 +40,7 @@ class CashInHistoricActivity : AdriaBaseActivity() {
         }
     }
 
-    override fun y1(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         return true
     }
 

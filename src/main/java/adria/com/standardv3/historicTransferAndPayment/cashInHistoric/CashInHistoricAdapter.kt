@@ -8,18 +8,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemHistoricCashInBinding
 import app.binding.SectionDateBinding
-import helpers.AppUtils
-import app.recharge.AdriaItemAdapter
+import app.helpers.AppUtils
+import app.recharge.ItemListAdapter
 import app.recharge.ItemViewHolder
 
 /**
  * Adapter of the cash in history list, with month sections and a load more row.
  */
 class CashInHistoricAdapter(
-    adriaItems: List<AdriaItem<*>>,
+    private val adriaItems: List<AdriaItem<*>>,
     private val onItemClick: (CashInRS) -> Unit,
     private val loadMoreListener: LoadMoreViewHolder.OnLoadMoreListener
-) : AdriaItemAdapter(adriaItems) {
+) : ItemListAdapter(adriaItems) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {

@@ -1,7 +1,7 @@
 package adria.com.standardv3.historicTransferAndPayment.cashInHistoric
 
 import app.binding.SearchListBinding
-import helpers.AppUtils
+import app.helpers.AppUtils
 import listeners.ViewClickListener
 
 import adria.com.standardv3.billsPayment.presentation.FragmentClickListener
@@ -51,9 +51,9 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
     /**
      * Injection has to happen here because r2 uses the presenter.
      */
-    override fun d2(savedInstanceState: Bundle?) {
-        super.d2(savedInstanceState)
-        AdriaApp.getInstance().appComponent.inject(this)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AdriaApp.getInstance().appComponent.injectCashInHistoric(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -63,8 +63,8 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
     }
 
     override fun showLoading() {
-        binding.loadingBinding.linearLayout.visibility = View.VISIBLE
-        binding.errorBinding.retryLayout.visibility = View.INVISIBLE
+        binding.loadingBinding.root.visibility = View.VISIBLE
+        binding.errorBinding.root.visibility = View.INVISIBLE
         binding.txtListEmpty.visibility = View.INVISIBLE
         binding.recyclerList.visibility = View.INVISIBLE
     }
@@ -74,7 +74,7 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
      * rebuilt from all rows each time.
      */
     override fun showCashInList(cashInList: List<CashInRS>, total: Int, page: Int) {
-        binding.loadingBinding.linearLayout.visibility = View.INVISIBLE
+        binding.loadingBinding.root.visibility = View.INVISIBLE
         binding.recyclerList.visibility = View.VISIBLE
         if (page == 1) {
             items.clear()
@@ -112,9 +112,9 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
     }
 
     override fun showError(message: String?) {
-        binding.errorBinding.errorMsgTv.text = P1(R.string.error_message)
-        binding.errorBinding.retryLayout.visibility = View.VISIBLE
-        binding.loadingBinding.linearLayout.visibility = View.INVISIBLE
+        binding.errorBinding.errorText.text = getString(R.string.error_message)
+        binding.errorBinding.root.visibility = View.VISIBLE
+        binding.loadingBinding.root.visibility = View.INVISIBLE
     }
 
     override fun onStatusLoaded(mapStatusRS: StatusRS) {
@@ -127,16 +127,16 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
     /**
      * Detaches the presenter so later callbacks do not reach a view that is gone.
      */
-    override fun g2() {
-        super.g2()
+    override fun onDestroy() {
+        super.onDestroy()
         presenter.detachView()
     }
 
-    override fun r2(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         presenter.attachView(this)
         // If the argument or key is missing, the template gives the text "null", not an empty
         // string.
-        typeOperator = "${B1()?.getString("type_operator")}"
+        typeOperator = "${getArguments()?.getString("type_operator")}"
         val items = arrayListOf<AdriaItem<Any>>()
         adapter = CashInHistoricAdapter(items, ItemClickListener(this), CashInHistoricListener(this))
         binding.recyclerList.adapter = adapter
@@ -144,11 +144,11 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
         presenter.loadCashIn(cashInHistoricRequest)
         presenter.loadStatus()
         // The dialog gets the statuses list before loadStatus fills it.
-        filterHistoricDialog = FilterHistoricVirementDialog(I2(), this, statuses)
-        binding.swipeRefreshLayout.j(CashInHistoricListener(this))
+        filterHistoricDialog = FilterHistoricVirementDialog(requireActivity(), this, statuses)
+        binding.swipeRefreshLayout.setOnRefreshListener(CashInHistoricListener(this))
         binding.errorBinding.retryView.setOnClickListener(FragmentClickListener(this, 4))
         binding.filter.setOnClickListener(ViewClickListener(this, 5))
-        binding.search.A(SearchQueryListener(this))
+        binding.search.setOnQueryTextListener(SearchQueryListener(this))
     }
 
     override fun onVirementFilterApplied(filterVirementParams: FilterVirementParams?) {
@@ -171,22 +171,25 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
 
     companion object {
         /*****Methods*********/
+        @JvmStatic
         fun openFilterDialog(fragment: CashInHistoricFragment) {
-            fragment.binding.search.B("")
+            fragment.binding.search.setQuery("", false)
             fragment.filterHistoricDialog.show()
         }
 
+        @JvmStatic
         fun refreshList(fragment: CashInHistoricFragment) {
             fragment.items.clear()
             fragment.resetRequest()
-            fragment.binding.search.B(null)
+            fragment.binding.search.setQuery(null, false)
             fragment.presenter.loadCashIn(fragment.getRequest())
-            fragment.binding.swipeRefreshLayout.m()
+            fragment.binding.swipeRefreshLayout.isRefreshing = false
         }
 
+        @JvmStatic
         fun resetSearch(fragment: CashInHistoricFragment) {
             fragment.resetRequest()
-            fragment.binding.search.B(null)
+            fragment.binding.search.setQuery(null, false)
             fragment.presenter.loadCashIn(fragment.getRequest())
         }
 
@@ -194,6 +197,7 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
          * Assumes the last adapter item is the type 2 footer; setting it to true marks the page
          * request as running.
          */
+        @JvmStatic
         fun loadNextPage(fragment: CashInHistoricFragment) {
             val loadingItem = fragment.adapter.items[fragment.adapter.getItemCount() - 1] as AdriaItem<Any>
             loadingItem.`object` = true
@@ -206,11 +210,11 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
         }
     }
 
-    private fun getRequest(): CashInHistoricRequest {
+    internal fun getRequest(): CashInHistoricRequest {
         return this.cashInHistoricRequest
     }
 
-    private fun resetRequest() {
+    internal fun resetRequest() {
         this.cashInHistoricRequest = CashInHistoricRequest()
     }
 }

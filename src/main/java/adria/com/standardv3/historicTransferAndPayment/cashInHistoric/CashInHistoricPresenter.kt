@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicTransferAndPayment.cashInHistoric
 
-import helpers.AppUtils
+import app.helpers.AppUtils
 
 import adria.com.standardv3.home.AdriaApp
 import adria.com.standardv3.models.UserSession
@@ -30,7 +30,7 @@ class CashInHistoricPresenter: PresenterHolder<CashInHistoricView>() {
             else -> {
                 // A failed response, a null body or a null map changes nothing, and a failure is
                 // only logged, so statuses can stay empty.
-                AdriaApiClient.getInstance().status.enqueue(object : Callback<MapStatusRS?> {
+                AdriaApiClient.getInstance().statuses.enqueue(object : Callback<MapStatusRS?> {
                     override fun onResponse(call: Call<MapStatusRS?>, response: Response<MapStatusRS?>) {
                         if (response.isSuccessful) {
                             val body = response.body()

@@ -7,9 +7,9 @@ class SearchQueryListener(private val fragment: CashInHistoricFragment) :
 
     override fun onQueryTextSubmit(query: String): Boolean {
         fragment.run {
-            resetRequestOf(this)
-            request.identifiantDemandeRecheche = query
-            presenter.loadCashInHistoric(request)
+            resetRequest()
+            getRequest().identifiantDemandeRecheche = query
+            presenter.loadCashIn(getRequest())
         }
         // Returning false lets SearchView still run its default submit action. Typing alone never
         // triggers a search.

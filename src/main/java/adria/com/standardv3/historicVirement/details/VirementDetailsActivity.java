@@ -1,6 +1,6 @@
 package adria.com.standardv3.historicVirement.details;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -52,8 +52,8 @@ public class VirementDetailsActivity extends AdriaBaseActivity {
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.m(R.id.content, fragment);
-        fragmentTransaction.f();
+        fragmentTransaction.replace(R.id.content, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -37,29 +37,29 @@ import views.VirementDetailsView;
  * through the VirementDetailsView methods.
  */
 public class VirementDetailsFragment extends BaseFragment implements VirementDetailsView {
-    @BindView
+    @BindView(R.id.reference)
     TextView reference;
-    @BindView
+    @BindView(R.id.status)
     TextView status;
-    @BindView
+    @BindView(R.id.execution_date)
     TextView executionDate;
-    @BindView
+    @BindView(R.id.motif)
     TextView motif;
-    @BindView
+    @BindView(R.id.amount)
     TextView amount;
-    @BindView
+    @BindView(R.id.rib)
     TextView rib;
-    @BindView
+    @BindView(R.id.benef_name)
     TextView benefName;
-    @BindView
+    @BindView(R.id.account_db)
     TextView accountDB;
-    @BindView
+    @BindView(R.id.virement_type)
     TextView virementType;
-    @BindView
+    @BindView(R.id.ref)
     TextView ref;
-    @BindView
+    @BindView(R.id.cancel_virement)
     TextView cancelVirement;
-    @BindView
+    @BindView(R.id.constraintRef)
     ConstraintLayout constraintRef;
 
     private HistoricRS historicDetails;
@@ -93,6 +93,11 @@ public class VirementDetailsFragment extends BaseFragment implements VirementDet
     }
 
     @Override
+    public final void showLoading() {
+        progressDialog.show();
+    }
+
+    @Override
     public final void setReferenceVisible(String reference) {
         // Only the exact value "y" shows the reference row; anything else, including the "n" sent
         // when the server gives no value, hides it.
@@ -103,23 +108,23 @@ public class VirementDetailsFragment extends BaseFragment implements VirementDet
         }
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_virement)
     void cancelVirementConfirmation() {
-        new DialogConfirm(D1(), new BooleanCallback() {
+        new DialogConfirm(getContext(), new BooleanCallback() {
             @Override
-            public final void onConfirm(boolean confirm) {
+            public final void onToggle(boolean confirm) {
                 // A declined confirmation sends nothing and leaves the button as it is.
                 if (confirm) {
                     progressDialog.show();
                     UserDetailsRQ rq = new UserDetailsRQ();
                     rq.setUserDetails(UserDetails.getInstance());
                     // The cancel endpoint follows the type the activity passed in, e.g. 0 gives
-                    // "virCompteACompteMultiDevise".
-                    String cancelType = transferType == 0 ? "virCompteACompteMultiDevise" : "virBeneficiaireMultiDevise";
+                    // "virCompteCompteMultiDevise".
+                    String cancelType = transferType == 0 ? "virCompteCompteMultiDevise" : "virBeneficiaireMultiDevise";
                     AdriaApiClient.getInstance().cancelVirOperation(cancelType, rq, historicDetails.getId()).enqueue(new CancelVirementCallback(presenter));
                 }
             }
-        }, D1().getString(R.string.annuler_transaction_message))
+        }, getContext().getString(R.string.annuler_transaction_message))
                 .show();
     }
 
@@ -128,15 +133,15 @@ public class VirementDetailsFragment extends BaseFragment implements VirementDet
         View view = inflater.inflate(R.layout.fragment_virement_details, container, false);
         ButterKnife.bind(this, view);
         // Get data
-        historicDetails = B1().getParcelable("VIREMENT_DETAILS");
-        transferType = B1().getInt("VIREMENT_TYPE");
+        historicDetails = getArguments().getParcelable("VIREMENT_DETAILS");
+        transferType = getArguments().getInt("VIREMENT_TYPE");
         // The presenter must hold this view before either request is sent, since both callbacks
         // report through presenter.view.
         presenter = new VirementDetailsPresenter();
         presenter.attachView(this);
-        progressDialog = new LoadingDialog(A1());
-        successDialog2 = new SuccessDialog(A1());
-        errorDialog6 = new ErrorDialog(A1());
+        progressDialog = new LoadingDialog(getActivity());
+        successDialog2 = new SuccessDialog(getActivity());
+        errorDialog6 = new ErrorDialog(getActivity());
 
         // Demo sessions skip the parameter request, so the reference row keeps its layout default.
         if (!UserSession.getInstance().isDemo()) {
@@ -160,7 +165,7 @@ public class VirementDetailsFragment extends BaseFragment implements VirementDet
     }
 
     @Override
-    public final void r2(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         String identifiantDemande = historicDetails.getIdentifiantDemande();
         // Null fields are shown as empty text.
         ref.setText(identifiantDemande == null ? "" : identifiantDemande);

@@ -2,12 +2,12 @@ package adria.com.standardv3.historicVirement.details;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the cancel button to the fragment's confirmation dialog.
  */
-final class VirementDetailsFragment_ViewBinding$CancelClickListener extends DebouncingClickListener {
+final class VirementDetailsFragment_ViewBinding$CancelClickListener extends DebouncingOnClickListener {
   final VirementDetailsFragment fragment;
 
   VirementDetailsFragment_ViewBinding$CancelClickListener(VirementDetailsFragment fragment) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,22 +27,22 @@ public class VirementDetailsFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup names the field in its error if the layout lacks the id or the view has another
     // type.
-    target.ref = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.ref, "field 'ref'"), R.id.ref, "field 'ref'", TextView.class);
-    target.virementType = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.virement_type, "field 'virementType'"), R.id.virement_type, "field 'virementType'", TextView.class);
-    target.accountDB = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.account_db, "field 'accountDB'"), R.id.account_db, "field 'accountDB'", TextView.class);
-    target.benefName = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.benef_name, "field 'benefName'"), R.id.benef_name, "field 'benefName'", TextView.class);
-    target.rib = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.rib, "field 'rib'"), R.id.rib, "field 'rib'", TextView.class);
-    target.amount = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.amount, "field 'amount'"), R.id.amount, "field 'amount'", TextView.class);
-    target.motif = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.motif, "field 'motif'"), R.id.motif, "field 'motif'", TextView.class);
-    target.executionDate = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.execution_date, "field 'executionDate'"), R.id.execution_date, "field 'executionDate'", TextView.class);
-    target.status = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.status, "field 'status'"), R.id.status, "field 'status'", TextView.class);
-    target.reference = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.reference, "field 'reference'"), R.id.reference, "field 'reference'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.cancel_virement, "field 'cancelVirement' and method 'cancelVirementConfirmation'");
-    target.cancelVirement = ViewBinder.castView(view, R.id.cancel_virement, "field 'cancelVirement'", TextView.class);
+    target.ref = Utils.castView(Utils.findRequiredView(source, R.id.ref, "field 'ref'"), R.id.ref, "field 'ref'", TextView.class);
+    target.virementType = Utils.castView(Utils.findRequiredView(source, R.id.virement_type, "field 'virementType'"), R.id.virement_type, "field 'virementType'", TextView.class);
+    target.accountDB = Utils.castView(Utils.findRequiredView(source, R.id.account_db, "field 'accountDB'"), R.id.account_db, "field 'accountDB'", TextView.class);
+    target.benefName = Utils.castView(Utils.findRequiredView(source, R.id.benef_name, "field 'benefName'"), R.id.benef_name, "field 'benefName'", TextView.class);
+    target.rib = Utils.castView(Utils.findRequiredView(source, R.id.rib, "field 'rib'"), R.id.rib, "field 'rib'", TextView.class);
+    target.amount = Utils.castView(Utils.findRequiredView(source, R.id.amount, "field 'amount'"), R.id.amount, "field 'amount'", TextView.class);
+    target.motif = Utils.castView(Utils.findRequiredView(source, R.id.motif, "field 'motif'"), R.id.motif, "field 'motif'", TextView.class);
+    target.executionDate = Utils.castView(Utils.findRequiredView(source, R.id.execution_date, "field 'executionDate'"), R.id.execution_date, "field 'executionDate'", TextView.class);
+    target.status = Utils.castView(Utils.findRequiredView(source, R.id.status, "field 'status'"), R.id.status, "field 'status'", TextView.class);
+    target.reference = Utils.castView(Utils.findRequiredView(source, R.id.reference, "field 'reference'"), R.id.reference, "field 'reference'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_virement, "field 'cancelVirement' and method 'cancelVirementConfirmation'");
+    target.cancelVirement = Utils.castView(view, R.id.cancel_virement, "field 'cancelVirement'", TextView.class);
     // Kept so unbind can remove the click listener, which holds the fragment.
     viewCancelVirement = view;
     view.setOnClickListener(new VirementDetailsFragment_ViewBinding$CancelClickListener(target));
-    target.constraintRef = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.constraintRef, "field 'constraintRef'"), R.id.constraintRef, "field 'constraintRef'", ConstraintLayout.class);
+    target.constraintRef = Utils.castView(Utils.findRequiredView(source, R.id.constraintRef, "field 'constraintRef'"), R.id.constraintRef, "field 'constraintRef'", ConstraintLayout.class);
   }
 
   @Override

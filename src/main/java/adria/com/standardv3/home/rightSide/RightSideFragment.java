@@ -80,8 +80,8 @@ public class RightSideFragment extends BaseFragment implements RightSideView
         ButterKnife.bind(this,root);
 
         // set views
-        listTasks.setLayoutManager(new LinearLayoutManager(D1()));
-        listMvt.setLayoutManager(new LinearLayoutManager(D1()));
+        listTasks.setLayoutManager(new LinearLayoutManager(getContext()));
+        listMvt.setLayoutManager(new LinearLayoutManager(getContext()));
 
         List<AdriaItem> taskItems  = new ArrayList<>();
         tasksAdapter = new RightSideTasksAdapter(taskItems)      ;
@@ -106,7 +106,7 @@ public class RightSideFragment extends BaseFragment implements RightSideView
     }
 
     @Override
-    public void onViewCreated(View view)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         // Loading starts only once the views exist, because the reply writes straight into them.
         presenter.loadTasks();
@@ -123,6 +123,16 @@ public class RightSideFragment extends BaseFragment implements RightSideView
     @Override
     public void onDestroy(){super.onDestroy();}
 
+
+    // The presenter reports nothing but the task list; the loading view stays until it arrives
+    @Override
+    public void showError(String error) {
+    }
+
+    @Override
+    public void showLoading() {
+        loadingTasksView.setVisibility(View.VISIBLE);
+    }
 
     @OnClick(R.id.btn_title_tasks)
     public void onClickShowAllTasks()

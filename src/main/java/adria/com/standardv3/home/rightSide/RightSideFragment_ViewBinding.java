@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,18 +29,18 @@ public class RightSideFragment_ViewBinding implements Unbinder
 
     View view;
     // Each field is looked up by id and then by type. The string names the field for that lookup.
-    target.listTasks = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.list_tasks, "field 'listTasks'"), R.id.list_tasks, "field 'listTasks'", RecyclerView.class);
-    target.listMvt = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.list_mvt, "field 'listMvt'"), R.id.list_mvt, "field 'listMvt'", RecyclerView.class);
-    target.txtTitleMvt = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.txt_title_mvt, "field 'txtTitleMvt'"), R.id.txt_title_mvt, "field 'txtTitleMvt'", AdriaTextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.btn_title_tasks, "field 'btnTitleTasks' and method 'onClickShowAllTasks'");
-    target.btnTitleTasks = ViewBinder.findRequiredViewAsType(view, R.id.btn_title_tasks, "field 'btnTitleTasks'", AdriaTextView.class);
+    target.listTasks = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.list_tasks, "field 'listTasks'"), R.id.list_tasks, "field 'listTasks'", RecyclerView.class);
+    target.listMvt = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.list_mvt, "field 'listMvt'"), R.id.list_mvt, "field 'listMvt'", RecyclerView.class);
+    target.txtTitleMvt = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.txt_title_mvt, "field 'txtTitleMvt'"), R.id.txt_title_mvt, "field 'txtTitleMvt'", AdriaTextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_title_tasks, "field 'btnTitleTasks' and method 'onClickShowAllTasks'");
+    target.btnTitleTasks = Utils.findRequiredViewAsType(view, R.id.btn_title_tasks, "field 'btnTitleTasks'", AdriaTextView.class);
     // The button is kept apart from the field so that unbind can still clear its click listener
     // after the field is nulled.
     btnTitleTasksView = view;
     view.setOnClickListener(new ShowAllTasksClickListener(target));
-    target.emptyText = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.empty_text, "field 'emptyText'"), R.id.empty_text, "field 'emptyText'", AdriaTextView.class);
-    target.loadingView = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'"), R.id.loading_view, "field 'loadingView'", LinearLayout.class);
-    target.loadingTasksView = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.loading_tasks_view, "field 'loadingTasksView'"), R.id.loading_tasks_view, "field 'loadingTasksView'", LinearLayout.class);
+    target.emptyText = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.empty_text, "field 'emptyText'"), R.id.empty_text, "field 'emptyText'", AdriaTextView.class);
+    target.loadingView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'"), R.id.loading_view, "field 'loadingView'", LinearLayout.class);
+    target.loadingTasksView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.loading_tasks_view, "field 'loadingTasksView'"), R.id.loading_tasks_view, "field 'loadingTasksView'", LinearLayout.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package adria.com.standardv3.home.rightSide;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,8 +21,8 @@ public class RightSideMvtAdapter$CardViewHolder_ViewBinding implements Unbinder
   {
     this.target = target;
 
-    target.txtLabel = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.libelle, "field 'txtLabel'"), R.id.libelle, "field 'txtLabel'", TextView.class);
-    target.txtBalance = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.mouvement_solde, "field 'txtBalance'"), R.id.mouvement_solde, "field 'txtBalance'", TextView.class);
+    target.txtLabel = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.libelle, "field 'txtLabel'"), R.id.libelle, "field 'txtLabel'", TextView.class);
+    target.txtBalance = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.mouvement_solde, "field 'txtBalance'"), R.id.mouvement_solde, "field 'txtBalance'", TextView.class);
   }
 
   @Override

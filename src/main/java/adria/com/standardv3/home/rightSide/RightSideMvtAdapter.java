@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemAdapter;
 import app.recharge.ItemViewHolder;
 
 import butterknife.BindView;
@@ -26,7 +26,7 @@ import java.util.List;
  * Movement list adapter. Each AdriaItem must wrap an AccountMvt, or a CardMvt while useCardLayout
  * is true; any other object fails the cast in bindItem.
  */
-public final class RightSideMvtAdapter extends AdriaItemAdapter
+public final class RightSideMvtAdapter extends ItemAdapter
 {
     /**
      * Only read in this class. While false, every row is bound as an AccountMvt.

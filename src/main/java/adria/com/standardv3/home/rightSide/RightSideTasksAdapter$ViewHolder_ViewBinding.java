@@ -4,7 +4,7 @@ import adria.com.standardv3.common.ui.AdriaTextView;
 
 import android.view.View;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,8 +22,8 @@ public class RightSideTasksAdapter$ViewHolder_ViewBinding implements Unbinder
   {
     this.target = target;
 
-    target.date = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", AdriaTextView.class);
-    target.libelle = ViewBinder.findRequiredViewAsType(ViewBinder.findRequiredView(source, R.id.libelle, "field 'libelle'"), R.id.libelle, "field 'libelle'", AdriaTextView.class);
+    target.date = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", AdriaTextView.class);
+    target.libelle = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.libelle, "field 'libelle'"), R.id.libelle, "field 'libelle'", AdriaTextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemAdapter;
 import app.recharge.ItemViewHolder;
 
 import butterknife.BindView;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Task list adapter. Every AdriaItem must wrap a Task, or the cast in bindItem fails.
  */
-public final class RightSideTasksAdapter extends AdriaItemAdapter
+public final class RightSideTasksAdapter extends ItemAdapter
 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)

@@ -2,12 +2,12 @@ package adria.com.standardv3.home.rightSide;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends task-title clicks to the fragment through the debouncing base class.
  */
-final class ShowAllTasksClickListener extends DebouncingClickListener
+final class ShowAllTasksClickListener extends DebouncingOnClickListener
 {
   final RightSideFragment fragment;
 

@@ -1,6 +1,6 @@
 package adria.com.standardv3.models.requests;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;

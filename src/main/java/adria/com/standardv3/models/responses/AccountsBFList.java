@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Beneficiary list response. It inherits success, message and error codes from BaseRSModel. A
@@ -22,7 +23,7 @@ public class AccountsBFList extends BaseRSModel {
         return accounts;
     }
 
-    public void setAccounts(ArrayList<AccountBF> accounts) {
-        this.accounts = accounts;
+    public void setAccounts(List<AccountBF> accounts) {
+        this.accounts = new ArrayList<>(accounts);
     }
 }

@@ -128,7 +128,6 @@ public class CardMvt extends BaseRSModel {
      * Always false for movements, so any code that branches on isSection treats every CardMvt as
      * an ordinary entry.
      */
-    @Override
     public boolean isSection() {
         return false;
     }

@@ -42,7 +42,7 @@ public class Checks {
     @SerializedName("dateEnvoiDemande")
     @Expose
     private String dateEnvoiDemande;
-    @SerializedName("datdateMaxeMin")
+    @SerializedName("dateMax")
     @Expose
     private String dateMax;
     @SerializedName("dateMin")

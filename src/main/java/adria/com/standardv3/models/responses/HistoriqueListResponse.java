@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class HistoriqueListResponse extends BaseRSModel {
 
@@ -19,7 +20,7 @@ public class HistoriqueListResponse extends BaseRSModel {
         return historique;
     }
 
-    public void setHistorique(ArrayList<HistoricRS> historique) {
-        this.historique = historique;
+    public void setHistorique(List<HistoricRS> historique) {
+        this.historique = new ArrayList<>(historique);
     }
 }

@@ -30,9 +30,6 @@ public class ReactivateAccountRS
     @SerializedName("CALLER")
     private String cALLER;
     @Expose
-    @SerializedName("codeRetour")
-    private String codeRetour;
-    @Expose
     @SerializedName("MAJ_EMAIL")
     private String mAJEMAIL;
     @Expose
@@ -44,9 +41,6 @@ public class ReactivateAccountRS
     @Expose
     @SerializedName("confirmation")
     private String confirmation;
-    @Expose
-    @SerializedName("message")
-    private String message;
 
     /**
      * Reads must follow writeToParcel exactly: message comes right after codeRetour, not in
@@ -60,8 +54,8 @@ public class ReactivateAccountRS
         // Booleans travel as one byte, and any non-zero byte reads as true.
         isNotified = in.readByte() != 0;
         cALLER = in.readString();
-        codeRetour = in.readString();
-        message = in.readString();
+        setCodeRetour(in.readString());
+        setMessage(in.readString());
         mAJEMAIL = in.readString();
         uSERNAME = in.readString();
         isUpdated = in.readByte() != 0;
@@ -69,8 +63,8 @@ public class ReactivateAccountRS
     }
 
     /**
-     * Only the fields declared in this class travel through the parcel; state held in BaseRSModel
-     * is not written or restored.
+     * The fields declared in this class and BaseRSModel's codeRetour and message travel through
+     * the parcel; the rest of BaseRSModel's state is not written or restored.
      */
     public static final Creator<ReactivateAccountRS> CREATOR = new Creator<ReactivateAccountRS>() {
         @Override
@@ -105,9 +99,9 @@ public class ReactivateAccountRS
         builder.append("cALLER = '");
         builder.append(cALLER).append('\'').append(",");
         builder.append("codeRetour = '");
-        builder.append(codeRetour).append('\'').append(",");
+        builder.append(getCodeRetour()).append('\'').append(",");
         builder.append("message = '");
-        builder.append(message).append('\'').append(",");
+        builder.append(getMessage()).append('\'').append(",");
         builder.append("mAJ_EMAIL = '");
         builder.append(mAJEMAIL).append('\'').append(",");
         builder.append("uSERNAME = '");
@@ -126,12 +120,11 @@ public class ReactivateAccountRS
     }
 
     /**
-     * Returns this class's own codeRetour, so the base model's value for the same name is never
-     * seen through this getter.
+     * codeRetour and message are BaseRSModel's fields (one JSON field per name, as Gson requires).
      */
     @Override
     public String getCodeRetour() {
-        return codeRetour;
+        return super.getCodeRetour();
     }
 
     public String getConfirmation() {
@@ -146,12 +139,9 @@ public class ReactivateAccountRS
         return mAJPHONE;
     }
 
-    /**
-     * Like getCodeRetour, this reads only the field declared here, not the one in BaseRSModel.
-     */
     @Override
     public String getMessage() {
-        return message;
+        return super.getMessage();
     }
 
     public String getRedirectUrl() {
@@ -180,7 +170,7 @@ public class ReactivateAccountRS
 
     @Override
     public void setCodeRetour(String codeRetour) {
-        this.codeRetour = codeRetour;
+        super.setCodeRetour(codeRetour);
     }
 
     public void setConfirmation(String confirmation) {
@@ -205,7 +195,7 @@ public class ReactivateAccountRS
 
     @Override
     public void setMessage(String message) {
-        this.message = message;
+        super.setMessage(message);
     }
 
     public void setRedirectUrl(String redirectUrl) {
@@ -230,8 +220,8 @@ public class ReactivateAccountRS
         dest.writeString(redirectUrl);
         dest.writeByte((byte) (isNotified ? 1 : 0));
         dest.writeString(cALLER);
-        dest.writeString(codeRetour);
-        dest.writeString(message);
+        dest.writeString(getCodeRetour());
+        dest.writeString(getMessage());
         dest.writeString(mAJEMAIL);
         dest.writeString(uSERNAME);
         dest.writeByte((byte) (isUpdated ? 1 : 0));

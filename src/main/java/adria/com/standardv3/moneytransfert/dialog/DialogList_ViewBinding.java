@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the recyclerView in the source layout and checks that it is a RecyclerView before
@@ -18,7 +18,7 @@ public class DialogList_ViewBinding implements Unbinder
 {
     public DialogList_ViewBinding(DialogList target, View source)
     {
-        RecyclerView recyclerView = ViewBinder.castView(ViewBinder.findView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        RecyclerView recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // The dialog has nothing to receive the view, so binding always fails here
         throw null;
     }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.mvt.account;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -52,12 +52,12 @@ public class AccountMvtActivity extends AdriaBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putParcelable("ACCOUNT", account);
             fragment = new AccountMvtFragment();
-            fragment.N2(bundle);
+            fragment.setArguments(bundle);
         }
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.m(R.id.content, fragment);
-        ft.f();
+        ft.replace(R.id.content, fragment);
+        ft.commit();
 
     }
 

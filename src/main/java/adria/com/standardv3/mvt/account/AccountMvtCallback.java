@@ -38,17 +38,17 @@ final class AccountMvtCallback implements Callback<MapAccountMvtRS> {
             if (listeAccountMvt != null && listeAccountMvt.size() > 0) {
                 presenter.view.showMoreMovements(listeAccountMvt,accountMvtsRS.getResultsTotal());
             } else {
-                presenter.view.hideLoadMore();
+                presenter.view.onLoadMoreFailed();
             }
         } else if (presenter.view != null) {
-            presenter.view.hideLoadMore();
+            presenter.view.onLoadMoreFailed();
         }
     }
 
     @Override
     public void onFailure(Call<MapAccountMvtRS> call, Throwable t) {
         if (presenter.view != null) {
-            presenter.view.hideLoadMore();
+            presenter.view.onLoadMoreFailed();
         }
 
     }

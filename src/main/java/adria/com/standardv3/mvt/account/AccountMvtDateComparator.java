@@ -28,7 +28,7 @@ final class AccountMvtDateComparator implements Comparator {
             Date date1 = dateFormat.parse(item1.getDateOperation_());
             Date date2 = dateFormat.parse(item2.getDateOperation_());
 
-            return  date1.getTime() > date2.getTime() ? -1 : 1;
+            return Long.compare(date2.getTime(), date1.getTime());
 
         } catch (ParseException e) {
             throw new IllegalArgumentException(e);

@@ -1,6 +1,6 @@
 package adria.com.standardv3.mvt.account;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.assistance.TextViewAdria;
 import adria.com.standardv3.common.LoadMoreViewHolder;
@@ -61,38 +61,38 @@ import java.util.List;
  */
 public class AccountMvtFragment extends BaseFragment implements AccountMvtView, FilterListener, SearchView.OnQueryTextListener {
 
-    @BindView
+    @BindView(R.id.card_info)
     ConstraintLayout cardInfo;
-    @BindView
+    @BindView(R.id.search_layout)
     LinearLayout searchLayout;
-    @BindView
+    @BindView(R.id.devise_dispo)
     TextView devise_dispo;
-    @BindView
+    @BindView(R.id.solde_dispo)
     TextView solde_dispo;
-    @BindView
+    @BindView(R.id.devise_reel)
     TextView devise_reel;
-    @BindView
+    @BindView(R.id.num_compte)
     TextView num_compte;
-    @BindView
+    @BindView(R.id.type_compte)
     TextView type_compte;
-    @BindView
+    @BindView(R.id.search)
     SearchView search;
-    @BindView
+    @BindView(R.id.linear_filters)
     View linear_filters;
-    @BindView
+    @BindView(R.id.mvt_comptabilisation)
     TextViewAdria mvt_comptabilisation;
-    @BindView
+    @BindView(R.id.solde)
     TextView solde;
-    @BindView
+    @BindView(R.id.btn_retry)
     TextView btnRetry;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.txt_error)
     TextView txtError;
 
-    @BindView
+    @BindView(R.id.loading_view)
     View loadingView;
-    @BindView
+    @BindView(R.id.error_view)
     View errorView;
 
     /**
@@ -118,7 +118,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
     @Override
     protected final String getTitle() {
-        return P1(R.string.mouvements);
+        return getString(R.string.mouvements);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
         // The arguments must contain an "ACCOUNT" parcelable, because account is dereferenced
         // immediately.
-        account = B1().getParcelable("ACCOUNT");
+        account = getArguments().getParcelable("ACCOUNT");
 
         cardInfo.setVisibility(View.GONE);
         searchLayout.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
             }
         });
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.setAdapter(adapter);
 
@@ -161,10 +161,10 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         presenter.setAccountNumber(account.getIdAccount());
         presenter.attachView(this);
 
-        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
-        filterDialog = new FilterMvtDialog(D1(), this, true);
+        progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
+        filterDialog = new FilterMvtDialog(getContext(), this, true);
 
-        search.c();
+        search.onActionViewExpanded();
         search.clearFocus();
         search.setOnQueryTextListener(this);
         // The first fetch uses the unfiltered request.
@@ -192,8 +192,9 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
             adriaItems.add(adriaItem);
         }
         this.adapter.getItems().addAll(adriaItems);
-        this.adapter.i();
+        this.adapter.notifyDataSetChanged();
         this.accountMvtRequest.setPage(this.accountMvtRequest.getPage() + 1);
+        this.accountMvtRequest.setOffset(mvtList.size());
         this.linear_filters.setVisibility(View.VISIBLE);
     }
 
@@ -212,8 +213,9 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
         adapter.getItems().clear();
         adapter.getItems().addAll(adriaItems);
-        adapter.i();
+        adapter.notifyDataSetChanged();
         this.accountMvtRequest.setPage(accountMvtRequest.getPage() + 1);
+        this.accountMvtRequest.setOffset(mvtList.size());
     }
 
     @Override
@@ -222,7 +224,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         // be the footer.
         List<AdriaItem> list = adapter.getItems();
         list.get(list.size() - 1).setObject(false);
-        adapter.j(list.size() - 1);
+        adapter.notifyItemChanged(list.size() - 1);
     }
 
     @Override
@@ -254,6 +256,11 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
     }
 
     @Override
+    public final void showError(String message) {
+        showPdfError(message);
+    }
+
+    @Override
     public final void showNoMovements() {
         setViewState(View.GONE, View.GONE, View.VISIBLE);
         btnRetry.setVisibility(View.GONE);
@@ -265,13 +272,13 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        Toast.makeText(A1(), message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public final void f2() {
+    public final void onDestroy() {
         presenter.detachView();
-        super.f2();
+        super.onDestroy();
     }
 
     @OnClick({R.id.filter})
@@ -327,14 +334,14 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
         // Turns the trailing "load more" item into a loader
         list.get(list.size() - 1).setObject(true);
-        adapter.j(list.size() - 1);
+        adapter.notifyItemChanged(list.size() - 1);
 
         String idAccount = account.getIdAccount();
         accountMvtRequest.setIdAccount(idAccount);
         new UserDetailsRQ().setUserDetails(UserDetails.getInstance());
         // The call goes straight to the API. Its result reaches the view through the presenter
-        // passed to LoadMoreMvtCallback.
-        AdriaApiClient.getApiService().getAccountMovements(accountMvtRequest).o0(new LoadMoreMvtCallback(presenter));
+        // passed to AccountMvtCallback.
+        AdriaApiClient.getInstance().getAccountMvt(accountMvtRequest).enqueue(new AccountMvtCallback(presenter));
 
 
     }
@@ -397,7 +404,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
         } catch (ActivityNotFoundException | IOException e) {
             Log.d("AccountMvtFragment", "displayPDF: " + e.getMessage());
-            Toast.makeText(D1(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
         }
 
     }
@@ -406,10 +413,10 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         // A file with the same name in the app's external documents folder is overwritten.
         byte[] bytes = Base64.decode(data, Base64.DEFAULT);
         if (bytes == null) {
-            Toast.makeText(D1(), R.string.aucun_fichier_trouve, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.aucun_fichier_trouve, Toast.LENGTH_LONG).show();
             return "";
         }
-        File file = J2().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File file = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         File pdfFile = new File(file, fileName);
         FileOutputStream fileOuputStream = new FileOutputStream(pdfFile);
         fileOuputStream.write(bytes);
@@ -421,12 +428,12 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
     }
 
     @Override
-    public boolean k1(String newText) {
+    public boolean onQueryTextSubmit(String newText) {
         return false;
     }
 
     @Override
-    public boolean R0(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // Every search starts from a fresh build of all loaded movements, not from the previous
         // result, and the footer is not part of it.
         List<AdriaItem> tmp = buildItems();
@@ -438,7 +445,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
             for (AdriaItem item : tmp) {
                 // Matching is case-insensitive on each item's toString. A header that matches
                 // stays even when none of its rows do.
-                final String text = item.getObject().toString().toLowerCase();
+                final String text = String.valueOf(item.getObject()).toLowerCase();
                 System.out.println(text + " // " + newText);
                 if (text.contains(newText)) {
                     filteredList.add(item);
@@ -448,9 +455,9 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
         adapter.getItems().clear();
         adapter.getItems().addAll(filteredList);
-        adapter.i();
+        adapter.notifyDataSetChanged();
         // Jumps back to the top after the list is replaced.
-        recyclerView.s0(0);
+        recyclerView.scrollToPosition(0);
         return true;
     }
 }

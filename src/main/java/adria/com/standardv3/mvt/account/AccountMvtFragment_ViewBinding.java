@@ -31,22 +31,22 @@ public class AccountMvtFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws when the id is absent from the layout. The quoted field name appears
     // in that error.
-    target.txtError = Utils.b(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
-    target.solde = Utils.b(Utils.findRequiredView(source, R.id.solde, "field 'solde'"), R.id.solde, "field 'solde'", TextView.class);
-    target.devise_dispo = Utils.b(Utils.findRequiredView(source, R.id.devise_dispo, "field 'devise_dispo'"), R.id.devise_dispo, "field 'devise_dispo'", TextView.class);
-    target.devise_reel = Utils.b(Utils.findRequiredView(source, R.id.devise_reel, "field 'devise_reel'"), R.id.devise_reel, "field 'devise_reel'", TextView.class);
-    target.solde_dispo = Utils.b(Utils.findRequiredView(source, R.id.solde_dispo, "field 'solde_dispo'"), R.id.solde_dispo, "field 'solde_dispo'", TextView.class);
-    target.num_compte = Utils.b(Utils.findRequiredView(source, R.id.num_compte, "field 'num_compte'"), R.id.num_compte, "field 'num_compte'", TextView.class);
-    target.type_compte = Utils.b(Utils.findRequiredView(source, R.id.type_compte, "field 'type_compte'"), R.id.type_compte, "field 'type_compte'", TextView.class);
+    target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+    target.solde = Utils.castView(Utils.findRequiredView(source, R.id.solde, "field 'solde'"), R.id.solde, "field 'solde'", TextView.class);
+    target.devise_dispo = Utils.castView(Utils.findRequiredView(source, R.id.devise_dispo, "field 'devise_dispo'"), R.id.devise_dispo, "field 'devise_dispo'", TextView.class);
+    target.devise_reel = Utils.castView(Utils.findRequiredView(source, R.id.devise_reel, "field 'devise_reel'"), R.id.devise_reel, "field 'devise_reel'", TextView.class);
+    target.solde_dispo = Utils.castView(Utils.findRequiredView(source, R.id.solde_dispo, "field 'solde_dispo'"), R.id.solde_dispo, "field 'solde_dispo'", TextView.class);
+    target.num_compte = Utils.castView(Utils.findRequiredView(source, R.id.num_compte, "field 'num_compte'"), R.id.num_compte, "field 'num_compte'", TextView.class);
+    target.type_compte = Utils.castView(Utils.findRequiredView(source, R.id.type_compte, "field 'type_compte'"), R.id.type_compte, "field 'type_compte'", TextView.class);
     target.linear_filters = Utils.findRequiredView(source, R.id.linear_filters, "field 'linear_filters'");
-    target.search = Utils.b(Utils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
-    target.btnRetry = Utils.b(Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
-    target.recyclerView = Utils.b(Utils.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
+    target.search = Utils.castView(Utils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", SearchView.class);
+    target.btnRetry = Utils.castView(Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
     target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
     target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
-    target.mvt_comptabilisation = Utils.b(Utils.findRequiredView(source, R.id.mvt_comptabilisation, "field 'mvt_comptabilisation'"), R.id.mvt_comptabilisation, "field 'mvt_comptabilisation'", TextViewAdria.class);
-    target.cardInfo = Utils.b(Utils.findRequiredView(source, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", ConstraintLayout.class);
-    target.searchLayout = Utils.b(Utils.findRequiredView(source, R.id.search_layout, "field 'searchLayout'"), R.id.search_layout, "field 'searchLayout'", LinearLayout.class);
+    target.mvt_comptabilisation = Utils.castView(Utils.findRequiredView(source, R.id.mvt_comptabilisation, "field 'mvt_comptabilisation'"), R.id.mvt_comptabilisation, "field 'mvt_comptabilisation'", TextViewAdria.class);
+    target.cardInfo = Utils.castView(Utils.findRequiredView(source, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", ConstraintLayout.class);
+    target.searchLayout = Utils.castView(Utils.findRequiredView(source, R.id.search_layout, "field 'searchLayout'"), R.id.search_layout, "field 'searchLayout'", LinearLayout.class);
     // The two buttons are kept so that unbind can remove their listeners.
     view = Utils.findRequiredView(source, R.id.button_pdf, "method 'downloadReleve'");
     pdfButton = view;

@@ -1,6 +1,6 @@
 package adria.com.standardv3.mvt.account;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.UserDetails;
@@ -29,7 +29,7 @@ import retrofit2.Response;
 
 import app.api.AdriaApiClient;
 import app.recharge.PresenterHolder;
-import accountmvt.AccountMvtView;
+import views.AccountMvtView;
 
 public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
 
@@ -118,7 +118,7 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
                     AccountMvtRS accountMvtsRS = response.body().getMap();
                     List<AccountMvt> listeAccountMvt = accountMvtsRS.getResults();
                     // A null list skips the sort and leads to showError(false) below, which offers
-                    // no retry. An empty list leads to showEmpty.
+                    // no retry. An empty list leads to showNoMovements.
                     if (listeAccountMvt != null) {
                         // Newest first, by the getDateOperation_ text. A date that does not parse
                         // throws IllegalArgumentException out of this callback.
@@ -128,7 +128,7 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
                     if (listeAccountMvt != null && listeAccountMvt.size() > 0) {
                         view.showMovements(listeAccountMvt,accountMvtsRS.getResultsTotal());
                     } else if (listeAccountMvt != null && listeAccountMvt.size() == 0) {
-                        view.showEmpty();
+                        view.showNoMovements();
                     } else {
                         view.showError(false);
                     }
@@ -153,7 +153,7 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
      */
     final void fetchPdf(CompteMouvementsPdfRQ pdfRQ) {
 
-        view.showMessage("Edition Mouvements en cours...");
+        view.showPdfLoading("Edition Mouvements en cours...");
 
         //account number
         pdfRQ.setnCompte(accountNumber);
@@ -170,13 +170,13 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
                     PdfRS pdfRS = response.body().getMap();
                     String pdfContent = pdfRS.getContent();
                     String filename = pdfRS.getFilename();
-                    view.showPdf(pdfContent, filename);
+                    view.displayPdf(pdfContent, filename);
                 }
                 else if (response.isSuccessful() && response.code() != 200 && view != null) {
-                    view.showErrorMessage("impossible d'afficher le PDF");
+                    view.showPdfError("impossible d'afficher le PDF");
                 }
                 else if (view != null) {
-                    view.showErrorMessage(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                    view.showPdfError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                 }
 
             }
@@ -184,7 +184,7 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
             @Override
             public void onFailure(Call<MapPdfRS> call, Throwable t) {
                 if (view != null) {
-                    view.showErrorMessage(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                    view.showPdfError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                 }
             }
         });

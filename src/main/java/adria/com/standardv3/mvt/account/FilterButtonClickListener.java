@@ -2,12 +2,12 @@ package adria.com.standardv3.mvt.account;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends filter button clicks to showFilterDialog. Rapid repeat clicks are debounced.
  */
-final class FilterButtonClickListener extends DebouncingClickListener {
+final class FilterButtonClickListener extends DebouncingOnClickListener {
   final AccountMvtFragment fragment;
 
   FilterButtonClickListener(AccountMvtFragment fragment) {
@@ -15,7 +15,7 @@ final class FilterButtonClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     fragment.showFilterDialog();
   }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.mvt.account;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends PDF button clicks to downloadReleve. Rapid repeat clicks are debounced.
  */
-final class PdfButtonClickListener extends DebouncingClickListener {
+final class PdfButtonClickListener extends DebouncingOnClickListener {
   final AccountMvtFragment fragment;
 
   PdfButtonClickListener(AccountMvtFragment fragment) {
@@ -15,7 +15,7 @@ final class PdfButtonClickListener extends DebouncingClickListener {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     fragment.downloadReleve();
   }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.mvt.cards;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards filter-card clicks to the fragment's showFilterDialog.
  */
-final class CardFilterClickListener extends DebouncingClickListener {
+final class CardFilterClickListener extends DebouncingOnClickListener {
 
     final CardMvtFragment fragment;
 

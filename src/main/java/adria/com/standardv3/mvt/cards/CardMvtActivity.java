@@ -1,6 +1,6 @@
 package adria.com.standardv3.mvt.cards;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.models.responses.CardInstanceV3;

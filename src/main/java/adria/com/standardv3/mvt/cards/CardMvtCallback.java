@@ -4,7 +4,7 @@ import adria.com.standardv3.models.responses.CardMvt;
 import adria.com.standardv3.models.responses.CardMvtRS;
 import adria.com.standardv3.models.responses.MapCardMvtRS;
 
-import app.listeners.FilterListener;
+import cardmvt.CardMvtView;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ final class CardMvtCallback implements Callback<MapCardMvtRS> {
          CardMvtRS cardMvtRS = (response.body()).getMap();
          List<CardMvt> cardMvts = cardMvtRS.getMvts();
          if (cardMvts != null && cardMvts.size() > 0) {
-            ((FilterListener)this.presenter.view).appendCardMvts(cardMvts, cardMvtRS.getTotal());
+            ((CardMvtView)this.presenter.view).showMoreMovements(cardMvts, cardMvtRS.getTotal());
          } else {
-            ((FilterListener)this.presenter.view).stopLoadingMore();
+            ((CardMvtView)this.presenter.view).hideLoadMore();
          }
       } else if (this.presenter.view != null) {
-         ((FilterListener)this.presenter.view).stopLoadingMore();
+         ((CardMvtView)this.presenter.view).hideLoadMore();
       }
 
    }
@@ -39,7 +39,7 @@ final class CardMvtCallback implements Callback<MapCardMvtRS> {
    @Override
    public final void onFailure(Call<MapCardMvtRS> call, Throwable throwable) {
       if (this.presenter.view != null) {
-         ((FilterListener)this.presenter.view).stopLoadingMore();
+         ((CardMvtView)this.presenter.view).hideLoadMore();
       }
 
    }

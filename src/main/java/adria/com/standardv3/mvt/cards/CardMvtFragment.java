@@ -1,6 +1,6 @@
 package adria.com.standardv3.mvt.cards;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.SampleDataFactory;
 
 import adria.com.standardv3.common.LoadMoreViewHolder;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.api.AdriaApiClient;
 import app.recharge.BaseFragment;
-import callbacks.FilterListener;
+import ui.callbacks.FilterListener;
 import cardmvt.CardMvtView;
 
 /**
@@ -144,6 +144,11 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
     @Override
     public void showLoading() {
         showState(View.INVISIBLE, View.VISIBLE, View.INVISIBLE);
+    }
+
+    @Override
+    public void showError(String message) {
+        showError(true);
     }
 
     @Override
@@ -268,7 +273,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
 
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
-        AdriaApiClient.getInstance().getCardMvts(userDetailsRQ, cardRequest)
+        AdriaApiClient.getInstance().getCardMvt(userDetailsRQ, cardRequest)
                 .enqueue(new CardMvtCallback(accountPresenter));
     }
 
@@ -293,7 +298,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
             Glide.with(this)
                     .load(imageBytes)
                     .listener(new CardImageRequestListener())
-                    .e()
+                    .centerInside()
                     .into(cardImg);
 
         }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds CardMvtFragment's views and its filter-card click. Every listed view id must exist in the
@@ -27,18 +27,18 @@ public class CardMvtFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cardImg = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_img, "field 'cardImg'"), R.id.card_img, "field 'cardImg'", ImageView.class);
-    target.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
-    target.btnRetry = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
-    target.recyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
-    target.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
-    target.errorView = ViewBinder.findRequiredView(source, R.id.error_view, "field 'errorView'");
-    target.cardType = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_type, "field 'cardType'"), R.id.card_type, "field 'cardType'", TextView.class);
-    target.cardInfo = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", ConstraintLayout.class);
-    target.accountContainer = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.account_container, "field 'accountContainer'"), R.id.account_container, "field 'accountContainer'", LinearLayout.class);
-    target.buttonPdf = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.button_pdf, "field 'buttonPdf'"), R.id.button_pdf, "field 'buttonPdf'", ImageView.class);
-    target.linearFilters = ViewBinder.findRequiredView(source, R.id.linear_filters, "field 'linearFilters'");
-    view = ViewBinder.findRequiredView(source, R.id.filter_card, "method 'showFilterDialog'");
+    target.cardImg = Utils.castView(Utils.findRequiredView(source, R.id.card_img, "field 'cardImg'"), R.id.card_img, "field 'cardImg'", ImageView.class);
+    target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
+    target.btnRetry = Utils.castView(Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry'"), R.id.btn_retry, "field 'btnRetry'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
+    target.loadingView = Utils.findRequiredView(source, R.id.loading_view, "field 'loadingView'");
+    target.errorView = Utils.findRequiredView(source, R.id.error_view, "field 'errorView'");
+    target.cardType = Utils.castView(Utils.findRequiredView(source, R.id.card_type, "field 'cardType'"), R.id.card_type, "field 'cardType'", TextView.class);
+    target.cardInfo = Utils.castView(Utils.findRequiredView(source, R.id.card_info, "field 'cardInfo'"), R.id.card_info, "field 'cardInfo'", ConstraintLayout.class);
+    target.accountContainer = Utils.castView(Utils.findRequiredView(source, R.id.account_container, "field 'accountContainer'"), R.id.account_container, "field 'accountContainer'", LinearLayout.class);
+    target.buttonPdf = Utils.castView(Utils.findRequiredView(source, R.id.button_pdf, "field 'buttonPdf'"), R.id.button_pdf, "field 'buttonPdf'", ImageView.class);
+    target.linearFilters = Utils.findRequiredView(source, R.id.linear_filters, "field 'linearFilters'");
+    view = Utils.findRequiredView(source, R.id.filter_card, "method 'showFilterDialog'");
     filterCardView = view;
     // The click goes through CardFilterClickListener to showFilterDialog.
     view.setOnClickListener(new CardFilterClickListener(target));

@@ -13,7 +13,7 @@ import adria.com.standardv3.models.responses.MapCardMvtRS;
 import app.api.AdriaApiClient;
 import app.recharge.PresenterHolder;
 
-import app.listeners.FilterListener;
+import cardmvt.CardMvtView;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import retrofit2.Response;
  * can be null, so the network callbacks check it before use. loadCardMvts and refreshCardMvts
  * dereference it directly.
  */
-public final class CardMvtPresenter extends PresenterHolder<FilterListener> {
+public final class CardMvtPresenter extends PresenterHolder<CardMvtView> {
 
     private static CardMvtPresenter instance;
 
@@ -54,7 +54,7 @@ public final class CardMvtPresenter extends PresenterHolder<FilterListener> {
             if (UserSession.getInstance().isDemo()) {
                 List<CardMvt> cardMvtList = SampleDataFactory.createCardMovements();
                 CardMvtRS cardMvtRS = SampleDataFactory.createCardMvtResponse();
-                view.showCardMvts(cardMvtList, cardMvtRS.getTotal());
+                view.showMovements(cardMvtList, cardMvtRS.getTotal());
             }
         } else {
             // Each request pairs the current user's details with the caller's filter request.
@@ -72,20 +72,20 @@ public final class CardMvtPresenter extends PresenterHolder<FilterListener> {
                         // state. A null list reports an error with false, unlike transport or HTTP
                         // failures, which pass true.
                         if (cardMvts != null && cardMvts.size() > 0) {
-                            view.showCardMvts(cardMvts, cardMvtRS.getTotal());
+                            view.showMovements(cardMvts, cardMvtRS.getTotal());
                         } else if (cardMvts != null && cardMvts.size() == 0) {
-                            view.showEmptyCardMvts();
+                            view.showEmpty();
                         } else {
-                            view.showLoadError(false);
+                            view.showError(false);
                         }
                     } else if (view != null)
-                        view.showLoadError(true);
+                        view.showError(true);
                 }
 
                 @Override
                 public final void onFailure(Call<MapCardMvtRS> call, Throwable throwable) {
                     if (view != null) {
-                        view.showLoadError(true);
+                        view.showError(true);
                     }
                 }
             });
@@ -101,7 +101,7 @@ public final class CardMvtPresenter extends PresenterHolder<FilterListener> {
         if (UserSession.getInstance().isDemo()) {
             List<CardMvt> cardMvtList = SampleDataFactory.createCardMovements();
             CardMvtRS cardMvtRS = SampleDataFactory.createCardMvtResponse();
-            view.showCardMvts(cardMvtList, cardMvtRS.getTotal());
+            view.showMovements(cardMvtList, cardMvtRS.getTotal());
         } else {
             UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
             userDetailsRQ.setUserDetails(UserDetails.getInstance());
@@ -112,20 +112,20 @@ public final class CardMvtPresenter extends PresenterHolder<FilterListener> {
                         CardMvtRS cardMvtRS = response.body().getMap();
                         List<CardMvt> cardMvts = cardMvtRS.getMvts();
                         if (cardMvts != null && cardMvts.size() > 0) {
-                            view.showCardMvts(cardMvts, cardMvtRS.getTotal());
+                            view.showMovements(cardMvts, cardMvtRS.getTotal());
                         } else if (cardMvts != null && cardMvts.size() == 0) {
-                            view.showEmptyCardMvts();
+                            view.showEmpty();
                         } else {
-                            view.showLoadError(false);
+                            view.showError(false);
                         }
                     } else if (view != null)
-                        view.showLoadError(true);
+                        view.showError(true);
                 }
 
                 @Override
                 public final void onFailure(Call<MapCardMvtRS> call, Throwable throwable) {
                     if (view != null) {
-                        view.showLoadError(true);
+                        view.showError(true);
                     }
                 }
             });

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import app.session.SessionTimer;
+import session.SessionTimer;
 
 /**
  * The launching intent must carry the account as an "ACCOUNT" parcelable extra, which is read
@@ -45,9 +45,9 @@ public class EditMvtActivity extends AdriaBaseActivity {
         if (fr_create_virement == null)
             fr_create_virement = EditMvtFragment.newInstance(account);
 
-        FragmentTransaction ft = getSupportFragmentManager().k();
-        ft.m(R.id.content, fr_create_virement);
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.content, fr_create_virement);
+        ft.commit();
     }
 
     @Override

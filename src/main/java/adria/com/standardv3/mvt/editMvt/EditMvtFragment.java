@@ -5,7 +5,6 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import app.editmvt.EditMvtPresenter;
 import app.editmvt.EditMvtView;
 
-import maps.internal.delegate.BusEvent;
 
 import adria.com.standardv3.common.ui.AccountView;
 import adria.com.standardv3.home.AdriaApp;
@@ -27,6 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
@@ -60,7 +60,7 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
         Bundle arg = new Bundle();
         arg.putParcelable("ACCOUNT", account);
         editMvtFragment.account = account;
-        editMvtFragment.N2(arg);
+        editMvtFragment.setArguments(arg);
         return editMvtFragment;
     }
 
@@ -72,7 +72,7 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
     private String saveDecodedFile(String resp, String fileName) throws IOException {
         byte[] pdfAsBytes = android.util.Base64.decode(resp, 0);
         if (pdfAsBytes == null) {
-            Toast.makeText(D1(), R.string.aucun_fichier_trouve, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.aucun_fichier_trouve, Toast.LENGTH_LONG).show();
             return "";
         }
         String file_path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
@@ -97,7 +97,7 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        Toast.makeText(D1(), R.string.error_message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), R.string.error_message, Toast.LENGTH_LONG).show();
     }
 
 
@@ -114,21 +114,21 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
         View view = inflater.inflate(R.layout.fragment_edit_mvt, container, false);
         ButterKnife.bind(this, view);
         // The account must be present here, since its id selects the presenter.
-        account = B1().getParcelable("ACCOUNT");
+        account = getArguments().getParcelable("ACCOUNT");
         presenter = EditMvtPresenter.getInstance(account.getIdAccount());
         accountView.hideImageIndicators();
         accountView.setAccount(account);
         presenter.attachView(this);
-        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+        progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Chargement...");
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroy() {
         // Pairs with attachView in onCreateView.
         presenter.detachView();
-        super.f2();
+        super.onDestroy();
     }
 
     @OnClick(R.id.visualiser_btn)
@@ -136,9 +136,9 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
 
         // Without write permission, request code 100 is sent and loading waits for
         // onRequestPermissionsResult.
-        int hasWriteExternalStoragePermission = BusEvent.checkSelfPermission(A1(), WRITE_EXTERNAL_STORAGE);
+        int hasWriteExternalStoragePermission = ContextCompat.checkSelfPermission(getActivity(), WRITE_EXTERNAL_STORAGE);
         if (hasWriteExternalStoragePermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(A1(), new String[]{WRITE_EXTERNAL_STORAGE}, 100);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{WRITE_EXTERNAL_STORAGE}, 100);
             return;
         }
 
@@ -167,7 +167,7 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
             viewPdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             startActivity(viewPdfIntent);
         } catch (ActivityNotFoundException | IOException e) {
-            Toast.makeText(D1(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Vous ne disposez d'aucune application pour lire les documents PDF", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -183,6 +183,6 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
 
     @Override
     protected String getTitle() {
-        return O1().getString(R.string.edit_mouvements);
+        return getResources().getString(R.string.edit_mouvements);
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import app.binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds accountView and routes visualiser_btn clicks through RibClickListener to getRibPDF.
@@ -19,8 +19,8 @@ public class EditMvtFragment_ViewBinding implements Unbinder {
 
     public EditMvtFragment_ViewBinding(EditMvtFragment fragment, View view) {
         this.fragment = fragment;
-        fragment.accountView = (AccountView) ViewBinder.castView(ViewBinder.findRequiredView(view, R.id.account_view, "field 'accountView'"), R.id.account_view, "field 'accountView'", AccountView.class);
-        View ribView = ViewBinder.findRequiredView(view, R.id.visualiser_btn, "method 'getRibPDF'");
+        fragment.accountView = (AccountView) Utils.castView(Utils.findRequiredView(view, R.id.account_view, "field 'accountView'"), R.id.account_view, "field 'accountView'", AccountView.class);
+        View ribView = Utils.findRequiredView(view, R.id.visualiser_btn, "method 'getRibPDF'");
         this.ribButton = ribView;
         ribView.setOnClickListener(new RibClickListener(fragment));
     }

@@ -2,12 +2,12 @@ package adria.com.standardv3.mvt.editMvt;
 
 import android.view.View;
 
-import app.binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks, as filtered by DebouncingClickListener, to the fragment's getRibPDF.
+ * Forwards clicks, as filtered by DebouncingOnClickListener, to the fragment's getRibPDF.
  */
-final class RibClickListener extends DebouncingClickListener {
+final class RibClickListener extends DebouncingOnClickListener {
    final EditMvtFragment fragment;
 
    @Override

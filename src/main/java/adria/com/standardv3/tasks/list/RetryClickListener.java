@@ -2,12 +2,12 @@ package adria.com.standardv3.tasks.list;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a debounced click to the fragment's onClickRetry.
  */
-final class RetryClickListener extends DebouncingClickListener {
+final class RetryClickListener extends DebouncingOnClickListener {
     final TasksFragment fragment;
 
     RetryClickListener(TasksFragment tasksFragment) {

@@ -4,8 +4,6 @@ import adria.com.standardv3.models.responses.Taches;
 
 import android.view.View;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URISyntaxException;
 
 import reporting.CrashReporter;
 
@@ -26,7 +24,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 // The listener must be a TasksFragment, or the cast throws ClassCastException.
                 TasksAdapter tasksAdapter = taskViewHolder.adapter;
                 ((TasksFragment) tasksAdapter.listener).openTask(task);
-            } catch (UnsupportedEncodingException | URISyntaxException e) {
+            } catch (Exception e) {
                 // Encoding or URI errors from openTask are reported, not rethrown.
                 CrashReporter.getInstance().recordException(e);
             }

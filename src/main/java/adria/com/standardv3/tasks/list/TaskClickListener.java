@@ -4,8 +4,6 @@ import adria.com.standardv3.models.responses.Taches;
 
 import android.view.View;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URISyntaxException;
 
 import reporting.CrashReporter;
 
@@ -27,7 +25,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // ClassCastException here.
                 TasksAdapter tasksAdapter = taskViewHolder.adapter;
                 ((TasksFragment) tasksAdapter.listener).openTask(task);
-            } catch (UnsupportedEncodingException | URISyntaxException e) {
+            } catch (Exception e) {
                 // Encoding or URI errors from openTask are reported and swallowed.
                 CrashReporter.getInstance().recordException(e);
             }

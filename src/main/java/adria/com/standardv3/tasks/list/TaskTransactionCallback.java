@@ -29,7 +29,7 @@ final class TaskTransactionCallback implements Callback<MapBillRecap> {
             if (presenter.view != null) {
                 // The transaction instance is read from the nested save response, not from the
                 // outer map.
-                BaseSaveResponse baseSaveResponse = response.body().getMap().getSaveResponse();
+                BaseSaveResponse baseSaveResponse = response.body().getMap().toTaskRecap();
                 presenter.view.showSaveResult(baseSaveResponse.getTransactionInstance(), baseSaveResponse, task);
             }
         } else {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import viewbinding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of item_task into a TaskViewHolder. The field names passed to ViewBinder
@@ -23,10 +23,10 @@ public class TasksAdapter$TaskViewHolder_ViewBinding implements Unbinder {
 
     // Every view is required and type-checked. A missing id, or a view that is not a TextView or
     // CardView, fails when the holder is created.
-    target.date = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", TextView.class);
-    target.libelle = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.libelle, "field 'libelle'"), R.id.libelle, "field 'libelle'", TextView.class);
-    target.identifiant = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.identifiant, "field 'identifiant'"), R.id.identifiant, "field 'identifiant'", TextView.class);
-    target.cardView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
+    target.date = Utils.castView(Utils.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", TextView.class);
+    target.libelle = Utils.castView(Utils.findRequiredView(source, R.id.libelle, "field 'libelle'"), R.id.libelle, "field 'libelle'", TextView.class);
+    target.identifiant = Utils.castView(Utils.findRequiredView(source, R.id.identifiant, "field 'identifiant'"), R.id.identifiant, "field 'identifiant'", TextView.class);
+    target.cardView = Utils.castView(Utils.findRequiredView(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
   }
 
   @Override

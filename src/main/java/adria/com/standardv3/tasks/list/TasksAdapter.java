@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemListAdapter;
 import app.recharge.ItemViewHolder;
 
 import butterknife.BindView;
@@ -28,7 +28,7 @@ import java.util.List;
  * Task rows plus an optional trailing load-more row. Item type 0 gives a task row; any other type
  * gives the load-more holder, and TasksFragment uses 2 for it.
  */
-public final class TasksAdapter extends AdriaItemAdapter<AdriaItem> {
+public final class TasksAdapter extends ItemListAdapter {
 
     Listener listener;
     private LoadMoreViewHolder.OnLoadMoreListener loadMoreListener;
@@ -71,6 +71,7 @@ public final class TasksAdapter extends AdriaItemAdapter<AdriaItem> {
      * Shows one task's date, request id and label. A click opens the task.
      */
     class TaskViewHolder extends ItemViewHolder<AdriaItem<Taches>> {
+        final TasksAdapter adapter = TasksAdapter.this;
 
         @BindView(R.id.date)
         TextView date;
@@ -87,7 +88,7 @@ public final class TasksAdapter extends AdriaItemAdapter<AdriaItem> {
         }
 
         @Override
-        protected void bind(final AdriaItem<Taches> tachesAdriaItem) {
+        protected void bindItem(final AdriaItem<Taches> tachesAdriaItem) {
             Taches task = tachesAdriaItem.getObject();
 
             // Outside demo mode the label comes from the task class, and a click uses

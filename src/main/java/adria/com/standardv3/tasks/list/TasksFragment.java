@@ -36,9 +36,9 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import dialogs.LoadingDialog;
+import loading.LoadingDialog;
 
-import signing.SignListener;
+import sign.SignListener;
 
 import app.tasks.TasksView;
 
@@ -52,7 +52,7 @@ import java.util.List;
 public class TasksFragment extends BaseFragment implements TasksView, TasksAdapter.Listener, SignListener {
     public static final int INITIAL_POSITION = 0;
 
-    @BindView(R.id.recyclerview)
+    @BindView(R.id.list)
     RecyclerView recyclerView;
     @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
@@ -61,7 +61,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
     @BindView(R.id.loading_view)
     View loadingView;
 
-    @BindView(R.id.txtError)
+    @BindView(R.id.txt_error)
     TextView txtError;
 
     @BindView(R.id.btn_retry)
@@ -95,8 +95,8 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
 
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
-        AdriaApiClient.getInstance().getTasks(userDetailsRQ, request)
-                .enqueue(new LoadMoreTasksCallback(presenter));
+        AdriaApiClient.getInstance().getTasksList(userDetailsRQ, request)
+                .enqueue(new TasksLoadCallback(presenter));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        Toast.makeText(A1(), "" + error_message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "" + error_message, Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -130,7 +130,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
         loadingView.setVisibility(View.VISIBLE);
         // Loads with a new TasksRQ, so the page number held in request is not reset.
         presenter.loadTasks(new TasksRQ());
-        swipeRefreshLayout.m();
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     public final void openTask(final Taches task) {
@@ -150,8 +150,8 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
                 case "BeneficiaryStatement": {
                     UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
                     userDetailsRQ.setUserDetails(UserDetails.getInstance());
-                    AdriaApiClient.getInstance().recapBeneficiary(taskRecapRQ, userDetailsRQ)
-                            .enqueue(new RecapBeneficiaryCallback(presenter, task));
+                    AdriaApiClient.getInstance().getTaskRecapById(taskRecapRQ, userDetailsRQ)
+                            .enqueue(new TaskRecapCallback(presenter, task));
                     break;
                 }
                 case "virBeneficiaireMultiDevise":
@@ -170,14 +170,18 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
                     UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
                     userDetailsRQ.setUserDetails(UserDetails.getInstance());
                     AdriaApiClient.getInstance()
-                            .recapETaxe(userDetailsRQ, taskRecapRQ.getId(), taskRecapRQ.getTaskId())
-                            .enqueue(new RecapETaxeCallback(presenter, task));
+                            .getLoginData(userDetailsRQ, taskRecapRQ.getId(), taskRecapRQ.getTaskId())
+                            .enqueue(new TaskTransactionCallback(presenter, task));
                     break;
                 }
-                case "demandeLCN":
-                    // This case passes a path string rather than the class name.
-                    presenter.submitTask(task, taskRecapRQ, "moyen-paiement/demandeLCN/showParams/");
+                case "demandeLCN": {
+                    // LCN requests live under moyen-paiement/, not transaction/.
+                    UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
+                    userDetailsRQ.setUserDetails(UserDetails.getInstance());
+                    AdriaApiClient.getInstance().getTaskRecapByPath(taskRecapRQ, userDetailsRQ, "moyen-paiement/demandeLCN")
+                            .enqueue(new TaskRecapCallback(presenter, task));
                     break;
+                }
                 case "virPermanentCAC":
                     presenter.submitTask(task, taskRecapRQ, "virPermanentCAC");
                     break;
@@ -190,8 +194,8 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
                 case "demande": {
                     UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
                     userDetailsRQ.setUserDetails(UserDetails.getInstance());
-                    AdriaApiClient.getInstance().recapDemande(userDetailsRQ, taskRecapRQ.getId())
-                            .enqueue(new RecapDemandeCallback(presenter, task));
+                    AdriaApiClient.getInstance().getMoneyTransferRecap(userDetailsRQ, taskRecapRQ.getId())
+                            .enqueue(new MoneyTransferRecapCallback(presenter, task));
                     break;
                 }
                 default:
@@ -201,13 +205,13 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The presenter is injected here, so injection must happen before attachView.
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectTasks(this);
         presenter.attachView(this);
-        P2();
-        ProgressDialog dialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+        setRetainInstance(true);
+        ProgressDialog dialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
         dialog.setMessage("Chargement...");
         // Holds the tasks that showTaches and showTachesFiltered append, and that refreshTasks
         // clears.
@@ -221,7 +225,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
         View view = inflater.inflate(R.layout.fragment_tasks, container, false);
         ButterKnife.bind(this, view);
         presenter.loadTasks(request);
-        recyclerView.setLayoutManager(new LinearLayoutManager(D1()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Load-more taps page through loadMoreTasks with this fragment's request.
         adapter = new TasksAdapter(items, this,
                 new LoadMoreViewHolder.OnLoadMoreListener() {
@@ -231,7 +235,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
                     }
                 });
         recyclerView.setAdapter(adapter);
-        FragmentActivity activity = A1();
+        FragmentActivity activity = getActivity();
         progressDialog = new LoadingDialog(activity);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -335,7 +339,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
         signTaskFragment.setSaveResponse(saveResponse);
         // signature is null until showError4 has stored a key.
         signTaskFragment.setTask(task, signature);
-        signTaskFragment.q3(C1(), "signature_task");
+        signTaskFragment.show(getChildFragmentManager(), "signature_task");
     }
 
     @Override
@@ -346,8 +350,8 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
     }
 
     @Override
-    public void n2() {
-        super.n2();
+    public void onResume() {
+        super.onResume();
         // Reloads with a new TasksRQ rather than the paged request.
         presenter.loadTasks(new TasksRQ());
     }
@@ -364,11 +368,11 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
 
     @Override
     protected String getTitle() {
-        return P1(R.string.mes_taches);
+        return getString(R.string.mes_taches);
     }
 
     @Override
-    public void onRetry() {
+    public void onNoAction() {
         refreshTasks();
     }
 

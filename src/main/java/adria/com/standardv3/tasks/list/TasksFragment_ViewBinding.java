@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,29 +28,29 @@ public class TasksFragment_ViewBinding implements Unbinder {
     public TasksFragment_ViewBinding(final TasksFragment fragment, View source) {
         this.fragment = fragment;
 
-        fragment.recyclerView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.list,
+        fragment.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.list,
                 "field 'recyclerView'"), R.id.list, "field 'recyclerView'",
                 RecyclerView.class);
-        fragment.swipeRefreshLayout = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.
+        fragment.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.
                         swipe_refresh_layout,
                 "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout,
                 "field 'swipeRefreshLayout'",
                 SwipeRefreshLayout.class);
-        fragment.txtError = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_error,
+        fragment.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error,
                 "field 'txtError'"), R.id.txt_error,
                 "field 'txtError'", TextView.class);
         // Looked up once and used for both the field and the click listener, so both refer to the
         // same view.
-        View viewBtnRetry = ViewBinder.findRequiredView(source, R.id.btn_retry, "field " +
+        View viewBtnRetry = Utils.findRequiredView(source, R.id.btn_retry, "field " +
                 "'btnRetry' and method 'onClickRetry'");
 
-        fragment.btnRetry = ViewBinder.castView(viewBtnRetry, R.id.btn_retry,
+        fragment.btnRetry = Utils.castView(viewBtnRetry, R.id.btn_retry,
                 "field 'btnRetry'", TextView.class);
         retryButtonView = viewBtnRetry;
         viewBtnRetry.setOnClickListener(new RetryClickListener(fragment));
-        fragment.loadingView = ViewBinder.findRequiredView(source, R.id.loading_view,
+        fragment.loadingView = Utils.findRequiredView(source, R.id.loading_view,
                 "field 'loadingView'");
-        fragment.errorView = ViewBinder.findRequiredView(source, R.id.error_view,
+        fragment.errorView = Utils.findRequiredView(source, R.id.error_view,
                 "field 'errorView'");
     }
 

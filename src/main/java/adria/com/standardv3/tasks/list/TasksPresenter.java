@@ -14,7 +14,7 @@ import adria.com.standardv3.models.responses.Taches;
 
 import android.util.Log;
 
-import api.ApiClient;
+import app.api.AdriaApiClient;
 import app.helpers.SampleDataFactory;
 import app.recharge.PresenterHolder;
 import app.tasks.TasksView;
@@ -81,7 +81,7 @@ public final class TasksPresenter extends PresenterHolder<TasksView> {
             view.showSaveResult(transaction, response, task);
 
         } else {
-            ApiClient.getInstance().getTaskRecapByStatus(request, userDetailsRQ).enqueue(new Callback<MapsTaskRecapRS>() {
+            AdriaApiClient.getInstance().getTaskRecapByStatus(request, userDetailsRQ).enqueue(new Callback<MapsTaskRecapRS>() {
                 @Override
                 public final void onResponse(Call<MapsTaskRecapRS> call, Response<MapsTaskRecapRS> response) {
                     Log.d("KELDRA", "onSuccess task" + response.message());
@@ -116,7 +116,7 @@ public final class TasksPresenter extends PresenterHolder<TasksView> {
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
 
-        ApiClient.getInstance().getTaskRecap(request, userDetailsRQ, version).enqueue(new Callback<MapsTaskRecapRS>() {
+        AdriaApiClient.getInstance().getTaskRecap(request, userDetailsRQ, version).enqueue(new Callback<MapsTaskRecapRS>() {
             @Override
             public final void onResponse(Call<MapsTaskRecapRS> call, Response<MapsTaskRecapRS> response) {
                 Log.d("KELDRA", "onSuccess task" + response.message());
@@ -153,7 +153,7 @@ public final class TasksPresenter extends PresenterHolder<TasksView> {
             view.showLoading();
             UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
             userDetailsRQ.setUserDetails(UserDetails.getInstance());
-            ApiClient.getInstance().getTasksList(userDetailsRQ, request).enqueue(new Callback<MapsTachesListRS>() {
+            AdriaApiClient.getInstance().getTasksList(userDetailsRQ, request).enqueue(new Callback<MapsTachesListRS>() {
                 @Override
                 public final void onResponse(Call<MapsTachesListRS> call, Response<MapsTachesListRS> response) {
 

@@ -1,6 +1,6 @@
 package adria.com.standardv3.tasks.sign;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import maps.internal.delegate.BusEvent;
 
@@ -46,13 +46,13 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import signing.BeneficiaryCallback;
+import sign.SignListener;
 import signing.BeneficiaryDetailsAdapter;
-import signing.BeneficiaryView;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
+import app.recharge.RechargeCardPresenter;
 import app.recharge.RechargeCardView;
 import app.recharge.MainThreadPoster;
 
@@ -64,8 +64,6 @@ import ui.callbacks.LoadListener;
 import session.SessionTimer;
 
 import ui.agence.FragmentCallback;
-
-import actions.ActionCallback;
 
 /**
  * Screen for one pending task. It lists the task's details and lets the user sign, cancel or edit
@@ -79,21 +77,21 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
      * and onCancelSuccess call it without a null check, so newInstance must have run before either
      * fires.
      */
-    private static BeneficiaryCallback callback;
+    private static SignListener callback;
     /**
      * Static and public. hideLoader, submitSign and onSignRequested all overwrite it, and the demo
      * branch of submitSign sends the last value written by any instance.
      */
     public static String endpoint = "";
-    @BindView
+    @BindView(R.id.form_container_sv)
     RecyclerView form_container_sv;
-    @BindView
+    @BindView(R.id.password_field)
     TextView passwordField;
-    BeneficiaryView presenter;
+    RechargeCardPresenter<SignTaskFragment> presenter;
     private LoadingDialog loadingDialog;
     String resultReference;
     private LinearLayoutManager layoutManager;
-    @BindView
+    @BindView(R.id.tansaction_save_label)
     TextView tansactionlabel;
 
     private ErrorDialog errorDialog;
@@ -114,7 +112,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
         transaction.getMontant();
     }
 
-    public static SignTaskFragment newInstance(String amount, BeneficiaryCallback callback1) {
+    public static SignTaskFragment newInstance(String amount, SignListener callback1) {
         Bundle args = new Bundle();
         args.putString("message", amount);
         callback = callback1;
@@ -149,29 +147,29 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
         BusEvent busEvent = new BusEvent();
         MainThreadPoster.getInstance().post(busEvent);
         onCloseRequested();
-        FragmentManager fragmentManager = A1().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putBoolean("finish_activity", false);
         SignSuccessFragment signSuccessFragment = new SignSuccessFragment();
         signSuccessFragment.setArguments(bundle);
         signSuccessFragment.setReference(resultReference);
-        signSuccessFragment.q3(fragmentManager, "");
+        signSuccessFragment.show(fragmentManager, "");
     }
 
 
     @Override
     public final void showPendingSignature() {
-        FragmentManager fragmentManager = A1().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putBoolean("finish_activity", false);
         SignSuccessFragment signSuccessFragment = new SignSuccessFragment();
         signSuccessFragment.setArguments(bundle);
         // In demo mode the success fragment is not marked pending. Both branches use the same tag.
         if (UserSession.getInstance().isDemo()) {
-            signSuccessFragment.q3(fragmentManager, "transaction_sign_success_fragment");
+            signSuccessFragment.show(fragmentManager, "transaction_sign_success_fragment");
         } else {
             signSuccessFragment.setTransactionPending(true);
-            signSuccessFragment.q3(fragmentManager, "transaction_sign_success_fragment");
+            signSuccessFragment.show(fragmentManager, "transaction_sign_success_fragment");
         }
     }
 
@@ -204,16 +202,16 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        presenter = new BeneficiaryView();
+        presenter = new RechargeCardPresenter<>();
         presenter.attachView(this);
-        FragmentActivity activity = A1();
+        FragmentActivity activity = getActivity();
         errorDialog = new ErrorDialog(activity);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(A1());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         layoutManager = linearLayoutManager;
         form_container_sv.setLayoutManager(layoutManager);
 
         details = new LinkedHashMap<>();
-        Context context = D1();
+        Context context = getContext();
         loadingDialog = new LoadingDialog(context);
         // Cannot be cancelled, so it stays until code hides it. onAbandon hides it when the user
         // declines.
@@ -361,16 +359,16 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
             appCompatActivity.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
             appCompatActivity.finish();
         } else {
-            c3();
+            dismiss();
         }
     }
 
     @Override
-    public final void f2() {
+    public final void onDestroyView() {
         // The presenter is detached before the superclass runs. The dialog is then nulled, so a
         // later showLoading does nothing.
         presenter.detachView();
-        super.f2();
+        super.onDestroyView();
         if (progressDialog != null) {
             progressDialog.dismiss();
             progressDialog = null;
@@ -391,8 +389,8 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
 
     @Override
     public final void hideLoader() {
-        // Starts the detail load that matches the class. Here endpoint is set to the bare class
-        // name, with no path prefix. demandeETaxe, demandeLCN, demande and unknown classes load
+        // Starts the detail load that matches the class. Transfer classes load from
+        // transaction/{classe}. demandeETaxe, demandeLCN, demande and unknown classes load
         // nothing.
         String classe = task.getClasse();
         Objects.requireNonNull(classe);
@@ -401,30 +399,30 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                 presenter.loadBeneficiaryDetails(task.getDemandeId(), task.getId());
                 break;
             case "virBeneficiaireMultiDevise":
-                endpoint = "virBeneficiaireMultiDevise";
+                endpoint = "transaction/virBeneficiaireMultiDevise";
                 presenter.loadTransferDetails(endpoint, task.getDemandeId(), task.getId());
                 break;
             case "virPermanentMultiDevise":
-                endpoint = "virPermanentMultiDevise";
+                endpoint = "transaction/virPermanentMultiDevise";
                 presenter.loadTransferDetails(endpoint, task.getDemandeId(), task.getId());
                 break;
             case "virCompteCompteMultiDevise":
-                endpoint = "virCompteCompteMultiDevise";
+                endpoint = "transaction/virCompteCompteMultiDevise";
                 presenter.loadTransferDetails(endpoint, task.getDemandeId(), task.getId());
                 break;
             case "virementMultiple":
-                endpoint = "virementMultiple";
+                endpoint = "transaction/virementMultiple";
                 presenter.loadTransferDetails(endpoint, task.getDemandeId(), task.getId());
                 break;
             case "virPermanentCAC":
-                endpoint = "virPermanentCAC";
+                endpoint = "transaction/virPermanentCAC";
                 presenter.loadTransferDetails(endpoint, task.getDemandeId(), task.getId());
                 break;
             case "request":
                 presenter.loadCheckbookDetails(task.getDemandeId(), task.getId());
                 break;
             case "virCompteACompteMultiDevise":
-                endpoint = "virCompteACompteMultiDevise";
+                endpoint = "transaction/virCompteACompteMultiDevise";
                 presenter.loadTransferDetails(endpoint, task.getDemandeId(), task.getId());
                 break;
             default:
@@ -433,8 +431,8 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     }
 
     @Override
-    public final void n2() {
-        super.n2();
+    public final void onResume() {
+        super.onResume();
         // Unlike the switches, this compares case-insensitively and has no requireNonNull, so a
         // null class name throws here.
         if (task.getClasse().equalsIgnoreCase("request")) {
@@ -446,8 +444,8 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     public final void onLoadEnd() {
         // The callback is notified before the dialog appears. The dialog cannot be cancelled, so
         // it only closes through FragmentCallback.
-        callback.onTaskFinished();
-        Dialog successDialog = new SuccessDialog(A1(), new FragmentCallback(this, 1), getString(R.string.success_envoi_cash));
+        callback.onNoAction();
+        Dialog successDialog = new SuccessDialog(getActivity(), new FragmentCallback(this, 1), getString(R.string.success_envoi_cash));
         successDialog.setCancelable(false);
         successDialog.show();
     }
@@ -462,18 +460,18 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
         BusEvent busEvent = new BusEvent();
 
         MainThreadPoster.getInstance().post(busEvent);
-        callback.onTaskFinished();
-        new SuccessDialog(A1(), new ActionCallback(this, 1), getString(R.string.demande_annulee_message)).show();
+        callback.onNoAction();
+        new SuccessDialog(getActivity(), new FragmentCallback(this, 1), getString(R.string.demande_annulee_message)).show();
     }
 
     @Override
-    public final void p2() {
-        super.p2();
+    public final void onStart() {
+        super.onStart();
         // Every resume resets the session timer after the superclass has run.
         SessionTimer.getInstance().reset();
     }
 
-    @OnClick
+    @OnClick(R.id.update_btn)
     void update() {
         String classe = task.getClasse();
         Objects.requireNonNull(classe);
@@ -500,7 +498,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                 // requires the host activity to be a MainActivity, because of the cast. Other
                 // layouts start a separate activity with the same extras.
                 if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
-                    MainActivity activity = (MainActivity) A1();
+                    MainActivity activity = (MainActivity) getActivity();
                     TransactionInstance transaction = this.transaction;
                     Bundle args;
                     (args = new Bundle()).putBoolean("isUpdate", true);
@@ -509,7 +507,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                     fragment.setArguments(args);
                     AppUtils.showFragmentAnimated(activity, fragment, R.id.main_content);
                 } else {
-                    Intent newIntent = new Intent(A1(), CreateBeneficiaryActivity.class);
+                    Intent newIntent = new Intent(getActivity(), CreateBeneficiaryActivity.class);
                     newIntent.putExtra("isUpdate", true);
                     newIntent.putExtra("transactionInstance", transaction);
                     newIntent.putExtra("FRAGMENT_TITLE", getString(R.string.creer_beneficiaire));
@@ -526,7 +524,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                 break;
             case 3:
                 if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
-                    MainActivity activity = (MainActivity) A1();
+                    MainActivity activity = (MainActivity) getActivity();
                     TransactionInstance transaction = this.transaction;
                     // The checkbook editor also receives the task id, which the other editors do
                     // not.
@@ -539,7 +537,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                     (fragment = new OrderCheckbookFragment()).setArguments(args);
                     AppUtils.showFragmentAnimated(activity, fragment, R.id.main_content);
                 } else {
-                    Intent newIntent = new Intent(A1(), OrderCheckbookActivity.class);
+                    Intent newIntent = new Intent(getActivity(), OrderCheckbookActivity.class);
                     newIntent.putExtra("isUpdate", true);
                     newIntent.putExtra("transactionInstance", transaction);
                     newIntent.putExtra("taskId", task.getId());
@@ -577,7 +575,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     @Override
     protected final void onAbandon() {
         if (UserSession.getInstance().isDemo()) {
-            c3();
+            dismiss();
         } else {
             // The cancel request takes its version, transfer id and task id from saveResponse, not
             // from task.
@@ -585,7 +583,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
             rq.setVersion(saveResponse.getVersion());
             rq.setIdTransfer(saveResponse.getIdTransfer());
             rq.setTaskId(saveResponse.getTaskId());
-            new DialogConfirm(D1(), new BooleanCallback() {
+            new DialogConfirm(getContext(), new BooleanCallback() {
                 @Override
                 public void onToggle(boolean toggle) {
                     // Confirming sends the cancel request through submitSign. Declining only hides
@@ -596,7 +594,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                         loadingDialog.hide();
                     }
                 }
-            }, D1().getString(R.string.annuler_transaction_message)).show();
+            }, getContext().getString(R.string.annuler_transaction_message)).show();
         }
     }
 
@@ -704,7 +702,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
 
     final void openVirement(boolean isExternal) {
         if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
-            MainActivity activity = (MainActivity) A1();
+            MainActivity activity = (MainActivity) getActivity();
             TransactionInstance transaction = this.transaction;
             Bundle args;
             (args = new Bundle()).putBoolean("my-account", false);
@@ -715,7 +713,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
             fragment.setArguments(args);
             AppUtils.showFragmentAnimated(activity, fragment, R.id.main_content);
         } else {
-            Intent newIntent = new Intent(A1(), VirementActivity.class);
+            Intent newIntent = new Intent(getActivity(), VirementActivity.class);
             newIntent.putExtra("isUpdate", true);
             newIntent.putExtra("transactionInstance", transaction);
             newIntent.putExtra("isExternal", isExternal);
@@ -773,47 +771,47 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
         switch (index) {
             case 0:
                 endpoint = "contrats/ordreValidationBeneficiaire";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 1:
                 endpoint = "transaction/virBeneficiaireMultiDevise";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 2:
                 endpoint = "transaction/virPermanentMultiDevise";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 3:
                 endpoint = "transaction/virCompteCompteMultiDevise";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 4:
                 endpoint = "transaction/virementMultiple";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 5:
                 // Cases 5 and 10 pass the path directly and leave endpoint holding its previous
                 // value.
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), "moyen-paiement/demandeETaxe").show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), "moyen-paiement/demandeETaxe").show();
                 break;
             case 6:
                 endpoint = "moyen-paiement/demandeLCN";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 7:
                 endpoint = "transaction/virPermanentCAC";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 8:
                 endpoint = "moyen-paiement/demandeChequier";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 9:
                 endpoint = "transaction/virCompteACompteMultiDevise";
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), endpoint).show();
                 break;
             case 10:
-                new OtpSmsDialog(D1(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), "moyen-paiement/demandeCashIn").show();
+                new OtpSmsDialog(getContext(), this, saveResponse, saveResponse.getMethodSignatureCVSTPO(), "moyen-paiement/demandeCashIn").show();
                 break;
         }
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.adria.bim.entreprises.R;
 
-import binding.DebouncingClickListener;
-import binding.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Adds this fragment's views and the update click to the bindings already made by
@@ -26,15 +26,15 @@ public class SignTaskFragment_ViewBinding extends BaseSignFragment_ViewBinding {
 
         this.target = target;
 
-        target.tansactionlabel = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.tansaction_save_label, "field 'tansactionlabel'"), R.id.tansaction_save_label, "field 'tansactionlabel'", TextView.class);
-        target.passwordField = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.password_field, "field 'passwordField'"), R.id.password_field, "field 'passwordField'", TextView.class);
-        target.form_container_sv = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.form_container_sv, "field 'form_container_sv'"), R.id.form_container_sv, "field 'form_container_sv'", RecyclerView.class);
+        target.tansactionlabel = Utils.castView(Utils.findRequiredView(source, R.id.tansaction_save_label, "field 'tansactionlabel'"), R.id.tansaction_save_label, "field 'tansactionlabel'", TextView.class);
+        target.passwordField = Utils.castView(Utils.findRequiredView(source, R.id.password_field, "field 'passwordField'"), R.id.password_field, "field 'passwordField'", TextView.class);
+        target.form_container_sv = Utils.castView(Utils.findRequiredView(source, R.id.form_container_sv, "field 'form_container_sv'"), R.id.form_container_sv, "field 'form_container_sv'", RecyclerView.class);
 
         // The button's view is kept so that unbind can detach its listener later.
-        updateBtnView = ViewBinder.findRequiredView(source, R.id.update_btn, "method 'update'");
-        // Clicks go through DebouncingClickListener, so target.update() is called from doClick
+        updateBtnView = Utils.findRequiredView(source, R.id.update_btn, "method 'update'");
+        // Clicks go through DebouncingOnClickListener, so target.update() is called from doClick
         // rather than straight from onClick.
-        updateBtnView.setOnClickListener(new DebouncingClickListener() {
+        updateBtnView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.update();

@@ -57,7 +57,7 @@ public class BarChartAdria extends BarChart {
         // There is one colour per bar, in entry order. Values below zero get negativeColor, while
         // zero and above get positiveColor. For example, values 5, -2 and 0 give gold, main, gold.
         for (BarEntry entry : barEntries) {
-            if (entry.b() < 0f) {
+            if (entry.getY() < 0f) {
                 colors.add(negativeColor);
             } else {
                 colors.add(positiveColor);
@@ -67,64 +67,64 @@ public class BarChartAdria extends BarChart {
         setBackgroundColor(Color.WHITE);
 
         BarDataSet barDataSet = new BarDataSet(barEntries);
-        barDataSet.O0();
-        barDataSet.N0(colors);
+        barDataSet.setDrawValues(false);
+        barDataSet.setColors(colors);
         BarData barData = new BarData(barDataSet);
-        barData.p();
+        barData.setBarWidth(0.5f);
 
-        XAxis xAxis = F();
-        xAxis.N();
-        xAxis.i();
-        xAxis.h(getResources().getColor(R.color.txtMainColor));
-        xAxis.j(Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_regular.ttf"));
-        xAxis.C(false);
-        xAxis.E();
-        xAxis.M();
+        XAxis xAxis = getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.txtMainColor));
+        xAxis.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_regular.ttf"));
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawLimitLinesBehindData(false);
+        xAxis.setAvoidFirstLastClipping(true);
         // The formatter indexes items by axis value with no bounds check, so items must stay the
         // same list the entries came from.
-        xAxis.J(new BarLabelFormatter(items));
+        xAxis.setValueFormatter(new BarLabelFormatter(items));
         // There is one label slot per item. An empty list passes 0.
-        xAxis.G(items.size());
+        xAxis.setLabelCount(items.size());
 
 
-        YAxis leftAxis = T();
-        YAxis rightAxis = U();
+        YAxis leftAxis = getAxisLeft();
+        YAxis rightAxis = getAxisRight();
 
-        leftAxis.D(false);
-        leftAxis.B();
-        leftAxis.C(true);
-        leftAxis.h(getResources().getColor(R.color.txtMainColor));
-        leftAxis.j(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
-        leftAxis.U(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setTextColor(getResources().getColor(R.color.txtMainColor));
+        leftAxis.setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
+        leftAxis.setDrawZeroLine(false);
 
-        rightAxis.V();
-        rightAxis.D(true);
-        rightAxis.B();
-        rightAxis.C(true);
-        rightAxis.j(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
-        rightAxis.U(false);
-        rightAxis.z(4E7f);
-        rightAxis.A(1f);
+        rightAxis.setZeroLineColor(Color.GRAY);
+        rightAxis.setDrawLabels(true);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setDrawGridLines(true);
+        rightAxis.setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
+        rightAxis.setDrawZeroLine(false);
+        rightAxis.setAxisMaximum(4E7f);
+        rightAxis.setAxisMinimum(1f);
 
-        leftAxis.z(4E7f);
-        leftAxis.A(1f);
+        leftAxis.setAxisMaximum(4E7f);
+        leftAxis.setAxisMinimum(1f);
 
 
-        M();
-        D().g();
-        P();
+        setHighlightPerTapEnabled(false);
+        getDescription().setEnabled(false);
+        setTouchEnabled(false);
 
-        g0();
-        r();
+        setScaleEnabled(false);
+        clear();
 
-        RoundedBarRenderer renderer = new RoundedBarRenderer(this, v(), E());
+        RoundedBarRenderer renderer = new RoundedBarRenderer(this, getAnimator(), getViewPortHandler());
         // The radius must be set before the renderer is installed and data is set, because drawing
         // reads it.
         renderer.cornerRadius = cornerRadius;
 
-        this.O(renderer);
+        this.setRenderer(renderer);
 
-        L(barData);
+        setData(barData);
         invalidate();
     }
 }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.utils.charts;
 
-import i5.c_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import model.ChartItem;
  * Maps an axis value to the label of the item at that index. The fraction is truncated, so 2.7
  * reads item 2. A value outside 0..size-1 throws.
  */
-final class BarLabelFormatter implements c_2 {
+final class BarLabelFormatter implements IAxisValueFormatter {
     final List items;
 
     BarLabelFormatter(List list) {
@@ -18,7 +18,7 @@ final class BarLabelFormatter implements c_2 {
     }
 
     @Override
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         return ((ChartItem) this.items.get((int) f)).getLabel();
     }
 }

@@ -1,6 +1,7 @@
 package adria.com.standardv3.utils.charts;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -42,75 +43,75 @@ public class LineChartAdria extends LineChart {
         LineDataSet lineDataSet;
 
         for (Entry e : entries) {
-            if (e.b() > maxValue) {
-                maxValue = e.b();
+            if (e.getY() > maxValue) {
+                maxValue = e.getY();
             }
-            if (e.b() < minValue) {
-                minValue = e.b();
+            if (e.getY() < minValue) {
+                minValue = e.getY();
             }
         }
 
         lineDataSet = new LineDataSet(entries);
-        lineDataSet.O0();
-        lineDataSet.T0();
-        lineDataSet.Y0();
-        lineDataSet.M0(getResources().getColor(R.color.grayColor_300));
-        lineDataSet.V0(getResources().getColor(R.color.whiteColor));
-        lineDataSet.W0(getResources().getColor(R.color.graph_color));
-        lineDataSet.U0(getResources().getColor(R.color.graph_color));
-        lineDataSet.X0();
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        lineDataSet.setColor(getResources().getColor(R.color.grayColor_300));
+        lineDataSet.setCircleColor(getResources().getColor(R.color.whiteColor));
+        lineDataSet.setCircleHoleColor(getResources().getColor(R.color.graph_color));
+        lineDataSet.setFillColor(getResources().getColor(R.color.graph_color));
+        lineDataSet.setDrawCircleHole(true);
 
         LineData lineData = new LineData(lineDataSet);
 
-        XAxis xAxis = F();
-        xAxis.N();
-        xAxis.i();
-        xAxis.h(getResources().getColor(R.color.txtMainColor));
-        xAxis.j(ResourcesCompat.getFont(getContext(), R.font.roboto_regular));
-        xAxis.C(false);
-        xAxis.B();
-        xAxis.E();
+        XAxis xAxis = getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.txtMainColor));
+        xAxis.setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_regular));
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawLimitLinesBehindData(false);
         // Caps the label count at 8. For example, 5 items give 5 labels and 12 items give 8.
-        if (items.size() <= 8) xAxis.G(items.size());
-        else xAxis.G(8);
-        xAxis.M();
+        if (items.size() <= 8) xAxis.setLabelCount(items.size());
+        else xAxis.setLabelCount(8);
+        xAxis.setAvoidFirstLastClipping(true);
         // Positions outside the items return an empty label, so label slots need not line up with
         // entries.
-        xAxis.J(new LineLabelFormatter(items));
+        xAxis.setValueFormatter(new LineLabelFormatter(items));
 
 
-        YAxis leftAxis = T();
-        YAxis rightAxis = U();
+        YAxis leftAxis = getAxisLeft();
+        YAxis rightAxis = getAxisRight();
 
-        leftAxis.D(true);
-        leftAxis.B();
-        leftAxis.C(false);
-        leftAxis.h(getResources().getColor(R.color.txtMainColor));
-        leftAxis.j(ResourcesCompat.getFont(getContext(), R.font.roboto_regular));
-        leftAxis.U(false);
-        leftAxis.F(10f);
+        leftAxis.setDrawLabels(true);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setTextColor(getResources().getColor(R.color.txtMainColor));
+        leftAxis.setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_regular));
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setGranularity(10f);
         // Adds a quarter of headroom above the largest value: max 8 gives a top of 10. When no
         // value is above 0, the top stays 0.
-        leftAxis.z(maxValue + (maxValue / 4));
-        leftAxis.A(minValue);
-        leftAxis.G(5);
+        leftAxis.setAxisMaximum(maxValue + (maxValue / 4));
+        leftAxis.setAxisMinimum(minValue);
+        leftAxis.setLabelCount(5);
 
-        rightAxis.V();
-        rightAxis.D(false);
-        rightAxis.B();
-        rightAxis.C(false);
-        rightAxis.j(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
-        rightAxis.U(true);
-        rightAxis.F(1f);
+        rightAxis.setZeroLineColor(Color.GRAY);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
+        rightAxis.setDrawZeroLine(true);
+        rightAxis.setGranularity(1f);
 
-        M();
-        D().g();
-        P();
+        setHighlightPerTapEnabled(false);
+        getDescription().setEnabled(false);
+        setTouchEnabled(false);
 
-        g0();
-        r();
+        setScaleEnabled(false);
+        clear();
 
-        L(lineData);
+        setData(lineData);
         invalidate();
     }
 

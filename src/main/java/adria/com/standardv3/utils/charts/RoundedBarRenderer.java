@@ -11,7 +11,7 @@ import com.github.mikephil.charting.renderer.BarChartRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import m8.c_2;
+import reporting.CrashReporter;
 
 /**
  * Extends BarChartRenderer to render bars as a rounded rectangle
@@ -35,54 +35,54 @@ public final class RoundedBarRenderer extends BarChartRenderer {
     @Override
     protected void drawDataSet(Canvas canvas, IBarDataSet dataSet, int index) {
         try {
-            Transformer trans = mChart.o(dataSet.m0());
-            mShadowPaint.setColor(dataSet.f());
+            Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+            mShadowPaint.setColor(dataSet.getBarShadowColor());
             RectF barRect = new RectF();
             int j;
 
             BarBuffer buffer = mBarBuffers[index];
-            buffer.e(1f, 1f);
-            mChart.f(dataSet.m0());
-            buffer.d(false);
-            buffer.c(mChart.q().o());
-            buffer.b(dataSet);
-            trans.k(buffer.buffer);
+            buffer.setPhases(1f, 1f);
+            mChart.isInverted(dataSet.getAxisDependency());
+            buffer.setInverted(false);
+            buffer.setBarWidth(mChart.getBarData().getBarWidth());
+            buffer.feed(dataSet);
+            trans.pointValuesToPixel(buffer.buffer);
 
 
             // if multiple colors
-            if (dataSet.C().size() > 1) {
+            if (dataSet.getColors().size() > 1) {
                 // draw the bars
                 for (j = 0; j < buffer.buffer.length; j += 4) {
                     // continue skips only this bar, but break ends drawing for every later bar.
                     // The second check therefore relies on bars being laid out left to right.
-                    if (!mViewPortHandler.v(buffer.buffer[j + 2])) {
+                    if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                         continue;
                     }
-                    if (!mViewPortHandler.w(buffer.buffer[j])) {
+                    if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                         break;
                     }
                     // The shadow spans the bar's horizontal extent and the full height between the
                     // two viewport edges, rounded the same way as the bar.
-                    if (mChart.l()) {
+                    if (mChart.isDrawBarShadowEnabled()) {
 
                         barRect.left = buffer.buffer[j];
-                        barRect.top = mViewPortHandler.i();
+                        barRect.top = mViewPortHandler.contentTop();
                         barRect.right = buffer.buffer[j + 2];
-                        barRect.bottom = mViewPortHandler.e();
+                        barRect.bottom = mViewPortHandler.contentBottom();
 
                         if (cornerRadius > 0)
                             canvas.drawRoundRect(barRect, cornerRadius, cornerRadius, mShadowPaint);
                         else
-                            canvas.drawRect(buffer.buffer[j], mViewPortHandler.i(),
+                            canvas.drawRect(buffer.buffer[j], mViewPortHandler.contentTop(),
                                     buffer.buffer[j + 2],
-                                    mViewPortHandler.e(),
+                                    mViewPortHandler.contentBottom(),
                                     mShadowPaint);
                     }
                     // Converts the buffer offset back to a bar index. For example, j = 8 gives bar
                     // 2 and its colour. The colour list must be in the same order as the entries.
                     final int colorIndex = j / 4;
 
-                    mRenderPaint.setColor(dataSet.L0(colorIndex));
+                    mRenderPaint.setColor(dataSet.getColor(colorIndex));
 
                     if (cornerRadius > 0) {
                         RectF rectangle = new RectF(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3]);
@@ -98,27 +98,27 @@ public final class RoundedBarRenderer extends BarChartRenderer {
                 // if only single colors
             } else {
                 // Every bar shares one colour, so the paint is set once before the loop.
-                mRenderPaint.setColor(dataSet.t0());
+                mRenderPaint.setColor(dataSet.getColor());
 
                 for (j = 0; j < buffer.buffer.length; j += 4) {
-                    if (!mViewPortHandler.v(buffer.buffer[j + 2])) {
+                    if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                         continue;
                     }
 
-                    if (!mViewPortHandler.w(buffer.buffer[j])) {
+                    if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                         break;
                     }
 
-                    if (mChart.l()) {
+                    if (mChart.isDrawBarShadowEnabled()) {
                         if (cornerRadius > 0) {
-                            RectF rectangle = new RectF(buffer.buffer[j], mViewPortHandler.i(),
+                            RectF rectangle = new RectF(buffer.buffer[j], mViewPortHandler.contentTop(),
                                     buffer.buffer[j + 2],
-                                    mViewPortHandler.e());
+                                    mViewPortHandler.contentBottom());
                             canvas.drawRoundRect(rectangle, cornerRadius, cornerRadius, mShadowPaint);
                         } else {
-                            canvas.drawRect(buffer.buffer[j], mViewPortHandler.i(),
+                            canvas.drawRect(buffer.buffer[j], mViewPortHandler.contentTop(),
                                     buffer.buffer[j + 2],
-                                    mViewPortHandler.e(), mShadowPaint);
+                                    mViewPortHandler.contentBottom(), mShadowPaint);
                         }
                     }
 
@@ -134,9 +134,9 @@ public final class RoundedBarRenderer extends BarChartRenderer {
                 }
             }
         } catch (Exception ex) {
-            // Any exception is handed to c_2.a().c and swallowed. The bars of this data set after
+            // Any exception is handed to the crash reporter and swallowed. The bars of this data set after
             // the failing one are not drawn in this frame.
-            c_2.a().c(ex);
+            CrashReporter.getInstance().recordException(ex);
         }
     }
 }

@@ -16,10 +16,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.helpers.AppUtils
 import app.helpers.ImagePickerUtils
-import app.navigation.FragmentNavigator
-import app.ui.ProgressDialogHelper
-import app.ui.SnackbarHelper
-import app.view.AttachmentView
+import attachmentview.AttachmentView
+import loading.LoadingDialog
+import ui.SnackbarHelper
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -30,21 +29,21 @@ import com.adria.bim.entreprises.R
  * screen.
  */
 class AttachmentFragment : Fragment(), AttachmentView {
-    @BindView
+    @BindView(R.id.attachment_list)
     lateinit var attachmentListController: AttachmentListController
 
     private var selectedFiles: ArrayList<FileModel>? = null
     private var accountResponse: AccountSaveResponse? = null
     private var presenter: AttachmentPresenter? = null
     private var containerView: ViewGroup? = null
-    private var progressDialog: ProgressDialogHelper? = null
+    private var progressDialog: LoadingDialog? = null
     fun openSignature() {
         val fragment: Fragment = SignatureFragment()
         val bundle = Bundle()
         bundle.putSerializable("ACCOUNT_RESPONSE", accountResponse)
         fragment.arguments = bundle
-        FragmentNavigator.replaceFragment(activity as AppCompatActivity?,
-            fragment)
+        AppUtils.showFragment(activity as AppCompatActivity?,
+            fragment, R.id.fragment_container)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -59,11 +58,11 @@ class AttachmentFragment : Fragment(), AttachmentView {
                 // This assumes the controller holds at least one row; an empty list throws here.
                 var file = linearLayouts[linearLayouts.size - 1]
                 val fileTag =
-                    file.linearLayout.getDocumentType() + "_" + linearLayouts.size
+                    file.linearLayout.getSelectedValue() + "_" + linearLayouts.size
                 file.fileName = fileTag
                 file.uriFile = fileUri
                 if (file.linearLayout != null) {
-                    file.linearLayout.setSelectedFileName(fileTag)
+                    file.linearLayout.showFileName(fileTag)
                 }
             }
         }
@@ -86,10 +85,18 @@ class AttachmentFragment : Fragment(), AttachmentView {
             // The account response is needed later for its idTiers when uploading.
             accountResponse = requireArguments().getSerializable("ACCOUNT_RESPONSE") as AccountSaveResponse?
         }
-        progressDialog = ProgressDialogHelper(activity)
+        progressDialog = LoadingDialog(activity)
     }
 
-    override fun onError(errorMessage: String) {}
+    override fun onError(errorMessage: String?) {}
+
+    override fun showError(error: String?) {
+        onError(error)
+    }
+
+    override fun showLoading() {
+        progressDialog?.show()
+    }
     override fun onDestroyView() {
         if (null != presenter) {
             presenter!!.detachView()
@@ -123,7 +130,7 @@ class AttachmentFragment : Fragment(), AttachmentView {
             getString(R.string.ajout_piece_jointe))
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     fun passToNext() {
         selectedFiles = attachmentListController.files
         if (selectedFiles != null) {
@@ -153,7 +160,7 @@ class AttachmentFragment : Fragment(), AttachmentView {
         if (responseCode == 200) {
             openSignature()
         } else if (responseCode == 500) {
-            SnackbarHelper.showSnack(activity, containerView,
+            SnackbarHelper.show(activity, containerView,
                 "Merci de réessayer plutard ! error 500 ")
         }
     }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.entreeEnRelation.accountFirstTime.packs;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.entreeEnRelation.accountFirstTime.AccountFirstRegistrationActivity;
 import adria.com.standardv3.entreeEnRelation.accountFirstTime.registerNew.RegisterAccountFragment;
@@ -18,44 +18,43 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import utils.ViewBindings;
 
 /**
  * First step: each of the three buttons starts registration with its own pack code.
  */
 public class PackFragment extends Fragment {
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_pack, container, false);
         ButterKnife.bind(this, rootView);
         return rootView;
     }
 
     @Override
-    public void n2() {
-        super.n2();
-        // A1() must return an AccountFirstRegistrationActivity here, or the cast throws
+    public void onResume() {
+        super.onResume();
+        // getActivity() must return an AccountFirstRegistrationActivity here, or the cast throws
         // ClassCastException.
-        AppUtils.setupToolbar((AccountFirstRegistrationActivity) A1(),
-                O1().getString(R.string.pack_choisisez_votre_pack));
+        AppUtils.setupToolbar((AccountFirstRegistrationActivity) getActivity(),
+                getResources().getString(R.string.pack_choisisez_votre_pack));
     }
 
-    @OnClick
+    @OnClick(R.id.tv_formule_1)
     void goToPack1() {
         openRegistration(1001);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_formule_2)
     void goToPack2() {
         openRegistration(2002);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_formule_3)
     void goToPack3() {
         openRegistration(3003);
     }
@@ -69,8 +68,8 @@ public class PackFragment extends Fragment {
         Fragment fragment = new RegisterAccountFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("ACCOUNT_PACK", pack);
-        fragment.N2(bundle);
-        ViewBindings.replaceFragment((AppCompatActivity) A1(), fragment);
+        fragment.setArguments(bundle);
+        AppUtils.showFragment((AppCompatActivity) getActivity(), fragment, R.id.fragment_container);
     }
 
 

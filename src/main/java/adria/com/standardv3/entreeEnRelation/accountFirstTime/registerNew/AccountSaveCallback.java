@@ -1,5 +1,6 @@
 package adria.com.standardv3.entreeEnRelation.accountFirstTime.registerNew;
 
+import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.responses.AccountSaveResponse;
 
 import com.adria.bim.entreprises.R;
@@ -26,7 +27,7 @@ final class AccountSaveCallback implements Callback<AccountSaveResponse> {
           presenter.view.onAccountSaved(response.body());
         } catch (Exception e) {
           CrashReporter.getInstance().recordException(e);
-          presenter.view.onError(String.valueOf(R.string.erreur_survenu));
+          presenter.view.onError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
         }
       }
     } else if (this.presenter.view != null) {

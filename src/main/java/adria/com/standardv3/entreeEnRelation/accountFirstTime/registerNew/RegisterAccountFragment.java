@@ -2,7 +2,7 @@ package adria.com.standardv3.entreeEnRelation.accountFirstTime.registerNew;
 
 import accountview.RegisterAccountView;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.EditTextAdria;
 import adria.com.standardv3.common.ui.SpinnerAdria;
@@ -31,8 +31,8 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import dialogs.ProgressDialogHelper;
-import dialogs.SnackbarHelper;
+import loading.LoadingDialog;
+import ui.SnackbarHelper;
 
 import java.util.ArrayList;
 
@@ -40,44 +40,44 @@ import utils.ViewBindings;
 
 public class RegisterAccountFragment extends Fragment implements RegisterAccountView {
 
-    @BindView
+    @BindView(R.id.edit_name)
     EditTextAdria tvName;
-    @BindView
+    @BindView(R.id.edit_firstname)
     EditTextAdria tvFirsname;
-    @BindView
+    @BindView(R.id.edit_telephone)
     EditTextAdria tvPhone;
-    @BindView
+    @BindView(R.id.edit_email)
     EditTextAdria tvEmail;
 
-    @BindView
+    @BindView(R.id.edit_adresse)
     EditTextAdria tvAdresse;
-    @BindView
+    @BindView(R.id.edit_code_postal)
     EditTextAdria tvCodePostal;
-    @BindView
+    @BindView(R.id.edit_ville)
     EditTextAdria tvVille;
 
-    @BindView
+    @BindView(R.id.edit_numero_piece)
     EditTextAdria tvNumeroPiece;
-    @BindView
+    @BindView(R.id.spinner_piece_type)
     SpinnerAdria spinnerTypePiece;
-    @BindView
+    @BindView(R.id.linear_piece)
     LinearLayout linearPiece;
 
     /**
      * The root view, kept as the anchor for snackbars.
      */
     private RegisterAccountPresenter presenter;
-    private ProgressDialogHelper progressDialog;
+    private LoadingDialog progressDialog;
     private ViewGroup container;
     private AccountSaveRequest accountRequest;
     private String packName;
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_register_account, container, false);
         ButterKnife.bind(this, rootView);
         this.container = (ViewGroup) rootView;
-        // The presenter is created with the view and detached in g2, so late responses are dropped
+        // The presenter is created with the view and detached in onDestroyView, so late responses are dropped
         // by AccountSaveCallback's null check.
         presenter = new RegisterAccountPresenter();
         presenter.attachView(this);
@@ -85,24 +85,24 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
     }
 
     @Override
-    public void g2() {
-        // presenter is only set in e2, so it can still be null here.
+    public void onDestroyView() {
+        // presenter is only set in onCreateView, so it can still be null here.
         if (presenter != null) {
             presenter.detachView();
         }
-        super.g2();
+        super.onDestroyView();
 
     }
 
     @Override
-    public void n2() {
-        super.n2();
-        AppUtils.setupToolbar((AccountFirstRegistrationActivity) A1(),
-                O1().getString(R.string.account_creation));
+    public void onResume() {
+        super.onResume();
+        AppUtils.setupToolbar((AccountFirstRegistrationActivity) getActivity(),
+                getResources().getString(R.string.account_creation));
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // A new request is built each time the view is created, so nothing carries over from an
         // earlier form.
         accountRequest = new AccountSaveRequest();
@@ -110,9 +110,9 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
         itemsPiece.add(new SpinnerItem(1L, "CIN", true));
         itemsPiece.add(new SpinnerItem(2L, "Passeport", false));
         spinnerTypePiece.setItems(itemsPiece);
-        progressDialog = new ProgressDialogHelper(A1());
+        progressDialog = new LoadingDialog(getActivity());
         // Pack codes as passed by PackFragment
-        int accountPack = B1().getInt("ACCOUNT_PACK");
+        int accountPack = getArguments().getInt("ACCOUNT_PACK");
         // Silver shows only name, first name, phone and email. Gold hides address, postal code and
         // city. Premium, including a missing key read as 0, keeps the layout as inflated.
         if (accountPack == 1001) {
@@ -138,7 +138,7 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
 
     }
 
-    @OnClick
+    @OnClick(R.id.btn_valider)
     void onSaveNewAccount() {
         // Email and phone are checked for every pack. Only one error is shown at a time, with
         // phone checked before email.
@@ -168,10 +168,10 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
             customer.setTelephonegsm("+212" + tvPhone.getText().toString());
             customer.setNumeroPieceIdentite(tvNumeroPiece.getText().toString());
             accountRequest.setPack(packName);
-            accountRequest.setVille("Ville_" + tvVille.toString().trim().toUpperCase());
+            accountRequest.setVille("Ville_" + tvVille.getText().toString().trim().toUpperCase());
             accountRequest.setThirdPartyCustomer(customer);
             // The callback holds the presenter rather than this fragment.
-            AdriaApiClient.getService().saveAccount(accountRequest).enqueue(new AccountSaveCallback(presenter));
+            AdriaApiClient.getInstance().saveAccount(accountRequest).enqueue(new AccountSaveCallback(presenter));
         }
     }
 
@@ -188,12 +188,12 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
             // AccountSaveResponse travels as Serializable under "ACCOUNT_RESPONSE", so it must
             // stay Serializable.
             bundle.putSerializable("ACCOUNT_RESPONSE", response);
-            newFragment.N2(bundle);
+            newFragment.setArguments(bundle);
 
-            ViewBindings.replaceFragment((AppCompatActivity) A1(), newFragment);
+            AppUtils.showFragment((AppCompatActivity) getActivity(), newFragment, R.id.fragment_container);
 
         } else {
-            SnackbarHelper.show(A1(), container, response.getMessage());
+            SnackbarHelper.show(getActivity(), container, response.getMessage());
         }
 
     }
@@ -201,8 +201,18 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
     @Override
     public void onError(String message) {
         progressDialog.dismiss();
-        SnackbarHelper.show(A1(), container, message);
+        SnackbarHelper.show(getActivity(), container, message);
 
+    }
+
+    @Override
+    public void showError(String error) {
+        onError(error);
+    }
+
+    @Override
+    public void showLoading() {
+        progressDialog.show();
     }
 
 

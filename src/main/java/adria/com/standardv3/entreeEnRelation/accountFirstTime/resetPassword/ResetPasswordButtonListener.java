@@ -2,9 +2,9 @@ package adria.com.standardv3.entreeEnRelation.accountFirstTime.resetPassword;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class ResetPasswordButtonListener extends DebouncingClickListener {
+final class ResetPasswordButtonListener extends DebouncingOnClickListener {
     final ResetPasswordFragment fragment;
 
     ResetPasswordButtonListener(ResetPasswordFragment fragment) {

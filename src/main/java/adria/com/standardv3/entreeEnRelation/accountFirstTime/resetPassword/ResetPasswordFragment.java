@@ -1,6 +1,6 @@
 package adria.com.standardv3.entreeEnRelation.accountFirstTime.resetPassword;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.AdriaTextView;
 import adria.com.standardv3.common.ui.EditTextAdria;
@@ -17,8 +17,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import api.ApiClient;
-import ui.ProgressDialogHelper;
+import app.api.AdriaApiClient;
+import loading.LoadingDialog;
 import ui.SnackbarHelper;
 import passwordreset.PasswordResetView;
 
@@ -40,7 +40,7 @@ public class ResetPasswordFragment extends Fragment implements PasswordResetView
     @BindView(R.id.txt_ancien_pswd)
     AdriaTextView txtAncienPassword;
     private ViewGroup rootView;
-    private ProgressDialogHelper loadingDialog;
+    private LoadingDialog loadingDialog;
     //Request & Response
     private ValidateAccountResponse validationResponse;
     private ResetPasswordRequest resetRequest;
@@ -54,15 +54,20 @@ public class ResetPasswordFragment extends Fragment implements PasswordResetView
         loadingDialog.dismiss();
         if( response == null ) return;
         if(response.isSuccess())
-            A1().finish();
+            getActivity().finish();
         else
-            SnackbarHelper.show( A1(), rootView, response.getMsg() );
+            SnackbarHelper.show( getActivity(), rootView, response.getMsg() );
     }
 
     @Override
     public void showError(String message) {
         loadingDialog.dismiss();
-        SnackbarHelper.show(A1(), rootView, message);
+        SnackbarHelper.show(getActivity(), rootView, message);
+    }
+
+    @Override
+    public void showLoading() {
+        loadingDialog.show();
     }
 
     @Override
@@ -74,27 +79,27 @@ public class ResetPasswordFragment extends Fragment implements PasswordResetView
         presenter = new ResetPasswordPresenter();
         presenter.attachView( this );
         // loading dialog setup
-        loadingDialog = new ProgressDialogHelper( A1() );
+        loadingDialog = new LoadingDialog( getActivity() );
         return view;
     }
 
     @Override
-    public void g2() {
+    public void onDestroyView() {
         if( presenter != null )
             presenter.detachView();
-        super.g2();
+        super.onDestroyView();
     }
 
     @Override
-    public void n2() {
-        super.n2();
-        AppUtils.setupToolbar((AccountFirstRegistrationActivity)A1(), "Mot de passe");
+    public void onResume() {
+        super.onResume();
+        AppUtils.setupToolbar((AccountFirstRegistrationActivity)getActivity(), "Mot de passe");
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         resetRequest = new ResetPasswordRequest();
-        validationResponse = (ValidateAccountResponse)B1().getSerializable("VALIDATION_RESPONSE");
+        validationResponse = (ValidateAccountResponse)getArguments().getSerializable("VALIDATION_RESPONSE");
         if(validationResponse != null)
             txtAncienPassword.setText(validationResponse.getCodeSecret());
     }
@@ -102,7 +107,7 @@ public class ResetPasswordFragment extends Fragment implements PasswordResetView
     @OnClick (R.id.btn_valider)
     void sendReset(){
         if ( TextUtils.isEmpty(txtAncienPassword.getText().toString())) {
-            SnackbarHelper.show( D1(), rootView, P1(R.string.merci_de_saisir_l_ancien_password));
+            SnackbarHelper.show( getContext(), rootView, getString(R.string.merci_de_saisir_l_ancien_password));
         }
         else {
             String secondPassword = editNewPassword.getText().toString();
@@ -117,9 +122,9 @@ public class ResetPasswordFragment extends Fragment implements PasswordResetView
                 resetRequest.setToken_sms_temp(validationResponse.getCodeSecret());
                 resetRequest.setPass1(editNewPassword.getText().toString());
                 resetRequest.setPass2(editConfirmPassword.getText().toString());
-                ApiClient.getService().resetPassword(resetRequest).enqueue(new ResetPasswordCallback(presenter));
+                AdriaApiClient.getInstance().resetPassword(resetRequest).enqueue(new ResetPasswordCallback(presenter));
             }else{
-                SnackbarHelper.show( D1(), rootView, P1(R.string.password_n_est_pas_identique));
+                SnackbarHelper.show( getContext(), rootView, getString(R.string.password_n_est_pas_identique));
             }
         }
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 public class ResetPasswordFragment_ViewBinding implements Unbinder {
     private ResetPasswordFragment target;
@@ -20,16 +20,16 @@ public class ResetPasswordFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.txtAncienPassword = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.txt_ancien_pswd, "field 'txtAncienPassword'"),
+        target.txtAncienPassword = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.txt_ancien_pswd, "field 'txtAncienPassword'"),
                 R.id.txt_ancien_pswd, "field 'txtAncienPassword'", AdriaTextView.class);
-        target.editNewPassword = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.edit_new_pswd, "field 'editNewPassword'"),
+        target.editNewPassword = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.edit_new_pswd, "field 'editNewPassword'"),
                 R.id.edit_new_pswd, "field 'editNewPassword'", EditTextAdria.class);
-        target.editConfirmPassword = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.edit_new_pswd_confirm, "field 'editConfirmPassword'"),
+        target.editConfirmPassword = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.edit_new_pswd_confirm, "field 'editConfirmPassword'"),
                 R.id.edit_new_pswd_confirm, "field 'editConfirmPassword'", EditTextAdria.class);
-        view = ViewBinder.findRequiredView(source, R.id.btn_valider, "method 'sendReset'");
+        view = Utils.findRequiredView(source, R.id.btn_valider, "method 'sendReset'");
         validateButton = view;
         view.setOnClickListener(new ResetPasswordButtonListener(target));
     }

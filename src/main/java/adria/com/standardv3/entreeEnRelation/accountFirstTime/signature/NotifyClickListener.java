@@ -2,9 +2,9 @@ package adria.com.standardv3.entreeEnRelation.accountFirstTime.signature;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class NotifyClickListener extends DebouncingClickListener {
+final class NotifyClickListener extends DebouncingOnClickListener {
     final SignatureFragment fragment;
 
     NotifyClickListener(SignatureFragment fragment) {

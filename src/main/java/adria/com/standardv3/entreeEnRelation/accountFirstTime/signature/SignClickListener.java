@@ -2,9 +2,9 @@ package adria.com.standardv3.entreeEnRelation.accountFirstTime.signature;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-final class SignClickListener extends DebouncingClickListener {
+final class SignClickListener extends DebouncingOnClickListener {
     final SignatureFragment fragment;
 
     SignClickListener(SignatureFragment fragment) {

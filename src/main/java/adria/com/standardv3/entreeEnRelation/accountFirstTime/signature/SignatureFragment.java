@@ -1,6 +1,6 @@
 package adria.com.standardv3.entreeEnRelation.accountFirstTime.signature;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.AdriaTextView;
 import adria.com.standardv3.entreeEnRelation.accountFirstTime.AccountFirstRegistrationActivity;
@@ -20,10 +20,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import api.ApiClient;
-import common.ViewBindings;
+import app.api.AdriaApiClient;
+import loading.LoadingDialog;
 import signature.SignatureView;
-import ui.ProgressDialogHelper;
 import ui.SnackbarHelper;
 
 import com.adria.bim.entreprises.R;
@@ -51,7 +50,7 @@ public class SignatureFragment extends Fragment implements SignatureView {
     @BindView(R.id.tv_otpSms)
     AdriaTextView tvOtpSms;
     private ViewGroup rootView;
-    private ProgressDialogHelper loadingDialog;
+    private LoadingDialog loadingDialog;
     //Request & Response
     private AccountSaveResponse saveResponse;
     private NotifyBeanRequest notifyRequest;
@@ -71,30 +70,30 @@ public class SignatureFragment extends Fragment implements SignatureView {
         presenter = new SignaturePresenter();
         presenter.attachView( this );
         // loading dialog setup
-        loadingDialog = new ProgressDialogHelper( A1() );
+        loadingDialog = new LoadingDialog( getActivity() );
         return view;
     }
 
     @Override
-    public void g2() {
+    public void onDestroyView() {
         if( presenter != null )
             presenter.detachView();
-        super.g2();
+        super.onDestroyView();
     }
 
     @Override
-    public void n2() {
-        super.n2();
-        AppUtils.setupToolbar((AccountFirstRegistrationActivity)A1(), "Récapitulatif et signature");
+    public void onResume() {
+        super.onResume();
+        AppUtils.setupToolbar((AccountFirstRegistrationActivity)getActivity(), "Récapitulatif et signature");
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         notifyRequest = new NotifyBeanRequest();
         validateRequest = new ValidateAccountRequest();
-        btnSignature = R1().findViewById(R.id.btn_signer);
-        if(B1() != null){
-            saveResponse = (AccountSaveResponse)B1().getSerializable("ACCOUNT_RESPONSE");
+        btnSignature = getView().findViewById(R.id.btn_signer);
+        if(getArguments() != null){
+            saveResponse = (AccountSaveResponse)getArguments().getSerializable("ACCOUNT_RESPONSE");
             updateUIWithSaveResponse();
         }
     }
@@ -119,17 +118,17 @@ public class SignatureFragment extends Fragment implements SignatureView {
             validateRequest.setTiersId(new Long(saveResponse.getThirdPartyCustomer().getIdTiers()));
             validateRequest.setToken(otpSms);
             validateRequest.setTypeClient("Mobile");
-            ApiClient.getService().validateAccount(validateRequest).enqueue(new SignatureValidateCallback(presenter));
+            AdriaApiClient.getInstance().validateAccount(validateRequest).enqueue(new SignatureValidateCallback(presenter));
         }
     }
 
     // Privates Methods
     private void updateUIWithSaveResponse(){
         ThirdPartyCustomer thirdPartyCustomer = saveResponse.getThirdPartyCustomer();
-        tvNom.setText(ViewBindings.removeSpaces(thirdPartyCustomer.getNom()));
-        tvPrenom.setText(ViewBindings.removeSpaces(thirdPartyCustomer.getPrenom()));
-        tvNumeroCommande.setText(ViewBindings.removeSpaces(saveResponse.getRequestIdentifier()));
-        tvOffre.setText(ViewBindings.removeSpaces(saveResponse.getPack()));
+        tvNom.setText(AppUtils.removeSpaces(thirdPartyCustomer.getNom()));
+        tvPrenom.setText(AppUtils.removeSpaces(thirdPartyCustomer.getPrenom()));
+        tvNumeroCommande.setText(AppUtils.removeSpaces(saveResponse.getRequestIdentifier()));
+        tvOffre.setText(AppUtils.removeSpaces(saveResponse.getPack()));
         tvOtpSms.setText(saveResponse.getOtpSms());
         notifyRequest.setThirdPartyCustomer(saveResponse.getThirdPartyCustomer());
     }
@@ -138,14 +137,19 @@ public class SignatureFragment extends Fragment implements SignatureView {
     public void sendNotify(){
         if( notifyRequest == null ) return;
         loadingDialog.show();
-        ApiClient.getService().notifyCustomerRegistration( notifyRequest ).enqueue(new SignatureSaveCallback(presenter));
+        AdriaApiClient.getInstance().notifyUser( notifyRequest ).enqueue(new SignatureSaveCallback(presenter));
     }
     
 
     @Override
     public void showError(String message) {
         loadingDialog.dismiss();
-        SnackbarHelper.show(A1(), rootView, message);
+        SnackbarHelper.show(getActivity(), rootView, message);
+    }
+
+    @Override
+    public void showLoading() {
+        loadingDialog.show();
     }
 
     @Override
@@ -158,7 +162,7 @@ public class SignatureFragment extends Fragment implements SignatureView {
             otpSms = response.getOtpSms();
             tvOtpSms.setText(response.getOtpSms());
         }else
-            SnackbarHelper.show( A1(), rootView, response.getMessage() );
+            SnackbarHelper.show( getActivity(), rootView, response.getMessage() );
     }
 
     @Override
@@ -169,9 +173,9 @@ public class SignatureFragment extends Fragment implements SignatureView {
             Fragment resetPasswordFragment = new ResetPasswordFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("VALIDATION_RESPONSE", response);
-            resetPasswordFragment.N2(bundle);
-            ViewBindings.showFragment((AppCompatActivity) A1(),  resetPasswordFragment);
+            resetPasswordFragment.setArguments(bundle);
+            AppUtils.showFragment((AppCompatActivity) getActivity(),  resetPasswordFragment, R.id.fragment_container);
         }else
-            SnackbarHelper.show( A1(), rootView,saveResponse.getMessage() );
+            SnackbarHelper.show( getActivity(), rootView,saveResponse.getMessage() );
     }
 }

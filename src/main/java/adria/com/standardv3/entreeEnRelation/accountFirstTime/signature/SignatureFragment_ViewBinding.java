@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 public class SignatureFragment_ViewBinding implements Unbinder {
     private SignatureFragment target;
@@ -22,36 +22,36 @@ public class SignatureFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.linearSignature = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.linear_signature, "field 'linearSignature'"),
+        target.linearSignature = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.linear_signature, "field 'linearSignature'"),
                 R.id.linear_signature, "field 'linearSignature'", LinearLayout.class);
-        view = ViewBinder.findRequiredView(source, R.id.btn_signer, "field 'btnSignature' and method 'onSign'");
-        target.btnSignature = ViewBinder.findRequiredViewAsType(view,
+        view = Utils.findRequiredView(source, R.id.btn_signer, "field 'btnSignature' and method 'onSign'");
+        target.btnSignature = Utils.findRequiredViewAsType(view,
                 R.id.btn_signer, "field 'btnSignature'", AdriaTextView.class);
         signButton = view;
         view.setOnClickListener(new SignClickListener(target));
-        target.tvNom = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.tv_name, "field 'tvNom'"),
+        target.tvNom = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.tv_name, "field 'tvNom'"),
                 R.id.tv_name, "field 'tvNom'", AdriaTextView.class);
-        target.tvPrenom = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.tv_prenom, "field 'tvPrenom'"),
+        target.tvPrenom = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.tv_prenom, "field 'tvPrenom'"),
                 R.id.tv_prenom, "field 'tvPrenom'", AdriaTextView.class);
-        target.tvNumeroPiece = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.tv_numero_piece, "field 'tvNumeroPiece'"),
+        target.tvNumeroPiece = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.tv_numero_piece, "field 'tvNumeroPiece'"),
                 R.id.tv_numero_piece, "field 'tvNumeroPiece'", AdriaTextView.class);
-        target.tvNumeroCommande = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.tv_numero_demande, "field 'tvNumeroCommande'"),
+        target.tvNumeroCommande = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.tv_numero_demande, "field 'tvNumeroCommande'"),
                 R.id.tv_numero_demande, "field 'tvNumeroCommande'", AdriaTextView.class);
-        target.tvOffre = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.tv_offre, "field 'tvOffre'"),
+        target.tvOffre = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.tv_offre, "field 'tvOffre'"),
                 R.id.tv_offre, "field 'tvOffre'", AdriaTextView.class);
-        target.tvOtpSms = ViewBinder.findRequiredViewAsType(
-                ViewBinder.findRequiredView(source, R.id.tv_otpSms, "field 'tvOtpSms'"),
+        target.tvOtpSms = Utils.findRequiredViewAsType(
+                Utils.findRequiredView(source, R.id.tv_otpSms, "field 'tvOtpSms'"),
                 R.id.tv_otpSms, "field 'tvOtpSms'", AdriaTextView.class);
-        view = ViewBinder.findRequiredView(source, R.id.btn_valider, "method 'onValidate'");
+        view = Utils.findRequiredView(source, R.id.btn_valider, "method 'onValidate'");
         validateButton = view;
         view.setOnClickListener(new ValidateClickListener(target));
-        view = ViewBinder.findRequiredView(source, R.id.img_resend, "method 'onNotify'");
+        view = Utils.findRequiredView(source, R.id.img_resend, "method 'onNotify'");
         resendButton = view;
         view.setOnClickListener(new NotifyClickListener(target));
     }

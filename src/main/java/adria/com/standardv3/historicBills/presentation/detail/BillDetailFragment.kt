@@ -16,11 +16,11 @@ import loading.LoadingDialog
 
 class BillDetailFragment(private val bill: HistoricBillsItem) : Fragment() {
 
-    private lateinit var progressDialog: LoadingDialog
-    private lateinit var errorDialog: ErrorDialog
+    internal lateinit var progressDialog: LoadingDialog
+    internal lateinit var errorDialog: ErrorDialog
     private lateinit var binding: HistoricDetailBinding
 
-    private val viewModel: DetailViewModel by viewModels()
+    internal val viewModel: DetailViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,14 +35,7 @@ class BillDetailFragment(private val bill: HistoricBillsItem) : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
-            // Every emitted state sets the loading dialog again, and any state that still carries
-            // an error message shows the error dialog again.
-            viewModel.uiState.collect { state ->
-                if (state.isLoading) progressDialog.show() else progressDialog.dismiss()
-                state.errorMessage?.let { errorDialog.show(it) }
-            }
-        }
+        lifecycleScope.launch { collectData() }
         binding.apply {
             ref.text = bill.reference
             operator.text = bill.operateur

@@ -4,7 +4,7 @@ import adria.com.standardv3.models.UserDetails
 import adria.com.standardv3.models.requests.UserDetailsRQ
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
+import app.api.AdriaApiClient
 import app.bill.ReceiptDownloadResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +32,7 @@ class DetailViewModel : ViewModel() {
         // emit is a suspend function, so it runs in a coroutine. A StateFlow keeps only its latest
         // value, so a collector that falls behind may skip Loading.
         viewModelScope.launch { mutableState.emit(DetailState.Loading) }
-        ApiClient.getInstance()
+        AdriaApiClient.getInstance()
             .getStatement(userDetailsRequest, id, Locale.getDefault().language)
             .enqueue(object : Callback<ReceiptDownloadResponse> {
                 override fun onResponse(call: Call<ReceiptDownloadResponse>, response: Response<ReceiptDownloadResponse>) {

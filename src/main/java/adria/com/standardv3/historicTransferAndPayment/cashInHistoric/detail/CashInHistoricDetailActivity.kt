@@ -4,7 +4,7 @@ import adria.com.standardv3.models.responses.CashInRS
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import helpers.AppUtils
+import app.helpers.AppUtils
 import com.adria.bim.entreprises.R
 import fragments.CashInDetailFragment
 import session.SessionTimer
@@ -49,7 +49,7 @@ class CashInHistoricDetailActivity : AppCompatActivity() {
         }
     }
 
-    override fun y1(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         return true
     }
 

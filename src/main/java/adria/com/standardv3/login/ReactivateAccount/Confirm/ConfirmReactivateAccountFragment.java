@@ -1,6 +1,6 @@
 package adria.com.standardv3.login.ReactivateAccount.Confirm;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.AdriaTextView;
 import adria.com.standardv3.home.AdriaApp;
@@ -105,7 +105,7 @@ public class ConfirmReactivateAccountFragment extends DialogFragment {
                 window.setLayout(width, height);
             }
         }
-        m3();
+        setCancelable(false);
         return dialog;
     }
 

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.DebouncingClickListener;
-import binding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the confirmation text and the cancel button of ConfirmReactivateAccountFragment.
@@ -32,7 +32,7 @@ public class ConfirmReactivateAccountFragment_ViewBinding implements Unbinder {
     target.txtConfirmation = Utils.castView(Utils.findRequiredView(source, R.id.txt_confirmation, "field 'txtConfirmation'"), R.id.txt_confirmation, "field 'txtConfirmation'", AdriaTextView.class);
     view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClickbutton'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickbutton();

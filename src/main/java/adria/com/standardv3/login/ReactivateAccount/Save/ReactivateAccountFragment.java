@@ -1,6 +1,6 @@
 package adria.com.standardv3.login.ReactivateAccount.Save;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.ButtonAdria;
 import adria.com.standardv3.common.ui.EditTextAdria;
@@ -88,7 +88,7 @@ public class ReactivateAccountFragment extends DialogFragment implements Reactiv
         ButterKnife.bind(this, view);
         // Injection must come before attachView, because presenter stays null until the component
         // fills it.
-        AdriaApp.getInstance().getAppComponent().inject(this);
+        AdriaApp.getInstance().getAppComponent().injectReactivateAccount(this);
         presenter.attachView(this);
 
         infoBtn.setOnClickListener(view1 ->
@@ -179,7 +179,7 @@ public class ReactivateAccountFragment extends DialogFragment implements Reactiv
                     progressDialog.show();
                     // The response goes through the presenter, which reaches this view only while
                     // it is attached.
-                    AdriaApiClient.getApiService().reactivateAccount(data).enqueue(new ReactivateCallback(presenter));
+                    AdriaApiClient.getInstance().reactivateAccount(data).enqueue(new ReactivateCallback(presenter));
                 }
 
             }
@@ -236,6 +236,18 @@ public class ReactivateAccountFragment extends DialogFragment implements Reactiv
     }
 
     @Override
+    public void showError(String error) {
+        if (progressDialog != null)
+            progressDialog.dismiss();
+        Toast.makeText(requireContext(), error, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showLoading() {
+        progressDialog.show();
+    }
+
+    @Override
     public void onDestroyView() {
         // The presenter is detached before the view goes away, so late responses are dropped
         // instead of touching destroyed views.
@@ -272,7 +284,7 @@ public class ReactivateAccountFragment extends DialogFragment implements Reactiv
                 window.setLayout(width, height);
             }
         }
-        m3();
+        setCancelable(false);
         return dialog;
     }
 

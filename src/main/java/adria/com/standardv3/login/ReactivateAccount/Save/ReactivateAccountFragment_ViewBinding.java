@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import binding.DebouncingClickListener;
-import binding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four input fields, both buttons and the info button of ReactivateAccountFragment.
@@ -43,7 +43,7 @@ public class ReactivateAccountFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'close'");
     target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", ButtonAdria.class);
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.close();
@@ -52,7 +52,7 @@ public class ReactivateAccountFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnNext' and method 'onClickSend'");
     target.btnNext = Utils.castView(view, R.id.btn_send, "field 'btnNext'", ButtonAdria.class);
     sendView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSend();

@@ -2,12 +2,12 @@ package adria.com.standardv3.opposition.card.save;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the cancel button to cancel.
  */
-final class CancelClickListener extends b_2 {
+final class CancelClickListener extends DebouncingOnClickListener {
     final CardOppositionFragment fragment;
 
     CancelClickListener(CardOppositionFragment fragment) {
@@ -15,7 +15,7 @@ final class CancelClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         fragment.cancel();
     }
 }

@@ -9,7 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.adria.bim.entreprises.R;
 
@@ -34,16 +34,16 @@ public class CardOppositionActivity extends AdriaBaseActivity {
         // The intent must carry extras with a CardInstanceV3 under "CARD". Without extras this
         // line throws.
         CardInstanceV3 cardInstance = (CardInstanceV3) getIntent().getExtras().getSerializable("CARD");
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         // A new fragment is built only when the lookup returns null, so an existing fragment keeps
         // its state.
         if (fragment == null) {
             fragment = CardOppositionFragment.newInstance(cardInstance);
         }
 
-        f0_2 transaction = m1().k();
-        transaction.m(R.id.content, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
 

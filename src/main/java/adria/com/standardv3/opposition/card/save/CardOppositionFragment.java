@@ -33,6 +33,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
@@ -41,6 +42,7 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputLayout;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -53,11 +55,14 @@ import javax.inject.Inject;
 
 import app.recharge.PresenterFragment;
 import loading.LoadingDialog;
-import messages.SnackbarHelper;
+import ui.SnackbarHelper;
 import types.AccountListType;
 import ui.callbacks.ItemSelectListener;
 import ui.callbacks.LoadListener;
 import views.CardOppositionView;
+
+import adria.com.standardv3.opposition.card.sign.SignCardOppositionFragment;
+import signcard.SignCardPresenter;
 
 /**
  * Form for reporting a card lost or stolen. It needs a reason and a date, asks for confirmation,
@@ -69,19 +74,19 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
     @Inject
     CardOppositionPresenter presenter;
 
-    @BindView
+    @BindView(R.id.card_view)
     CardView cardView;
 
-    @BindView
+    @BindView(R.id.date_vol_pert_btn)
     Button dateVolPertBtn;
 
-    @BindView
+    @BindView(R.id.motif)
     TextInputLayout motif;
 
-    @BindView
+    @BindView(R.id.save_btn)
     AdriaTextView saveBtn;
 
-    @BindView
+    @BindView(R.id.motif_tv)
     TextView motifTV;
 
     protected LoadingDialog loadingDialog;
@@ -101,39 +106,39 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
         Bundle args = new Bundle();
         args.putSerializable("CARD", cardInstance);
         CardOppositionFragment fragment = new CardOppositionFragment();
-        fragment.N2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected String getTitle() {
-        return O1().getString(R.string.demande_opposition_sur_carte);
+        return getResources().getString(R.string.demande_opposition_sur_carte);
     }
 
     @Override
-    public void Z1(Bundle savedInstanceState) {
-        super.Z1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // On a landscape tablet, the window pans instead of resizing when the keyboard opens.
-        if (O1().getBoolean(R.bool.is_tablet_landscape)) {
-            A1().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
     }
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View fragment = inflater.inflate(R.layout.fragment_demand_card_opposition, container, false);
         // Views are bound before the card view is filled below.
-        ButterKnife.c(this, fragment);
+        ButterKnife.bind(this, fragment);
         // Injection has to happen before the presenter is used on the next lines.
         AdriaApp.getInstance().getAppComponent().inject(this);
 
-        cardInstance = (CardInstanceV3) B1().getSerializable("CARD");
+        cardInstance = (CardInstanceV3) getArguments().getSerializable("CARD");
 
         cardView.bind(cardInstance);
-        loadingDialog = new LoadingDialog(A1());
-        successDialog = new SuccessDialog(A1());
-        errorDialog = new ErrorDialog(A1());
+        loadingDialog = new LoadingDialog(getActivity());
+        successDialog = new SuccessDialog(getActivity());
+        errorDialog = new ErrorDialog(getActivity());
 
 
         // The view is attached before loading starts, so a load error can reach showError.
@@ -150,14 +155,14 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
         if (loadingDialog != null) loadingDialog.dismiss();
         // An empty message falls back to the generic error text. Any other message has its "<br
         // />" tags removed. A null message would throw.
-        SnackbarHelper.show(A1(), view, m.isEmpty() ? P1(R.string.error_message) : m.replaceAll("<br />", ""));
+        SnackbarHelper.show(getActivity(), view, m.isEmpty() ? getString(R.string.error_message) : m.replaceAll("<br />", ""));
     }
 
 
     @Override
-    public void f2() {
+    public void onDestroy() {
         presenter.detachView();
-        super.f2();
+        super.onDestroy();
         // With loadingDialog set to null, later calls to showLoading and showError skip it.
         if (loadingDialog != null) {
             loadingDialog.dismiss();
@@ -165,13 +170,13 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
         }
     }
 
-    @OnClick
+    @OnClick(R.id.date_vol_pert_btn)
     public void onDateVolPertBtnClicked() {
         Calendar c = Calendar.getInstance();
-        com.wdullaer.materialdatetimepicker.date.b_2 dpd = com.wdullaer.materialdatetimepicker.date.b_2.F3(
-                new com.wdullaer.materialdatetimepicker.date.b_2.b_3() {
+        DatePickerDialog dpd = DatePickerDialog.newInstance(
+                new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void a(int year, int monthOfYear, int dayOfMonth) {
+                    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
                         Calendar c = Calendar.getInstance();
                         c.set(year, monthOfYear, dayOfMonth);
                         // monthOfYear is zero-based, as Calendar uses, and is passed on unchanged.
@@ -190,21 +195,21 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
                 c.get(Calendar.MONTH), // Initial month selection
                 c.get(Calendar.DAY_OF_MONTH) // Inital day selection
         );
-        dpd.K3(androidx.core.content.a.c(D1(), R.color.colorPrimaryDark));
-        dpd.O3();
-        dpd.M3(c);
-        dpd.q3(C1(), "Datepickerdialog");
+        dpd.setAccentColor(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
+        dpd.setVersion(DatePickerDialog.Version.VERSION_2);
+        dpd.setMaxDate(c);
+        dpd.show(getChildFragmentManager(), "Datepickerdialog");
 
     }
 
-    @OnClick
+    @OnClick(R.id.motif)
     public void onMotifOppositionBtnClicked() {
 
         // The list is null before the first load succeeds, and always null in demo mode. In that
         // case a reload starts and the user is asked to try again.
         if (presenter.getMotifOppositions() == null){
             presenter.loadMotifOppositions();
-            SnackbarHelper.show(A1(), view, "Veuillez réessayer");
+            SnackbarHelper.show(getActivity(), view, "Veuillez réessayer");
             return;
         }
 
@@ -215,7 +220,7 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
         for (int i = 0; i < presenter.getMotifOppositions().size(); i++)
             motifItems.add(new AdriaItem(presenter.getMotifOppositions().get(i)));
 
-        GlobalListDialog cpd = new GlobalListDialog(A1(), P1(R.string.motif_d_opposition), motifItems, AccountListType.CARDS, new ItemSelectListener() {
+        GlobalListDialog cpd = new GlobalListDialog(getActivity(), getString(R.string.motif_d_opposition), motifItems, AccountListType.CARDS, new ItemSelectListener() {
             @Override
             public void onItemSelected(AdriaItem item) {
                 // The chosen reason and its label are set together. A non-empty motifTV therefore
@@ -228,48 +233,52 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
 
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_btn)
     void cancel() {
-        A1().onBackPressed();
+        getActivity().onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.save_btn)
     public void onSaveBtnClicked() {
         String motif = motifTV.getText().toString();
         String dateVolOuPerte = dateVolPertBtn.getText().toString();
 
         // This check also covers the case where a reason was picked after the date.
         if (motif.length() == 0 || dateVolOuPerte.length() == 0) {
-            Toast.makeText(D1(), R.string.tous_les_champs_obligatoires, Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), R.string.tous_les_champs_obligatoires, Toast.LENGTH_LONG).show();
             return;
         }
 
         final ArrayList<PopupInfo> infos = new ArrayList<>();
-        infos.add(new PopupInfo(P1(R.string.motif_d_opposition), motif));
-        infos.add(new PopupInfo(P1(R.string.date_vole_ou_perte), dateVolOuPerte));
+        infos.add(new PopupInfo(getString(R.string.motif_d_opposition), motif));
+        infos.add(new PopupInfo(getString(R.string.date_vole_ou_perte), dateVolOuPerte));
 
-        // The request is sent from onCancel. onConfirm only calls onConfirmDialogClosed.
-        DialogOperationConfirm dialogOperationConfirm = new DialogOperationConfirm(D1(), infos, new AppUtils.Callback() {
+        // The request is sent from onConfirm. onCancel only calls onConfirmDialogClosed.
+        DialogOperationConfirm dialogOperationConfirm = new DialogOperationConfirm(getContext(), infos, new AppUtils.Callback() {
             @Override
-            public void onCancel() {
+            public void onConfirm() {
 
                 // Demo mode shows the success screen with the entered values and sends nothing.
                 if (UserSession.getInstance().isDemo()) {
-                    FragmentManager fragmentManager = A1().m1();
+                    FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     SignSuccessFragment2 a1 = SignSuccessFragment2.newInstance(infos);
-                    a1.q3(fragmentManager, "transaction_sign_success_fragment");
+                    a1.show(fragmentManager, "transaction_sign_success_fragment");
                 } else
                     CardOppositionFragment.this.submitOpposition(dateVolOuPerte);
             }
 
             @Override
-            public void onConfirm() {
+            public void onCancel() {
                 onConfirmDialogClosed();
             }
         });
 
         dialogOperationConfirm.show();
 
+    }
+
+    void onConfirmDialogClosed() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     /**
@@ -305,7 +314,7 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
     }
 
     @Override
-    public void onTaskRecap(TransactionInstance transactionInstance, TaskRecapRS taskRecapRS, Taches task) {
+    public void onTaskRecapLoaded(TransactionInstance transactionInstance, TaskRecapRS taskRecapRS, Taches task) {
 
     }
 
@@ -316,12 +325,12 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
     }
 
     @Override
-    public void onSaveRequestDone(BaseSaveResponse response, BaseRQModel taskRequest) {
+    public void onUpdateSuccess(BaseSaveResponse response, BaseRQModel taskRequest) {
         SaveCardOppositionRQ rq = (SaveCardOppositionRQ) taskRequest;
     }
 
     @Override
-    public void onSaveResponse(BaseSaveResponse response, BaseRQModel rq) {
+    public void onSaveSuccess(BaseSaveResponse response, BaseRQModel rq) {
 
         final SaveCardOppositionRQ cardOppostionRQ = (SaveCardOppositionRQ) rq;
         // The bus event is posted whether or not the request succeeded.
@@ -336,6 +345,8 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
         if (response.getStatus().equalsIgnoreCase("00000")) {
             successDialog.setMessage(response.getMessage());
             successDialog.show();
+            SignCardPresenter.saveResponse = response;
+            new SignCardOppositionFragment().show(getChildFragmentManager(), "sign_card_opposition");
         } else {
             errorDialog.setMessage(response.getMessage());
             errorDialog.showError();

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.adria.bim.entreprises.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields and wires the four clickable views to its handlers. Each view
@@ -30,29 +30,29 @@ public class CardOppositionFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.cardView = d_2.b(d_2.c(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
+        target.cardView = Utils.castView(Utils.findRequiredView(source, R.id.card_view, "field 'cardView'"), R.id.card_view, "field 'cardView'", CardView.class);
         // The click target for the reason is the TextInputLayout, not motifTV.
-        view = d_2.c(source, R.id.motif, "field 'motif' and method 'onMotifOppositionBtnClicked'");
-        target.motif = d_2.b(view, R.id.motif, "field 'motif'", TextInputLayout.class);
+        view = Utils.findRequiredView(source, R.id.motif, "field 'motif' and method 'onMotifOppositionBtnClicked'");
+        target.motif = Utils.castView(view, R.id.motif, "field 'motif'", TextInputLayout.class);
         viewMotif = view;
         view.setOnClickListener(new MotifClickListener(target));
-        target.motifTV = d_2.b(d_2.c(source, R.id.motif_tv, "field 'motifTV'"), R.id.motif_tv, "field 'motifTV'", TextView.class);
-        view = d_2.c(source, R.id.date_vol_pert_btn, "field 'dateVolPertBtn' and method 'onDateVolPertBtnClicked'");
-        target.dateVolPertBtn = d_2.b(view, R.id.date_vol_pert_btn, "field 'dateVolPertBtn'", Button.class);
+        target.motifTV = Utils.castView(Utils.findRequiredView(source, R.id.motif_tv, "field 'motifTV'"), R.id.motif_tv, "field 'motifTV'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.date_vol_pert_btn, "field 'dateVolPertBtn' and method 'onDateVolPertBtnClicked'");
+        target.dateVolPertBtn = Utils.castView(view, R.id.date_vol_pert_btn, "field 'dateVolPertBtn'", Button.class);
         viewDateVolPertBtn = view;
         view.setOnClickListener(new DateClickListener(target));
-        view = d_2.c(source, R.id.save_btn, "field 'saveBtn' and method 'onSaveBtnClicked'");
-        target.saveBtn = d_2.b(view, R.id.save_btn, "field 'saveBtn'", AdriaTextView.class);
+        view = Utils.findRequiredView(source, R.id.save_btn, "field 'saveBtn' and method 'onSaveBtnClicked'");
+        target.saveBtn = Utils.castView(view, R.id.save_btn, "field 'saveBtn'", AdriaTextView.class);
         viewSaveBtn = view;
         view.setOnClickListener(new SaveClickListener(target));
         // The cancel button gets a listener only and no field.
-        view = d_2.c(source, R.id.cancel_btn, "method 'cancel'");
+        view = Utils.findRequiredView(source, R.id.cancel_btn, "method 'cancel'");
         viewCancelBtn = view;
         view.setOnClickListener(new CancelClickListener(target));
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         CardOppositionFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

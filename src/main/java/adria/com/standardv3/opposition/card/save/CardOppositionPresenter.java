@@ -14,9 +14,9 @@ import com.adria.bim.entreprises.R;
 
 import java.util.List;
 
-import retrofit2.b_2;
-import retrofit2.d_2;
-import retrofit2.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import views.CardOppositionView;
 
@@ -40,23 +40,23 @@ public final class CardOppositionPresenter extends TaskPresenter<CardOppositionV
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
 
         // The call is asynchronous. Until it succeeds, getMotifOppositions returns null.
-        AdriaApiClient.getInstance().getMotifOppositionList(userDetailsRQ).o0(new d_2<MotifOppositionListRS>() {
+        AdriaApiClient.getInstance().getMotifOppositionList(userDetailsRQ).enqueue(new Callback<MotifOppositionListRS>() {
             @Override
-            public void a(b_2<MotifOppositionListRS> call, z_2<MotifOppositionListRS> response) {
-                if (response.f() && response.a() != null) {
+            public void onResponse(Call<MotifOppositionListRS> call, Response<MotifOppositionListRS> response) {
+                if (response.isSuccessful() && response.body() != null) {
 
                     // Only a non-null list replaces the stored one. A body without a list reports
                     // the generic error. If the body itself is missing, nothing changes and
                     // nothing is reported.
-                    if (response.a().getMotifOpposition() != null)
-                        CardOppositionPresenter.this.motifOppositions = response.a().getMotifOpposition();
+                    if (response.body().getMotifOpposition() != null)
+                        CardOppositionPresenter.this.motifOppositions = response.body().getMotifOpposition();
                     else if (CardOppositionPresenter.this.view != null)
                         CardOppositionPresenter.this.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                 }
             }
 
             @Override
-            public void b(b_2<MotifOppositionListRS> call, Throwable t) {
+            public void onFailure(Call<MotifOppositionListRS> call, Throwable t) {
                 // A failed call reports the generic error, but only while a view is attached.
                 if (CardOppositionPresenter.this.view != null)
                     CardOppositionPresenter.this.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));

@@ -2,12 +2,12 @@ package adria.com.standardv3.opposition.card.save;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the date button to onDateVolPertBtnClicked.
  */
-final class DateClickListener extends b_2 {
+final class DateClickListener extends DebouncingOnClickListener {
     final CardOppositionFragment fragment;
 
     DateClickListener(CardOppositionFragment fragment) {
@@ -15,7 +15,7 @@ final class DateClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         fragment.onDateVolPertBtnClicked();
     }
 }

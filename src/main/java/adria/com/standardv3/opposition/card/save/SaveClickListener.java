@@ -2,12 +2,12 @@ package adria.com.standardv3.opposition.card.save;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the save button to onSaveBtnClicked.
  */
-final class SaveClickListener extends b_2 {
+final class SaveClickListener extends DebouncingOnClickListener {
     final CardOppositionFragment fragment;
 
     SaveClickListener(CardOppositionFragment fragment) {
@@ -15,7 +15,7 @@ final class SaveClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         fragment.onSaveBtnClicked();
     }
 }

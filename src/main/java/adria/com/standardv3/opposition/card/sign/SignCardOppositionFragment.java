@@ -120,10 +120,15 @@ public class SignCardOppositionFragment extends BaseSignOtpSmsFragment implement
         }
     }
 
-    @Override
     public void invalidateCardsCache() {
         // Drops the cached blocked-cards list so it is loaded again on the next read.
         AdriaApp.getInstance().getAppComponent().getDataCache().evictBlockedCardsList();
+    }
+
+    @Override
+    public void hideLoader() {
+        if (progressDialog != null)
+            progressDialog.dismiss();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The layout of an element (elements.LayoutElement.getLayout). No caller reads its members.
+ */
+public interface Layout {
+}

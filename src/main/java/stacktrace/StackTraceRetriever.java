@@ -1,0 +1,7 @@
+package stacktrace;
+
+/**
+ * Gives stack traces; platform.SuppressionHelper creates one. No caller reads its members.
+ */
+public interface StackTraceRetriever {
+}

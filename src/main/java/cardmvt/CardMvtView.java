@@ -10,13 +10,13 @@ import java.util.List;
  * Card movements screen: pages of movements with their total, and the empty and error states.
  */
 public interface CardMvtView extends MessageView {
-    void showMovements(List<CardMvt> movements, int resultsTotal);
+    void showCardMvts(List<CardMvt> movements, int resultsTotal);
 
-    void showMoreMovements(List<CardMvt> movements, int resultsTotal);
+    void appendCardMvts(List<CardMvt> movements, int resultsTotal);
 
-    void showEmpty();
+    void showEmptyCardMvts();
 
-    void showError(boolean canRetry);
+    void showLoadError(boolean canRetry);
 
-    void hideLoadMore();
+    void stopLoadingMore();
 }

@@ -11,7 +11,7 @@ import app.recharge.RechargeCardView;
  * Signs or abandons the card opposition request saved last (compte/demandeOppositionSurCarte).
  */
 public final class SignCardPresenter extends RechargeCardPresenter<RechargeCardView> {
-    private static final String CONTROLLER = "compte/demandeOppositionSurCarte";
+    public static final String CONTROLLER = "compte/demandeOppositionSurCarte";
 
     /**
      * The saved opposition waiting for its signature; set by CardOppositionFragment.
@@ -30,13 +30,13 @@ public final class SignCardPresenter extends RechargeCardPresenter<RechargeCardV
         request.setId(saveResponse.getIdTransfer());
         request.setTaskId(saveResponse.getTaskId());
         request.setVersion(saveResponse.getVersion());
-        signRechargeCard(CONTROLLER, request);
+        sign(CONTROLLER, request);
     }
 
     public void cancel(BaseCancelRQ request) {
         request.setIdTransfer(saveResponse.getIdTransfer());
         request.setTaskId(saveResponse.getTaskId());
         request.setVersion(saveResponse.getVersion());
-        cancelTransaction(CONTROLLER, request);
+        cancel(CONTROLLER, request);
     }
 }

@@ -2,6 +2,8 @@ package utils;
 
 import adria.com.standardv3.home.MainActivity;
 
+import app.helpers.CommonUtils;
+
 public final class MenuHelper {
 
     /**
@@ -10,5 +12,9 @@ public final class MenuHelper {
      */
     public static void selectMenu(MainActivity activity, int titleRes, int position, int menuViewId) {
         activity.selectMenuItem(position, menuViewId, activity.getString(titleRes));
+    }
+
+    public static boolean hasRole(String roleName) {
+        return CommonUtils.hasRole(roleName);
     }
 }

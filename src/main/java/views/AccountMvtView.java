@@ -14,7 +14,7 @@ public interface AccountMvtView extends MessageView {
 
     void showMoreMovements(List<AccountMvt> items, int total);
 
-    void onLoadMoreFailed();
+    void hideLoadMore();
 
     void showNoMovements();
 
@@ -24,5 +24,5 @@ public interface AccountMvtView extends MessageView {
 
     void displayPdf(String encodedFile, String fileName);
 
-    void showPdfError(String message);
+    void showErrorMessage(String message);
 }

@@ -15,7 +15,7 @@ public interface CheckbookHistoricView extends MessageView {
 
     void showMoreChecks(List<Checks> checks, int totalElements);
 
-    void showEmpty();
+    void showEmptyState();
 
-    void showStatuses(StatusRS statusRS);
+    void showStatus(StatusRS statusRS);
 }

@@ -14,13 +14,15 @@ import java.util.List;
  * limit, then the save and the signing task.
  */
 public interface ChequierView extends TaskView<BaseRQModel> {
-    void onAccountsLoaded(List<Account> accounts);
+    void showAccounts(List<Account> accounts);
 
-    void onCheckTypesLoaded(List<TypesChequiersResponse> typesChequiers);
+    void showChequierTypes(List<TypesChequiersResponse> typesChequiers);
 
-    void setMaxCheckbook(int maxCheckbook);
+    void showMaxChequierCount(int maxCheckbook);
 
-    void hideLoader();
+    void hideLoading();
+
+    void onRequestFailed();
 
     void showOtpDialog(BaseSaveResponse response, BaseRQModel payload);
 }

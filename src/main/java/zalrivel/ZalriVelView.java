@@ -17,4 +17,5 @@ public interface ZalriVelView extends MessageView {
     void showZalriVel(ZalriVelListRS zalriVelListRS);
     void showNoChecks();
     void hideLoading();
+    void onRequestFinished();
 }

@@ -10,7 +10,7 @@ import adria.com.standardv3.models.responses.AccountSaveResponse;
 import adria.com.standardv3.models.responses.BaseRSModel;
 import adria.com.standardv3.models.responses.CreditListResponse;
 import adria.com.standardv3.models.responses.CreditRequestRS;
-import adria.com.standardv3.models.responses.KeyboardResponse;
+import adria.com.standardv3.models.responses.KeymapRS;
 import adria.com.standardv3.models.responses.KeycloakRS;
 import adria.com.standardv3.models.responses.MapAccountBFRS;
 import adria.com.standardv3.models.responses.MapAccountDetailsRS;
@@ -127,7 +127,7 @@ public interface BankApi {
     Call<MapContractsRS> listLinkedContracts(@Body UserDetailsRQ request, @QueryMap Map<String, String> paramsMap);
 
     @GET("ajax/logout")
-    Call<KeyboardResponse> logoutAjax();
+    Call<KeymapRS> logoutAjax();
 
     @POST("moyen-paiement/demandeETaxe/listObject")
     Call<AccountDetails> listETaxeRequests(@Body UserDetailsRQ request, @QueryMap Map<String, String> paramsMap);
@@ -175,8 +175,11 @@ public interface BankApi {
                                                 @FieldMap Map<String, String> params, @QueryMap Map<String, String> paramsMap);
 
     @POST("{controller}/showParams/{id}")
-    Call<RechargeCardShowRS> showControllerParams(@Path("controller") String controller, @Path("id") String entityId,
+    Call<RechargeCardShowRS> showControllerParams(@Path(value = "controller", encoded = true) String controller, @Path("id") String entityId,
                                                     @Query("taskId") String taskId);
+
+    @POST("{path}/showParams/{id}")
+    Call<MapsTaskRecapRS> showParamsRecap(@Body UserDetailsRQ request, @Path(value = "path", encoded = true) String path, @Path("id") String id, @QueryMap Map<String, String> paramsMap);
 
     @POST("transaction/{controller}/showParams/{id}")
     Call<MapsTaskRecapRS> showTransactionRecap(@Body UserDetailsRQ request, @Path("controller") String controller, @Path("id") String id, @QueryMap Map<String, String> paramsMap);

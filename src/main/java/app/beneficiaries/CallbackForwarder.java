@@ -18,10 +18,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import ui.callbacks.ItemSelectListener;
 import app.cashpayment.CashInFragment;
-
-import e7.h_2;
 
 import java.io.File;
 import java.util.Objects;
@@ -38,7 +42,7 @@ import y5.p_2;
 /**
  * Shared callback object; {@code kind} selects which target and action a callback forwards to.
  */
-public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBeneficiaryLongClickListener, ItemSelectListener, LoadMoreViewHolder.OnLoadMoreListener, z6.c_2.c_3, ActivityResultCallback, a6.a.a_2, o8.a, g9.a.a_2, e7.a {
+public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBeneficiaryLongClickListener, ItemSelectListener, LoadMoreViewHolder.OnLoadMoreListener, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback, a6.a.a_2, o8.a, g9.a.a_2, Continuation {
 
     /**
      * Only c(), e() and onItemSelected branch on kind. Every other method casts target
@@ -80,7 +84,7 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
 
     @Override
     public void onBeneficiaryLongClick(AccountBF accountBF) {
-        ((ListBeneficiariesFragment) this.target).handleBeneficiaryLongClick(accountBF);
+        ((ListBeneficiariesFragment) this.target).onBeneficiaryLongClick(accountBF);
     }
 
     @Override
@@ -89,26 +93,26 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
     }
 
     @Override
-    public void p1(b7.c_2 marker) {
+    public void onInfoWindowClick(Marker marker) {
         Fragment fragment = (GeolocAgenceFragment) this.target;
         int i = GeolocAgenceFragment.DEFAULT_STATE;
         Objects.requireNonNull(fragment);
-        // The marker's a() value must be an Agence, or this cast throws.
-        Agence agence = (Agence) marker.a();
+        // The marker's tag must be an Agence, or this cast throws.
+        Agence agence = (Agence) marker.getTag();
         Bundle bundle = new Bundle();
         bundle.putSerializable("AGENCE_DETAILS", agence);
         GeolocDetailFragment geolocDetailFragment = new GeolocDetailFragment();
-        geolocDetailFragment.N2(bundle);
-        geolocDetailFragment.q3(fragment.A1().m1(), "agence-details");
+        geolocDetailFragment.setArguments(bundle);
+        geolocDetailFragment.show(fragment.getActivity().getSupportFragmentManager(), "agence-details");
     }
 
     @Override
-    public void onRetry() {
+    public void onLoadMore() {
         HistoricBillsFragment.onRetryClicked((HistoricBillsFragment) this.target);
     }
 
     @Override
-    public Object e(e7.g_2 task) {
+    public Object then(Task task) {
         // Kind 12 handles a Crashlytics send result. Every other kind forwards the task outcome to
         // an h_2.
         switch (this.kind) {
@@ -117,8 +121,8 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
                 boolean enqueued;
                 // The local report file is deleted only after a successful enqueue. A failed
                 // delete is just logged. The return value tells whether the report was enqueued.
-                if (task.m()) {
-                    w_2 report = (w_2) task.j();
+                if (task.isSuccessful()) {
+                    w_2 report = (w_2) task.getResult();
                     d_2.e().b(android.support.v4.media.a.a("Crashlytics report successfully enqueued to DataTransport: ").append(report.d()).toString());
                     File reportFile = report.c();
                     if (reportFile.delete()) {
@@ -128,22 +132,22 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
                     }
                     enqueued = true;
                 } else {
-                    d_2.e().h("Crashlytics report could not be enqueued to DataTransport", task.i());
+                    d_2.e().h("Crashlytics report could not be enqueued to DataTransport", task.getException());
                     enqueued = false;
                 }
                 return Boolean.valueOf(enqueued);
             default:
-                h_2 resultSink = (h_2) this.target;
+                TaskCompletionSource resultSink = (TaskCompletionSource) this.target;
                 int i = k0_2.b;
                 // On success the task's value goes to e(). Otherwise its exception goes to d().
-                if (task.m()) {
-                    resultSink.e(task.j());
+                if (task.isSuccessful()) {
+                    resultSink.setResult(task.getResult());
                     return null;
                 }
-                Exception exception = task.i();
+                Exception exception = task.getException();
                 // A failed task must carry an exception, or this throws NullPointerException.
                 Objects.requireNonNull(exception);
-                resultSink.d(exception);
+                resultSink.setException(exception);
                 return null;
         }
     }
@@ -159,7 +163,7 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
             // Kind 1 goes to BillsPaymentFragment. Any other kind treats target as a
             // CashInFragment.
             case 1:
-                BillsPaymentFragment.onOperatorSelected((BillsPaymentFragment) this.target, item);
+                ((BillsPaymentFragment) this.target).onOperatorSelected(item);
                 return;
             default:
                 CashInFragment.onAccountItemSelected((CashInFragment) this.target, item);

@@ -32,7 +32,7 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
         // Unless opened from favorites, the typed phone (spaces included) and name go to
         // CashInFragment before getParentFragmentManager().popBackStack() runs.
         if (!isFromFavorites) {
-            CashInFragment.phoneNumber = binding.phoneLayout.phoneNumberEditText.text.toString()
+            CashInFragment.phoneNumber = binding.phoneLayout.phoneNumber.text.toString()
 
             CashInFragment.beneficiaryName = binding.fullNameEt.text.toString()
 
@@ -100,15 +100,15 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
         binding.apply {
             AppUtils.configureInputField(
                 phoneLayout.phonePrefixEditText,
-                phoneLayout.phoneNumberEditText,
-                phoneLayout.phoneNumberLabel,
+                phoneLayout.phoneNumber,
+                phoneLayout.tvPhoneNumberLabel,
                 view,
                 false
             )
             // The format watcher is added first, so the validation watcher's afterTextChanged sees
             // the reformatted text.
-            phoneLayout.phoneNumberEditText.addTextChangedListener(PhoneFormatWatcher(this@BeneficiaryFragment))
-            phoneLayout.phoneNumberEditText.addTextChangedListener(PhoneValidationWatcher(this@BeneficiaryFragment))
+            phoneLayout.phoneNumber.addTextChangedListener(PhoneFormatWatcher(this@BeneficiaryFragment))
+            phoneLayout.phoneNumber.addTextChangedListener(PhoneValidationWatcher(this@BeneficiaryFragment))
             fullNameEt.addTextChangedListener(CodeValidationWatcher(this@BeneficiaryFragment))
 
             btnSave.setOnClickListener {
@@ -124,16 +124,23 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
 
     companion object {
         const val DEFAULT_STATE = 0
-        private fun showInvalidPhoneError(fragment: BeneficiaryFragment) {
-            fragment.binding.phoneLayout.phoneNumberEditText.text.toString().replace(" ".toRegex(), "")
+        // Save: a nine-digit number (spaces aside) is saved; anything else shows the invalid-phone error.
+        @JvmStatic
+        fun showInvalidPhoneError(fragment: BeneficiaryFragment) {
+            val phone = fragment.binding.phoneLayout.phoneNumber.text.toString().replace(" ".toRegex(), "")
+            if (Regex("\\d{9}").matches(phone)) {
+                fragment.presenter.saveBeneficiary()
+                return
+            }
             fragment.errorDialog?.setMessage(fragment.getString(R.string.please_enter_a_valid_phone_number))
             fragment.errorDialog?.showError()
         }
 
+        @JvmStatic
         fun updateButtonState(fragment: BeneficiaryFragment) {
             val binding = fragment.binding
             // Length counts spaces: nine raw digits pass, and so does the 12-char formatted form.
-            val isPhoneValid = binding.phoneLayout.phoneNumberEditText.text.toString().length >= 9
+            val isPhoneValid = binding.phoneLayout.phoneNumber.text.toString().length >= 9
             val isNameValid = binding.fullNameEt.text.toString().length >= 2
             if (isPhoneValid && isNameValid) {
                 binding.btnSave.isEnabled = true
@@ -145,9 +152,10 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
         }
 
         // Groups nine digits into blocks; when the formatted text shrinks to 11 chars the spaces are stripped again.
+        @JvmStatic
         fun formatPhoneNumber(fragment: BeneficiaryFragment, s: CharSequence) {
             val binding = fragment.binding
-            binding.phoneLayout.phoneNumberEditText.run {
+            binding.phoneLayout.phoneNumber.run {
                 val currentText = text.toString()
                 when (s.length) {
                     9 -> {

@@ -47,7 +47,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
     private var errorDialog: ErrorDialog? = null
     private var beneficiaryLabel: String? = null
     private var phoneNumberValue: String? = null
-    private var accountItems: ArrayList<AdriaItem> = ArrayList()
+    private var accountItems: ArrayList<AdriaItem<*>> = ArrayList()
     private var selectedAccount: Account? = null
     private var isSignConfirmation: Boolean = false
     private var typeOperator = ""
@@ -104,7 +104,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         presenter.loadAccounts()
 
         // On a fresh view beneficiaryLabel is still null, so the default label resource is shown.
-        // n2 later replaces it when a beneficiary is passed in.
+        // onResume later replaces it when a beneficiary is passed in.
         setBeneficiaryLabel(beneficiaryLabel)
         AppUtils.configureInputField(
             binding.phoneLayout.phonePrefixEditText,
@@ -223,13 +223,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
                         getString(R.string.compte_a_debiter),
                         accountItems,
                         AccountListType.ACCOUNTS
-                    ) { item ->
-                        val account = item.`object` as Account
-                        selectedAccount = account
-                        // The field shows identifiantInterne, which is the same value handleSubmit
-                        // sends for the debit account.
-                        binding.accountsSpinner.setText(account.identifiantInterne)
-                    }.show()
+                    ) { item -> onAccountItemSelected(this, item) }.show()
                 }
             }
             binding.btnCancel.id -> {
@@ -259,7 +253,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
 
     override fun onRefresh() {
         // Uses the transfer id from the most recent save response held by the presenter.
-        val idTransfer = presenter.getSaveResponse().idTransfer
+        val idTransfer = presenter.requireSaveResponse().idTransfer
         presenter.downloadReceipt(idTransfer)
     }
 
@@ -275,13 +269,13 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         }
     }
 
-    override fun setAccounts(accounts: List<Account>) {
+    override fun showAccounts(accounts: List<Account>) {
         if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
         // Replaces the previous list instead of appending to it.
-        accountItems = accounts.map { AdriaItem(it) } as ArrayList<AdriaItem>
+        accountItems = accounts.map { AdriaItem(it) } as ArrayList<AdriaItem<*>>
     }
 
-    override fun showConfirmation(transactionInstance: TransactionInstance) {
+    override fun showTransactionInstance(transactionInstance: TransactionInstance) {
         if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
 
         // An unknown operator code leaves the Service row empty.
@@ -341,7 +335,7 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
                       override fun onCancel() {
                           // The OTP dialog receives this fragment as its listener, together with
                           // the save response and its signature method.
-                          val saveResponse = presenter.getSaveResponse()
+                          val saveResponse = presenter.requireSaveResponse()
                           OtpSmsDialog(
                               getContext(),
                               this@CashInFragment,
@@ -359,10 +353,10 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
         // The flag must be set before the details are requested, because their arrival calls
         // showConfirmation.
         isSignConfirmation = true
-        presenter.loadTransactionDetails(presenter.getSaveResponse().idTransfer)
+        presenter.loadTransactionDetails(presenter.requireSaveResponse().idTransfer)
     }
 
-    override fun onDocumentReceived(fileContent: ByteArray, mimeType: String?) {
+    override fun showReceipt(fileContent: ByteArray, mimeType: String) {
         if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
 
         AppUtils.sharePdf(getActivity(), fileContent, mimeType)
@@ -387,11 +381,22 @@ class CashInFragment : Fragment(), CashInView, View.OnClickListener, LoadListene
     }
 
     companion object {
+        @JvmStatic
+        fun onAccountItemSelected(fragment: CashInFragment, item: AdriaItem<*>) = fragment.run {
+                        val account = item.`object` as Account
+                        selectedAccount = account
+                        // The field shows identifiantInterne, which is the same value handleSubmit
+                        // sends for the debit account.
+                        binding.accountsSpinner.setText(account.identifiantInterne)
+        }
+
         /**
-         * These are shared across all instances of the fragment. n2 reads them and clears them
+         * These are shared across all instances of the fragment. onResume reads them and clears them
          * once both are set.
          */
+        @JvmField
         var beneficiaryName: String? = null
+        @JvmField
         var phoneNumber: String? = null
     }
 }

@@ -62,7 +62,7 @@ class CashInPresenter : PresenterHolder<CashInView>() {
         } else {
             val rq = SaveMoneyTransfersRQ(
                 idBiller, amount,
-                AdriaApiClient.getInstance().accessToken, connectorId, operation, typeOperator
+                AdriaApiClient.getInstance().getAccessToken(), connectorId, operation, typeOperator
             )
             AdriaApiClient.getInstance().saveMoneyTransfers(rq)
                 .enqueue(object : Callback<MapBaseSaveResponse?> {

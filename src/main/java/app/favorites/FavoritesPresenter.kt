@@ -87,7 +87,7 @@ class FavoritesPresenter : PresenterHolder<FavoritesView>() {
             }
         } else {
             AdriaApiClient.getInstance()
-                .deleteBeneficiary(contact.id)
+                .deleteBeneficiaryById(contact.id)
                 .enqueue(object : Callback<MapBeneficiaireDelete> {
                     override fun onResponse(
                         call: Call<MapBeneficiaireDelete>,

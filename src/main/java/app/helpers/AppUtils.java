@@ -192,13 +192,6 @@ public final class AppUtils {
         } else return input;
     }
 
-    /**
-     * A phone number as typed after the "+212" prefix: nine digits, e.g. 612345678.
-     */
-    public static boolean isValidPhone(String phone) {
-        return phone != null && phone.matches("[0-9]{9}");
-    }
-
     public static void showFragmentAnimated(final AppCompatActivity activity, Fragment dialog, int mainFrameLayout) {
         FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         fragmentTransaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right,

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.internal.ViewUtils;
 
 import java.util.Arrays;
@@ -65,6 +68,15 @@ public final class CommonUtils {
     public static boolean hasRole(String roleName) {
         UserSession session = UserSession.getInstance();
         return session.getListRole().containsKey(roleName);
+    }
+
+    /**
+     * Adds fragment over what containerId holds (tablet-landscape pages of MainActivity); back
+     * removes it again.
+     */
+    public static void addFragment(AppCompatActivity activity, Fragment fragment, int containerId) {
+        activity.getSupportFragmentManager().beginTransaction().add(containerId, fragment)
+                .addToBackStack(fragment.getClass().getSimpleName()).commit();
     }
 
     public static void attachFocusHighlight(final EditText... fields) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-import adria.com.standardv3.beneficiaries.save.CreateBeneficiaryPresenter;
+import adria.com.standardv3.beneficiaries.save.BeneficiaryPresenter;
 import adria.com.standardv3.historicTransferAndPayment.cashInHistoric.CashInHistoricPresenter;
 import adria.com.standardv3.login.ReactivateAccount.Save.ReactivateAccountPresenter;
 import adria.com.standardv3.opposition.card.save.CardOppositionPresenter;
@@ -9,14 +9,16 @@ import adria.com.standardv3.tasks.list.TasksPresenter;
 import ui.agence.AgencePresenter;
 import app.beneficiaries.BeneficiariesPresenter;
 import app.favorites.FavoritesPresenter;
-import geoloc.GeolocPresenter;
+import app.sign.SignPresenter;
 
 import java.util.Objects;
+
+import javax.inject.Provider;
 
 /**
  * Provider of presenters; {@code index} selects which presenter is created.
  */
-public final class FeatureProvider implements jb.a {
+public final class FeatureProvider implements Provider {
 
     private final AppModule component;
 
@@ -44,7 +46,7 @@ public final class FeatureProvider implements jb.a {
                 return new CardOppositionPresenter();
             case 2:
                 Objects.requireNonNull(this.component);
-                return new CreateBeneficiaryPresenter();
+                return new BeneficiaryPresenter();
             case 3:
                 Objects.requireNonNull(this.component);
                 return new CashInHistoricPresenter();
@@ -60,7 +62,7 @@ public final class FeatureProvider implements jb.a {
                 return new ReactivateAccountPresenter();
             case 7:
                 Objects.requireNonNull(this.component);
-                return new GeolocPresenter();
+                return new SignPresenter();
             // Any index outside 0–7, negatives included, falls through to TasksPresenter rather
             // than failing. A new case needs its own number.
             default:

@@ -33,9 +33,9 @@ import adria.com.standardv3.home.MainActivityBinder;
 import adria.com.standardv3.localisation.FragmentPresenterInjector;
 import adria.com.standardv3.localisation.GeolocAgenceFragment;
 import adria.com.standardv3.localisation.ListeAgencesFragment;
+import adria.com.standardv3.login.LoginActivity;
 import adria.com.standardv3.login.LoginFragment;
 import adria.com.standardv3.login.LoginPresenter;
-import adria.com.standardv3.login.LoginPresenterInjector;
 import adria.com.standardv3.login.ReactivateAccount.Save.ReactivateAccountFragment;
 import adria.com.standardv3.login.ReactivateAccount.Save.ReactivateAccountPresenter;
 import adria.com.standardv3.opposition.card.save.CardOppositionFragment;
@@ -58,18 +58,18 @@ import app.beneficiary.BeneficiaryFragment;
 import cards.CardListPresenter;
 import app.cashpayment.CashInFragment;
 import app.cashpayment.CashInPresenter;
-import credit.CreditPresenter;
+import credits.CreditPresenter;
 import dagger.internal.DoubleCheck;
 import app.favorites.FavoritesFragment;
 import app.favorites.FavoritesPresenter;
 import app.virement.history.HistoricPresenter;
 import javax.inject.Provider;
 import password.PasswordInitializationPresenter;
-import payment.BottomSheetFragment;
-import payment.PaymentPresenter;
+import bottomsheet.BottomSheetFragment;
+import bottomsheet.BottomSheetPresenter;
 import app.rib.RibPresenter;
 import signcard.SignCardPresenter;
-import signsuccess.SignSuccessPresenter;
+import app.sign.SignPresenter;
 
 /**
  * Builds the ScreenInjector that gives each screen its presenter. A presenter lives as long as the
@@ -129,7 +129,7 @@ public final class InjectorComponent {
         private Provider<CardListPresenter> cardsProvider;
         private Provider<TasksPresenter> tasksListProvider;
         private Provider<HistoricPresenter> historicProvider;
-        private Provider<PaymentPresenter> paymentProvider;
+        private Provider<BottomSheetPresenter> paymentProvider;
         private Provider<VirementPresenter> virementProvider;
         private Provider<CardOppositionPresenter> cardOppositionSaveProvider;
         private Provider<SignCardPresenter> signCardOppositionProvider;
@@ -140,7 +140,7 @@ public final class InjectorComponent {
         private Provider<BeneficiariesPresenter> listBeneficiariesProvider;
         private Provider<BeneficiaryPresenter> createBeneficiaryProvider;
         private Provider<TermsPresenter> termsConditionsProvider;
-        private Provider<SignSuccessPresenter> signSuccessProvider;
+        private Provider<SignPresenter> signSuccessProvider;
         private Provider<CashInHistoricPresenter> cashInHistoricProvider;
         private Provider<ReactivateAccountPresenter> reactivateAccountProvider;
         private Provider<PasswordInitializationPresenter> passwordInitializationProvider;
@@ -148,10 +148,11 @@ public final class InjectorComponent {
          * This is fully qualified because a different class named BeneficiaryPresenter is imported
          * for createBeneficiaryProvider. The two are distinct types.
          */
-        private Provider<beneficiary.BeneficiaryPresenter> notificationProvider;
+        private Provider<app.beneficiary.BeneficiaryPresenter> notificationProvider;
         private Provider<CashInPresenter> profileProvider;
         private Provider<FavoritesPresenter> settingsProvider;
         private Provider<AgencePresenter> agenceProvider;
+        private final DataCache dataCache = new DataCache();
 
         /**
          * DoubleCheck calls the wrapped provider only on the first get(). No presenter is created
@@ -169,12 +170,12 @@ public final class InjectorComponent {
             newDashboardProvider = DoubleCheck.provider(new ScreenProvider(module, 5));
             cardsProvider = DoubleCheck.provider(new ServiceProvider(module, 0));
             tasksListProvider = DoubleCheck.provider(new FeatureProvider(module, 8));
-            historicProvider = DoubleCheck.provider(new ServiceProvider(module, 4));
+            historicProvider = DoubleCheck.provider(new ServiceProvider(module, 7));
             paymentProvider = DoubleCheck.provider(new ServiceProvider(module, 2));
             virementProvider = DoubleCheck.provider(new ScreenProvider(module, 8));
             cardOppositionSaveProvider = DoubleCheck.provider(new FeatureProvider(module, 1));
             signCardOppositionProvider = DoubleCheck.provider(new ScreenProvider(module, 7));
-            editRibProvider = DoubleCheck.provider(new ServiceProvider(module, 7));
+            editRibProvider = DoubleCheck.provider(new ServiceProvider(module, 4));
             creditProvider = DoubleCheck.provider(new ServiceProvider(module, 3));
             checkbookProvider = DoubleCheck.provider(new ScreenProvider(module, 2));
             historicCheckbookProvider = DoubleCheck.provider(new ServiceProvider(module, 1));
@@ -188,9 +189,9 @@ public final class InjectorComponent {
             // These two providers are built but never kept.
             DoubleCheck.provider(new ScreenProvider(module, 3));
             DoubleCheck.provider(new ScreenProvider(module, 0));
-            notificationProvider = DoubleCheck.provider(new ServiceProvider(module, 6));
-            profileProvider = DoubleCheck.provider(new FeatureProvider(module, 5));
-            settingsProvider = DoubleCheck.provider(new ScreenProvider(module, 1));
+            notificationProvider = DoubleCheck.provider(new ScreenProvider(module, 1));
+            profileProvider = DoubleCheck.provider(new ServiceProvider(module, 6));
+            settingsProvider = DoubleCheck.provider(new FeatureProvider(module, 5));
             agenceProvider = DoubleCheck.provider(new FeatureProvider(module, 0));
 
         }
@@ -205,7 +206,17 @@ public final class InjectorComponent {
 
         @Override
         public void injectLogin(LoginFragment fragment) {
-            LoginPresenterInjector.setPresenter(fragment, loginProvider.get());
+            adria.com.standardv3.login.PresenterInjector.setPresenter(fragment, loginProvider.get());
+        }
+
+        @Override
+        public void injectLoginActivity(LoginActivity activity) {
+            // LoginActivity has no injected member: its fragment gets the LoginPresenter.
+        }
+
+        @Override
+        public DataCache getDataCache() {
+            return dataCache;
         }
 
         @Override

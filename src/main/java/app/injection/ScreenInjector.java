@@ -7,6 +7,7 @@ import adria.com.standardv3.cards.CardsFragment;
 import adria.com.standardv3.checkbook.OrderCheckbookFragment;
 import adria.com.standardv3.common.sign.SignSuccessFragment;
 import adria.com.standardv3.common.sign.SignSuccessFragment2;
+import adria.com.standardv3.common.ui.AccountView;
 import adria.com.standardv3.credits.CreditFragment;
 import adria.com.standardv3.dashboard.newDashboard.NewDashboardFragment;
 import adria.com.standardv3.historicCheckbook.HistoricCheckbookFragment;
@@ -15,6 +16,7 @@ import adria.com.standardv3.historicVirement.HistoricFragment;
 import adria.com.standardv3.home.MainActivity;
 import adria.com.standardv3.localisation.GeolocAgenceFragment;
 import adria.com.standardv3.localisation.ListeAgencesFragment;
+import adria.com.standardv3.login.LoginActivity;
 import adria.com.standardv3.login.LoginFragment;
 import adria.com.standardv3.login.ReactivateAccount.Save.ReactivateAccountFragment;
 import adria.com.standardv3.opposition.card.save.CardOppositionFragment;
@@ -80,4 +82,25 @@ public interface ScreenInjector {
     void injectSignSuccess2(SignSuccessFragment2 fragment);
 
     void injectCashInHistoric(CashInHistoricFragment cashInHistoricFragment);
+
+    void injectLoginActivity(LoginActivity activity);
+
+    DataCache getDataCache();
+
+    // inject(...) as the screens call it: each forwards to the screen's own method above.
+    default void inject(NewDashboardFragment fragment) { injectNewDashboard(fragment); }
+    default void inject(CardsFragment fragment) { injectCards(fragment); }
+    default void inject(CardOppositionFragment fragment) { injectCardOpposition(fragment); }
+    default void inject(SignCardOppositionFragment fragment) { injectSignCardOpposition(fragment); }
+    default void inject(EditRibFragment fragment) { injectEditRib(fragment); }
+    default void inject(CreditFragment fragment) { injectCredit(fragment); }
+    default void inject(OrderCheckbookFragment fragment) { injectOrderCheckbook(fragment); }
+    default void inject(HistoricCheckbookFragment fragment) { injectHistoricCheckbook(fragment); }
+    default void inject(SignSuccessFragment fragment) { injectSignSuccess(fragment); }
+    default void inject(SignSuccessFragment2 fragment) { injectSignSuccess2(fragment); }
+
+    /**
+     * AccountView (through core.Injector) has no injected member, so there is nothing to set.
+     */
+    default void inject(AccountView view) {}
 }

@@ -7,16 +7,18 @@ import adria.com.standardv3.dashboard.newDashboard.NewDashboardPresenter;
 import adria.com.standardv3.unpaidCheck.UnpaidCheckPresenter;
 import adria.com.standardv3.virement.VirementPresenter;
 
-import beneficiary.BeneficiaryPresenter;
+import app.beneficiary.BeneficiaryPresenter;
 import password.PasswordInitializationPresenter;
 import signcard.SignCardPresenter;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 /**
  * Provider of presenters; {@code index} selects which presenter is created.
  */
-public final class ScreenProvider implements jb.a {
+public final class ScreenProvider implements Provider {
 
     private final AppModule component;
 

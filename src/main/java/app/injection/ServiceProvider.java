@@ -7,16 +7,18 @@ import adria.com.standardv3.termsConditions.TermsPresenter;
 import bottomsheet.BottomSheetPresenter;
 import cards.CardListPresenter;
 import app.cashpayment.CashInPresenter;
-import credit.CreditPresenter;
+import credits.CreditPresenter;
 import app.virement.history.HistoricPresenter;
 import app.rib.RibPresenter;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 /**
  * Provider of presenters; {@code index} selects which presenter is created.
  */
-public final class ServiceProvider implements jb.a {
+public final class ServiceProvider implements Provider {
 
     private final AppModule component;
 

@@ -32,7 +32,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      * transactionInstance is used first. data is used only when transactionInstance is null. If
      * both are null, the view shows an error.
      */
-    public final void loadRechargeCard(String identifiantDemande, String pin){
+    public final void loadBeneficiaryDetails(String identifiantDemande, String pin){
         view.showLoading();
         AdriaApiClient.getInstance().getRechargeCardShowByPair(identifiantDemande,pin).enqueue(new Callback<RechargeCardShowRS>() {
             @Override
@@ -91,7 +91,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
     /**
      * Cancels the request requestId. The current user details are sent alongside the cancel body.
      */
-    public final void cancelTransaction(String requestId, BaseCancelRQ request){
+    public final void cancel(String requestId, BaseCancelRQ request){
         view.showLoading();
         UserDetailsRQ params = new UserDetailsRQ();
         params.setUserDetails(UserDetails.getInstance());
@@ -131,7 +131,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      * to the pending signature state. Unlike the lookups, this method does not call showLoading
      * itself.
      */
-    public final void signRechargeCard(String identifiant, BaseSignRQ request) {
+    public final void sign(String identifiant, BaseSignRQ request) {
         if(UserSession.getInstance().isDemo()){
             view.showPendingSignature();
         } else {
@@ -183,7 +183,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
     }
 
     /**
-     * Same flow as signRechargeCard but calls confirmBaseSign. It does not call hideLoader on
+     * Same flow as sign but calls confirmBaseSign. It does not call hideLoader on
      * success.
      */
     public final void signRechargeCardAlt(String identifiant, BaseSignRQ request) {
@@ -236,7 +236,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      * Like loadRechargeCard, but also sends codeSecret and calls getRechargeCardShow. The status
      * routing of the reply is the same.
      */
-    public final void showRechargeCard(String identifiantDemande, String pin, String codeSecret){
+    public final void loadTransferDetails(String identifiantDemande, String pin, String codeSecret){
         view.showLoading();
         AdriaApiClient.getInstance().getRechargeCardShow(identifiantDemande,pin,codeSecret).enqueue(new Callback<RechargeCardShowRS>() {
             @Override
@@ -289,7 +289,7 @@ public class RechargeCardPresenter<V extends RechargeCardView> extends Presenter
      * Calls getRechargeCardShowAlt and reports only failures. A successful reply calls nothing on
      * the view, so the loading state set here is left as it is.
      */
-    public final void reportRechargeCardError(String identifiantDemande, String pin){
+    public final void loadCheckbookDetails(String identifiantDemande, String pin){
         view.showLoading();
         AdriaApiClient.getInstance().getRechargeCardShowAlt(identifiantDemande,pin).enqueue(new Callback<RechargeCardShowRS>() {
             @Override

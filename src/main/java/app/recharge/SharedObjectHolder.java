@@ -2,7 +2,7 @@ package app.recharge;
 
 import java.util.ArrayList;
 
-public final class SharedObjectHolder extends PresenterHolder<Object> {
+public final class SharedObjectHolder extends PresenterHolder<MessageView> {
 
     static {
         new ArrayList<>();
@@ -18,6 +18,19 @@ public final class SharedObjectHolder extends PresenterHolder<Object> {
             instance = new SharedObjectHolder();
         }
         return instance;
+    }
+
+    /**
+     * Subscribes the view to the app's bus (MainThreadPoster) and holds it until unregister().
+     */
+    public void register(MessageView view) {
+        attachView(view);
+        MainThreadPoster.getInstance().register(view);
+    }
+
+    public void unregister() {
+        if (view != null) MainThreadPoster.getInstance().unregister(view);
+        detachView();
     }
 
 

@@ -35,7 +35,8 @@ public final class GsonConverterFactory extends Converter.Factory {
   }
 
   @Override
-  public Converter<?, RequestBody> a(Type type) {
+  public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+      Annotation[] methodAnnotations, Retrofit retrofit) {
     // Uses Gson's adapter for the requested type and hands it to a GsonRequestBodyConverter.
     TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
     return new GsonRequestBodyConverter(this.gson, adapter);

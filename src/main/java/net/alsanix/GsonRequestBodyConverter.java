@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import buffer.ByteBuffer;
+import okio.Buffer;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -19,7 +19,7 @@ import retrofit2.Converter;
  * Writes a value as JSON into a UTF-8 request body with the application/json media type.
  */
 final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType MEDIA_TYPE = MediaType.Companion.a("application/json; charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private final Gson gson;
     private final TypeAdapter<T> adapter;
@@ -31,7 +31,7 @@ final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
     @Override
     public final RequestBody convert(T value) throws IOException {
-        ByteBuffer buffer = new ByteBuffer();
+        Buffer buffer = new Buffer();
         // The writer's charset is UTF-8 to match the charset in the declared media type.
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
@@ -39,6 +39,6 @@ final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         // Closing flushes the writer chain into the buffer. Bytes read before this could be
         // missing buffered output.
         jsonWriter.close();
-        return RequestBody.d(MEDIA_TYPE, buffer.readBytes());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteArray());
     }
 }

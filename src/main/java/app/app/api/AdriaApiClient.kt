@@ -46,7 +46,8 @@ import adria.com.standardv3.models.responses.AccountCreationResponse
 import adria.com.standardv3.models.responses.AccountSaveResponse
 import adria.com.standardv3.models.responses.BaseRSModel
 import adria.com.standardv3.models.responses.CreditListResponse
-import adria.com.standardv3.models.responses.KeyboardResponse
+import adria.com.standardv3.models.responses.CreditRequestRS
+import adria.com.standardv3.models.responses.KeymapRS
 import adria.com.standardv3.models.responses.KeycloakRS
 import adria.com.standardv3.models.responses.MapAccountBFRS
 import adria.com.standardv3.models.responses.MapAccountDetailsRS
@@ -62,6 +63,7 @@ import adria.com.standardv3.models.responses.MapBaseSignResponse
 import adria.com.standardv3.models.responses.MapBeneficiaireDelete
 import adria.com.standardv3.models.responses.MapCancelVirOperationRS
 import adria.com.standardv3.models.responses.MapCardMvtRS
+import adria.com.standardv3.models.responses.MapCardV3RS
 import adria.com.standardv3.models.responses.MapCashInListRS
 import adria.com.standardv3.models.responses.MapContractsRS
 import adria.com.standardv3.models.responses.MapDatListRS
@@ -105,9 +107,9 @@ import com.google.gson.GsonBuilder
 import java.nio.charset.Charset
 import java.util.Locale
 
-import net.alsanix.GsonConverterFactory
+import java.util.concurrent.TimeUnit
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -116,6 +118,7 @@ import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Single shared API client. The constructor is protected, so callers go through getInstance().
@@ -151,24 +154,24 @@ class AdriaApiClient protected constructor() {
         val cookieJar =
             PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(AdriaApp.getInstance()))
 
-        httpClient.a(AdriaInterceptor())
-        httpClient.b(TokenAuthenticator())
+        httpClient.addInterceptor(AdriaInterceptor())
+        httpClient.authenticator(TokenAuthenticator())
 
-        httpClient.C()
-        httpClient.E()
+        httpClient.readTimeout(60, TimeUnit.SECONDS)
+        httpClient.writeTimeout(60, TimeUnit.SECONDS)
         httpClient.cookieJar(cookieJar)
 
-        val client: OkHttpClient = OkHttpClient(httpClient)
+        val client: OkHttpClient = httpClient.build()
 
 
         val gson: Gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation()
             .disableHtmlEscaping().setLenient().setDateFormat("dd-MMM-yyy").create()
         val retrofit: Retrofit =
-            Retrofit.Builder().b().addConverterFactory(GsonConverterFactory.create(gson)).d(client)
+            Retrofit.Builder().baseUrl(ServerConfig.getAppUrl()).addConverterFactory(GsonConverterFactory.create(gson)).client(client)
                 .build()
         // Assigns to the companion's instance, not to the receiver. This throws
         // NullPointerException if getInstance() has not been called yet.
-        instance!!.api = retrofit.b() as BankApi
+        instance!!.api = retrofit.create(BankApi::class.java)
     }
 
 
@@ -224,19 +227,18 @@ class AdriaApiClient protected constructor() {
 
 
     /**
-     * Token, refresh and logout all use the same realm path. A realm or host change has to be made
-     * in all three URLs.
+     * Token, refresh and logout all use the same realm path, built by ServerConfig.
      */
     fun getKeycloakToken(keycloakRequest: KeycloakRQ): Call<KeycloakRS> {
         return api.requestKeycloakToken(
-            "https://api.bank.example/auth/realms/standard-adria/protocol/openid-connect/token",
+            ServerConfig.getKeycloakUrl("token"),
             keycloakRequest.getHash()
         )
     }
 
     fun logoutKeycloak(keycloakRequest: KeycloakRQ): Call<ResponseBody> {
         return api.postFormToUrl(
-            "https://api.bank.example/auth/realms/standard-adria/protocol/openid-connect/logout",
+            ServerConfig.getKeycloakUrl("logout"),
             keycloakRequest.getHash()
         )
     }
@@ -246,14 +248,14 @@ class AdriaApiClient protected constructor() {
      */
     fun refreshKeycloakToken(keycloakRequest: KeycloakRQ): Call<KeycloakRS> {
         return api.requestKeycloakAccess(
-            "https://api.bank.example/auth/realms/standard-adria/protocol/openid-connect/token",
+            ServerConfig.getKeycloakUrl("token"),
             keycloakRequest.getHash()
         )
     }
 
     fun getStatusLogin(keycloakRequest: KeycloakRQ): Call<StatusLoginRS> {
         return api.postKeycloakLogin(
-            "https://api.bank.example/app/contrats/auth/getStatusLogin",
+            ServerConfig.getAppUrl() + "contrats/auth/getStatusLogin",
             keycloakRequest.getHash()
         )
     }
@@ -336,7 +338,7 @@ class AdriaApiClient protected constructor() {
     }
 
     fun getEditRibDetails(request: UserDetailsRQ, rq: EditRibRQ): Call<MapEditRibRS> {
-        return api.showEditRib(request, rq.getHash())
+        return api.sendRibByEmail(request, rq.getHash())
     }
 
     fun getParamGlobal(request: UserDetailsRQ): Call<MapParamGlobalRS> {
@@ -352,8 +354,10 @@ class AdriaApiClient protected constructor() {
     }
 
     fun getBeneficiaries(request: UserDetailsRQ): Call<MapAccountBFRS> {
-        return api.listAccountBeneficiaries(request)
+        return api.listBeneficiaries(request)
     }
+
+    fun getAccountBFList(request: UserDetailsRQ): Call<MapAccountBFRS> = getBeneficiaries(request)
 
     // Tasks
     fun getTasks(taskRQ: TasksRQ): Call<TasksRS> {
@@ -368,6 +372,15 @@ class AdriaApiClient protected constructor() {
         taskRecapRQ: TaskRecapRQ, request: UserDetailsRQ, id: String
     ): Call<MapsTaskRecapRS> {
         return api.showTransactionRecap(request, id, taskRecapRQ.getId(), taskRecapRQ.getHash())
+    }
+
+    /**
+     * For operations outside transaction/: path is the controller path, e.g. "moyen-paiement/demandeLCN".
+     */
+    fun getTaskRecapByPath(
+        taskRecapRQ: TaskRecapRQ, request: UserDetailsRQ, path: String
+    ): Call<MapsTaskRecapRS> {
+        return api.showParamsRecap(request, path, taskRecapRQ.getId(), taskRecapRQ.getHash())
     }
 
     fun getTaskRecapById(
@@ -402,7 +415,7 @@ class AdriaApiClient protected constructor() {
         return api.listPersonalTasks(request, tasksRQ.getHash())
     }
 
-    fun getRetrievalStatus(request: UserDetailsRQ): Call<*> {
+    fun getRetrievalStatus(request: UserDetailsRQ): Call<CreditRequestRS> {
         return api.getCreditRequestConfig("1", request)
     }
 
@@ -410,15 +423,15 @@ class AdriaApiClient protected constructor() {
      * The user hash comes from NewUserDetails here, not from the UserDetails singleton used
      * elsewhere in this class.
      */
-    fun postBaseRequest(abled: String, request: BaseRQModel): Call<*> {
+    fun postBaseRequest(abled: String, request: BaseRQModel): Call<MapBaseSaveResponse> {
         return api.updateBeneficiaryOrder(abled, NewUserDetails.getInstance().getHash(), request.getHash())
     }
 
-    fun postBaseRequestAlt(beneId: String, request: BaseRQModel): Call<*> {
+    fun postBaseRequestAlt(beneId: String, request: BaseRQModel): Call<MapBaseSaveResponse> {
         return api.saveController(beneId, NewUserDetails.getInstance().getHash(), request.getHash())
     }
 
-    fun postBaseRequestWithPair(p1: String, p2: String, request: BaseRQModel): Call<*> {
+    fun postBaseRequestWithPair(p1: String, p2: String, request: BaseRQModel): Call<MapBaseSaveResponse> {
         return api.updateController(p1, p2, NewUserDetails.getInstance().getHash(), request.getHash())
     }
 
@@ -446,7 +459,7 @@ class AdriaApiClient protected constructor() {
     }
 
     fun getAccountRS(request: UserDetailsRQ): Call<MapAccountRS> {
-        return api.listAccountsForInquiry(request)
+        return api.listConsultationAccounts(request)
     }
 
     fun getAccountList(request: UserDetailsRQ): Call<MapAccountRS> {
@@ -465,7 +478,7 @@ class AdriaApiClient protected constructor() {
         return api.listVirCompteCompte(request, rq.getHash())
     }
 
-    fun getUserProfile(request: UserDetailsRQ): Call<*> {
+    fun getUserProfile(request: UserDetailsRQ): Call<MapCardV3RS> {
         return api.getCardOfAccount(request)
     }
 
@@ -476,7 +489,7 @@ class AdriaApiClient protected constructor() {
     }
 
     fun saveMoneyTransfers(saveMoneyTransfersRQ: SaveMoneyTransfersRQ): Call<MapBaseSaveResponse> {
-        return api.saveMoneyTransfers(saveMoneyTransfersRQ.getHash())
+        return api.saveCashInRequest(saveMoneyTransfersRQ.getHash())
     }
 
     fun deleteBeneficiaryById(id: String): Call<MapBeneficiaireDelete> {
@@ -488,7 +501,7 @@ class AdriaApiClient protected constructor() {
     }
 
     fun createAccount(request: AccountRequest): Call<AccountCreationResponse> {
-        return api.registerEgyptClient(request.getHash())
+        return api.registerAccount(ServerConfig.getRegistrationUrl(), request.getHash())
     }
 
     fun validateAccount(request: ValidateAccountRequest): Call<ValidateAccountResponse> {
@@ -519,7 +532,7 @@ class AdriaApiClient protected constructor() {
     fun sendOtpSms(
         type: String, id: String, request: UserDetailsRQ, sendOtpSmsRQ: SendOtpSmsRQ
     ): Call<MapOtpSmsRS> {
-        return api.sendOtpSms(type, id, request, sendOtpSmsRQ.getHash())
+        return api.getControllerItem(type, id, request, sendOtpSmsRQ.getHash())
     }
 
     /**
@@ -570,7 +583,7 @@ class AdriaApiClient protected constructor() {
     /**
      * The getter issues api.logoutAjax(), so every read of keyboard builds that call.
      */
-    val keyboard: Call<KeyboardResponse>
+    val keyboard: Call<KeymapRS>
         get() = api.logoutAjax()
 
     /**
@@ -593,7 +606,7 @@ class AdriaApiClient protected constructor() {
         val files = ArrayList<RequestBody>()
         for (i in selectedDocumentsTypes.indices) {
             // Each document type is sent as a text part, encoded with the media type's charset (UTF-8 by default)
-            var mediaType = MediaType.b("description")
+            var mediaType = "description".toMediaTypeOrNull()
             val documentType = selectedDocumentsTypes[i]
             var charset: Charset = Charsets.UTF_8
             // When mediaType is null, the bytes stay UTF-8 and the part is sent without a media
@@ -603,7 +616,7 @@ class AdriaApiClient protected constructor() {
                 // With no declared charset, "; charset=utf-8" is appended so the receiver decodes
                 // the bytes the same way they were encoded.
                 if (mediaTypeCharset == null) {
-                    mediaType = MediaType.b("$mediaType; charset=utf-8")
+                    mediaType = "$mediaType; charset=utf-8".toMediaTypeOrNull()
                 } else {
                     charset = mediaTypeCharset
                 }
@@ -701,6 +714,8 @@ class AdriaApiClient protected constructor() {
         return loggedOut
     }
 
+    fun isAccessEnabled(): Boolean = isLoggedOut()
+
     companion object {
         private var instance: AdriaApiClient? = null
 
@@ -708,6 +723,7 @@ class AdriaApiClient protected constructor() {
          * Created lazily on first call without the Retrofit setup. initRetrofit() still has to run
          * before requests can be made.
          */
+        @JvmStatic
         fun getInstance(): AdriaApiClient {
             if (instance == null) {
                 instance = AdriaApiClient()

@@ -187,13 +187,13 @@ public final class HistoricPresenter extends PresenterHolder<HistoricView> {
                             view.showHistoric(virementRSList
                                     , accountVirementRS.getTotal());
                         else {
-                            AdriaApp.getContext().getString(R.string.erreur_survenu);
+                            AdriaApp.getInstance().getString(R.string.erreur_survenu);
                             view.showErrorMessage();
                         }
                     }
                 } else {
                     if (view != null) {
-                        AdriaApp.getContext().getString(R.string.erreur_survenu);
+                        AdriaApp.getInstance().getString(R.string.erreur_survenu);
                         view.showErrorMessage();
                     }
                 }
@@ -202,7 +202,7 @@ public final class HistoricPresenter extends PresenterHolder<HistoricView> {
             @Override
             public void onFailure(Call<MapAccountVirementRS> call, Throwable t) {
                 if (view != null) {
-                    AdriaApp.getContext().getString(R.string.erreur_survenu);
+                    AdriaApp.getInstance().getString(R.string.erreur_survenu);
                     view.showErrorMessage();
                 }
             }

@@ -1,5 +1,6 @@
 package adria.com.standardv3.NewFAQ;
 
+import app.api.ServerConfig;
 import adria.com.standardv3.home.AdriaApp;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import dialogs.LoadingDialog;
+import loading.LoadingDialog;
 
 import events.EventBus;
 
@@ -70,27 +71,28 @@ public class FAQFragment extends BaseFragment implements MessageView {
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
-        P2();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View myFragmentView = inflater.inflate(R.layout.fragment_faq, container, false);
         ButterKnife.bind(this, myFragmentView);
         Objects.requireNonNull(AdriaApp.getInstance().getAppComponent());
-        progressDialog = new LoadingDialog(D1());
-        progressDialog.setMessage(O1().getString(R.string.chargement_en_cours));
+        progressDialog = new LoadingDialog(getContext());
+        progressDialog.setMessage(getResources().getString(R.string.chargement_en_cours));
 
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String urlLink = "";
-                if (B1() != null) {
-                    urlLink = B1().getString("url");
+                // The clicked link is loaded unless the arguments name another "url".
+                String urlLink = url;
+                if (getArguments() != null) {
+                    urlLink = getArguments().getString("url", url);
                 }
 
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -114,7 +116,7 @@ public class FAQFragment extends BaseFragment implements MessageView {
         webView.getSettings().setJavaScriptEnabled(true);
 
         try {
-            AssetManager asset = D1().getAssets();
+            AssetManager asset = getContext().getAssets();
             String htmlcode = "";
 
             // The names under webView are listed only to check whether the English file exists
@@ -147,15 +149,15 @@ public class FAQFragment extends BaseFragment implements MessageView {
             htmlData = String.format(htmlData, htmlcode);
             input.close();
             // Relative links and images in the FAQ resolve against this base URL.
-            webView.loadDataWithBaseURL("https://api.bank.example/app/", htmlData, "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL(ServerConfig.getAppUrl(), htmlData, "text/html", "utf-8", null);
         } catch (IOException e) {
             // An I/O failure is only reported. The view is still returned, with no content loaded.
             ErrorReporter.getInstance().logException(e);
 
         }
-        // The private "webview" directory is cleared here and again in p2(). Both calls skip it
-        // when it is absent.
-        File dir = new File(D1().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
+        // The private "webview" directory is cleared here and again in onStart(). Both calls skip
+        // it when it is absent.
+        File dir = new File(getContext().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
         if (dir.exists() && dir.isDirectory()) {
             deleteRecursively(dir);
         }
@@ -165,19 +167,29 @@ public class FAQFragment extends BaseFragment implements MessageView {
     }
 
     @Override
-    public void p2() {
-        super.p2();
-        // q2() unregisters this fragment, so the two calls must stay paired.
+    public void showError(String error) {
+        error_view.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showLoading() {
+        progressDialog.show();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // onStop() unregisters this fragment, so the two calls must stay paired.
         EventBus.getInstance().register(this);
-        File dir = new File(D1().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
+        File dir = new File(getContext().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());
         if (dir.exists() && dir.isDirectory()) {
             deleteRecursively(dir);
         }
     }
 
     @Override
-    public void q2() {
-        super.q2();
+    public void onStop() {
+        super.onStop();
         EventBus.getInstance().unregister(this);
     }
 

@@ -48,12 +48,12 @@ public class PasswordInitializationFragment extends BaseFragment implements
 
 
     /**
-     * Set by PresenterInjector, then replaced in onStart() by PasswordInitializationPresenter.getInstance().
+     * Set by PresenterInjector, then replaced in p2() by PasswordPresenter.getInstance().
      */
     PasswordInitializationPresenter presenter;
     PasswordInitializationSuccessFragment successFragment;
     /**
-     * Created in onViewCreated(). showLoading and hideProgressDialog skip it while it is still null.
+     * Created in r2(). showLoading and hideProgressDialog skip it while it is still null.
      */
     private ProgressDialog progressDialog;
 
@@ -80,7 +80,7 @@ public class PasswordInitializationFragment extends BaseFragment implements
         return v;
     }
 
-    @OnClick(R.id.btnSave)
+    @OnClick
     void initPassword() {
         // The request is built only when both new passwords match as strings. Otherwise
         // password_not_same is shown and nothing is sent.
@@ -149,7 +149,7 @@ public class PasswordInitializationFragment extends BaseFragment implements
     public void onStart() {
         super.onStart();
         presenter = PasswordInitializationPresenter.getInstance();
-        // The shared presenter is attached again each time onStart() runs.
+        // The shared presenter is attached again each time p2() runs.
         presenter.attachView(this);
     }
 

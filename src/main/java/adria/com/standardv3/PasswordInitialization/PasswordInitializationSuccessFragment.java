@@ -43,7 +43,7 @@ public class PasswordInitializationSuccessFragment extends PresenterFragment {
     /**
      * Finishes the host activity instead of opening a login screen directly.
      */
-    @OnClick(R.id.connection)
+    @OnClick
     void goToLogin() {
         getActivity().finish();
     }

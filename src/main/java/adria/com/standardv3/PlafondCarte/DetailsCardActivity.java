@@ -30,12 +30,13 @@ public class DetailsCardActivity extends AdriaBaseActivity {
         CardInstanceV3 card = (CardInstanceV3) getIntent().getSerializableExtra("CARD");
         ButterKnife.bind(DetailsCardActivity.this);
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
-        // A fragment already found in R.id.content is reused, and a new PlafondCardFragment (or,
-        // without ISPLAFOND, a DetailsCardFragment) is built only when none is found.
+        // A fragment already found in R.id.content is reused, and a new PlafondCardFragment is
+        // built only when none is found.
         if (fragment == null) {
             int i = PlafondCardFragment.INITIAL_PAGE;
             final Bundle args = new Bundle();
-            // Stored under "CARD", the same key both fragments read back with getSerializable.
+            // Stored under "CARD", the same key PlafondCardFragment reads back with
+            // getSerializable.
             args.putSerializable("CARD", card);
             Fragment fragment1 = isPlafond ? new PlafondCardFragment() : new DetailsCardFragment();
             fragment1.setArguments(args);

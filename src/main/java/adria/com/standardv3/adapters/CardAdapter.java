@@ -1,6 +1,6 @@
 package adria.com.standardv3.adapters;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.LayoutInflaterUtils;
 
 import adria.com.standardv3.models.UserSession;

@@ -1,6 +1,6 @@
 package adria.com.standardv3.adapters;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.home.MainActivity;
 import adria.com.standardv3.models.responses.CardInstanceV3;

@@ -20,7 +20,7 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
     public final boolean onLongClick(View view) {
         ContactsAdapter.ViewHolder viewHolder = this.holder;
         if (viewHolder.adapter.longClickListener != null) {
-            int position = viewHolder.f();
+            int position = viewHolder.getAdapterPosition();
             Contact contact = viewHolder.adapter.contacts.get(position);
             viewHolder.adapter.longClickListener.onContactLongClick(contact, position);
         }

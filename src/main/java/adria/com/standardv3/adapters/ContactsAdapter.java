@@ -48,7 +48,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         List<Contact> list = this.contacts;
         return list != null ? list.size() : 0;
     }
@@ -71,7 +71,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter implements Filte
         if (contact.getPhoneNumber() != null) {
             holder.phoneNumber.setText(contact.getPhoneNumber().replaceFirst("(\\d{2})(\\d{3})(\\d{2})(\\d+)", "$1 $2 $3 $4"));
         }
-        holder.a_4.setOnClickListener(new ContactsItemClickListener(this,i));
+        holder.itemView.setOnClickListener(new ContactsItemClickListener(this,i));
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class ContactsAdapter extends RecyclerView.Adapter implements Filte
 
     public final void removeContactAt(int i,Contact contact) {
         this.contacts.remove(i);
-        l(i);
-        k(i, e());
+        notifyItemRemoved(i);
+        notifyItemRangeChanged(i, getItemCount());
         adria.com.standardv3.adapters.ContactsAdapter.ContactFilter contactFilter = this.filter;
         if (contactFilter != null) {
             contactFilter.removeContact(contact);
@@ -107,7 +107,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter implements Filte
 
         void removeContact(Contact contact) {
             this.contacts.remove(contact);
-            i();
+            notifyDataSetChanged();
         }
 
         @Override
@@ -133,11 +133,13 @@ public final class ContactsAdapter extends RecyclerView.Adapter implements Filte
         @Override
         protected final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
             ContactsAdapter.this.contacts = (List) filterResults.values;
-            i();
+            notifyDataSetChanged();
         }
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
+        // The enclosing adapter, read by the row's long-click listener.
+        final ContactsAdapter adapter = ContactsAdapter.this;
         @BindView(R.id.full_name)
         TextView fullName;
         @BindView(R.id.phone_number)
@@ -150,7 +152,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter implements Filte
             ButterKnife.bind(this, view);
 
             if(ContactsAdapter.this.longClickEnabled){
-                view.setOnLongClickListener(new ContactItemLongClickListener(this));
+                view.setOnLongClickListener(new adria.com.standardv3.adapters.ContactLongClickListener(this));
             }
 
             if(false) {

@@ -5,19 +5,26 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.facebook.stetho.R;
+import com.adria.bim.entreprises.R;
+
+import butterknife.internal.Utils;
 
 public class DetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private DetailsAdapter$ViewHolder target;
 
   public DetailsAdapter$ViewHolder_ViewBinding(DetailsAdapter$ViewHolder target, View source) {
+    this.target = target;
     View view;
     view = Utils.findRequiredView(source, R.id.title, "field 'title'");
-    TextView title = Utils.castView(view, R.id.title, "field 'title'", TextView.class);
-    throw null;
+    target.title = Utils.castView(view, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override
   public void unbind() {
-    throw new IllegalStateException("Bindings already cleared.");
+    DetailsAdapter$ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
   }
 }

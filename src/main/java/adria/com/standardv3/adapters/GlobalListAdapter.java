@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bill.Operator;
 import app.helpers.LayoutInflaterUtils;
-import app.recharge.AdriaItemAdapter;
+import app.recharge.ItemAdapter;
 import app.recharge.ItemViewHolder;
 
 import butterknife.BindView;
@@ -30,13 +30,13 @@ import com.adria.bim.entreprises.R;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.lists.AccountListType;
+import types.AccountListType;
 
 /**
  * Displays one of several list kinds, all in global_list_item_layout. The AccountListType passed
  * in fixes the holder used for every row, so one adapter instance never mixes item kinds.
  */
-public final class GlobalListAdapter extends AdriaItemAdapter {
+public final class GlobalListAdapter extends ItemAdapter {
     ItemListener listener;
     String filter;
     private AccountListType type;
@@ -117,6 +117,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      */
     class AccountViewHolder extends ItemViewHolder {
 
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
+
         @BindView(R.id.item_left)
         TextView accountType;
         @BindView(R.id.sub_item)
@@ -137,7 +140,7 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
             Account account = (Account) item.getObject();
 
             String intitule = account.getIntitule();
-            SimpleDateFormat dateFormat = AppUtils.dateFormat;
+            SimpleDateFormat dateFormat = AppUtils.dayFormat;
             this.accountType.setText(intitule == null ? "" : intitule);
             String identifiantInterne = account.getIdentifiantInterne();
             this.accountNumber.setText(identifiantInterne == null ? "" : identifiantInterne);
@@ -186,6 +189,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      */
     class AccountBFViewHolder extends ItemViewHolder {
 
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
+
         @BindView(R.id.item_left)
         TextView itemLeft;
         @BindView(R.id.item_right)
@@ -206,7 +212,7 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
             AccountBF account = (AccountBF) item.getObject();
 
             String intitule = account.getIntitule();
-            SimpleDateFormat dateFormat = AppUtils.dateFormat;
+            SimpleDateFormat dateFormat = AppUtils.dayFormat;
             this.itemLeft.setText(intitule == null ? "" : intitule);
             String numeroCompte = account.getNumeroCompte();
             this.subItem.setText(numeroCompte == null ? "" : numeroCompte);
@@ -241,6 +247,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      */
     class CheckbookViewHolder extends ItemViewHolder {
 
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
+
         @BindView(R.id.item_left)
         TextView itemLeft;
         @BindView(R.id.item_right)
@@ -273,6 +282,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      * Status row: shows only the label, with the side and sub views hidden. It ignores the filter.
      */
     class StatusViewHolder extends ItemViewHolder {
+
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
 
         @BindView(R.id.item_left)
         TextView itemLeft;
@@ -307,6 +319,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      */
     class MotifOppositionViewHolder extends ItemViewHolder {
 
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
+
         @BindView(R.id.item_left)
         TextView itemLeft;
         @BindView(R.id.item_right)
@@ -340,6 +355,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      */
     class TypeBeneficiaireViewHolder extends ItemViewHolder {
 
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
+
         @BindView(R.id.item_left)
         TextView itemLeft;
         @BindView(R.id.item_right)
@@ -372,6 +390,9 @@ public final class GlobalListAdapter extends AdriaItemAdapter {
      * Operator row: shows only the label. It ignores the filter.
      */
     class OperatorViewHolder extends ItemViewHolder {
+
+        // The enclosing adapter, whose listener the row click listeners call.
+        final GlobalListAdapter adapter = GlobalListAdapter.this;
 
         @BindView(R.id.item_left)
         TextView itemLeft;

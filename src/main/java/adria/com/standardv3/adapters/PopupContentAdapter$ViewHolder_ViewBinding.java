@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.facebook.stetho.R;
+import com.adria.bim.entreprises.R;
 
 import butterknife.internal.Utils;
 
@@ -20,7 +20,7 @@ public class PopupContentAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.content = Utils.castView(Utils.findRequiredView(source, com.adria.bim.entreprises.R.id.content, "field 'content'"), com.adria.bim.entreprises.R.id.content, "field 'content'", TextView.class);
+        target.content = Utils.castView(Utils.findRequiredView(source, R.id.content, "field 'content'"), R.id.content, "field 'content'", TextView.class);
     }
 
     /**

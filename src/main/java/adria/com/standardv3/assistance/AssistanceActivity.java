@@ -1,6 +1,6 @@
 package adria.com.standardv3.assistance;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.home.AdriaApp;
@@ -26,17 +26,17 @@ public class AssistanceActivity extends AdriaBaseActivity {
         ButterKnife.bind(AssistanceActivity.this);
         AdriaApp.getInstance().setCurrentActivity(this);
         AppUtils.setupToolbar(this, getResources().getString(R.string.assistance));
-        this.x1().n(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // After a recreation, the fragment already in content is reused rather than replaced by a
         // fresh one, so its state survives.
-        Fragment fragment = this.m1().X(R.id.content);
+        Fragment fragment = this.getSupportFragmentManager().findFragmentById(R.id.content);
         if (fragment == null) {
             fragment = new AssistanceFragment();
         }
-        final FragmentTransaction transaction = this.m1().k();
-        transaction.m(R.id.content, fragment);
-        transaction.f();
+        final FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
     /**
@@ -45,6 +45,6 @@ public class AssistanceActivity extends AdriaBaseActivity {
      */
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        this.m1().X(R.id.content).onRequestPermissionsResult(requestCode, permissions, grantResults);
+        this.getSupportFragmentManager().findFragmentById(R.id.content).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

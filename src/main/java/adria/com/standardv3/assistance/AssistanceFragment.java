@@ -1,6 +1,6 @@
 package adria.com.standardv3.assistance;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.recharge.BaseFragment;
 import app.text.StringUtils;
 
@@ -68,7 +68,7 @@ public class AssistanceFragment extends BaseFragment {
         phoneNumber = phone;
     }
 
-    @OnClick({R.id.linear_phone_assistance_second, R.id.linear_phone_outside_egypt})
+    @OnClick(R.id.linear_phone_assistance_second)
     void callPhoneTchadsecond() {
         final String phone = getString(R.string.phone_assistance_profil_2).replace("Cel:", "");
         AppUtils.dialNumber(phone);
@@ -117,7 +117,7 @@ public class AssistanceFragment extends BaseFragment {
     @OnClick(R.id.linear_net)
     void goToNetAssafa() {
         String adresse = getString(R.string.assistance_url_assafanet);
-        SimpleDateFormat dateFormat = AppUtils.dateFormat;
+        SimpleDateFormat dateFormat = AppUtils.dayFormat;
         if (!adresse.startsWith("http://") && !adresse.startsWith("https://")) {
             adresse = StringUtils.concat("http://", adresse);
         }
@@ -165,12 +165,12 @@ public class AssistanceFragment extends BaseFragment {
 
     @Override
     protected final String getTitle() {
-        return O1().getString(R.string.title_nous_contacter);
+        return getResources().getString(R.string.title_nous_contacter);
     }
 
     @Override
-    public final void f2() {
-        super.f2();
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
 }

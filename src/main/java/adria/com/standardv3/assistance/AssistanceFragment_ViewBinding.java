@@ -69,9 +69,7 @@ public class AssistanceFragment_ViewBinding implements Unbinder {
         emailView = view;
         view.setOnClickListener(new EmailClickListener(fragment));
 
-        // This row runs the first and then the second call, so phoneNumber ends up holding the
-        // second number.
-        view = Utils.findRequiredView(source, R.id.linear_phone_outside_egypt, "method 'callPhoneTchad' and method 'callPhoneTchadsecond'");
+        view = Utils.findRequiredView(source, R.id.linear_phone_outside_egypt, "method 'callPhoneTchad'");
         egyptPhoneView = view;
         view.setOnClickListener(new EgyptPhoneClickListener(fragment));
 

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Dials the first number and then the second on a single click.
+ * Dials the first (landline) number, as the phone row does.
  */
 final class EgyptPhoneClickListener extends DebouncingOnClickListener {
 
@@ -18,6 +18,5 @@ final class EgyptPhoneClickListener extends DebouncingOnClickListener {
     @Override
     public final void doClick(View p0) {
         fragment.callPhoneTchad();
-        fragment.callPhoneTchadsecond();
     }
 }

@@ -48,7 +48,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
                 DoBusinessRS doBusinessRS = new DoBusinessRS();
                 doBusinessRS.setNbrMaxChequier(5);
                 doBusinessRS.setNbrMaxLCN(5);
-                view.setMaxCheckbook(doBusinessRS.getNbrMaxChequier());
+                view.showMaxChequierCount(doBusinessRS.getNbrMaxChequier());
             }
             return;
         }
@@ -69,7 +69,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
                 // A non-2xx status or an empty body leaves the view untouched and triggers no
                 // failure callback.
                 if (response.isSuccessful() && response.body() != null) {
-                    if (view != null) view.setMaxCheckbook(
+                    if (view != null) view.showMaxChequierCount(
                             response.body().getMap().getNbrMaxChequier());
                 }
             }
@@ -77,7 +77,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
             @Override
             public void onFailure(Call<MapDoBusinessRS> call, Throwable t) {
                 t.getMessage();
-                view.hideLoader();
+                view.onRequestFailed();
             }
 
         });
@@ -114,7 +114,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
 
                 list.setTypes(types);
 
-                view.onCheckTypesLoaded(list.getTypes());
+                view.showChequierTypes(list.getTypes());
 
             }
             return;
@@ -129,14 +129,14 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
             public void onResponse(Call<MapTypesChequiersRS> call, Response<MapTypesChequiersRS> response) {
                 // hideLoading runs only on a successful response with a body.
                 if (response.isSuccessful() && response.body() != null) {
-                    view.onCheckTypesLoaded(response.body().getMap().getTypes());
-                    view.hideLoader();
+                    view.showChequierTypes(response.body().getMap().getTypes());
+                    view.hideLoading();
                 }
             }
 
             @Override
             public void onFailure(Call<MapTypesChequiersRS> call, Throwable t) {
-                view.hideLoader();
+                view.onRequestFailed();
             }
 
         });
@@ -150,7 +150,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
     final void loadAccounts() {
         boolean isDemo = UserSession.getInstance().isDemo();
         if (isDemo) {
-            view.onAccountsLoaded(AccountCache.getInstance().getAccounts());
+            view.showAccounts(AccountCache.getInstance().getAccounts());
             return;
         }
 
@@ -168,11 +168,11 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
                 // A non-success status or a missing body is reported like a network failure:
                 // request-failed plus the generic error message.
                 if (response.isSuccessful() && view != null && response.body() != null) {
-                    view.onAccountsLoaded(filterPaidAccounts(response.body().getMap().getAccounts()));
-                    view.hideLoader();
+                    view.showAccounts(filterPaidAccounts(response.body().getMap().getAccounts()));
+                    view.hideLoading();
                 } else {
                     if (view != null) {
-                        view.hideLoader();
+                        view.onRequestFailed();
                         view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                     }
 
@@ -182,7 +182,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
             @Override
             public void onFailure(Call<MapAccountRS> call, Throwable t) {
                 if (view != null) {
-                    view.hideLoader();
+                    view.onRequestFailed();
                     view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                 }
 

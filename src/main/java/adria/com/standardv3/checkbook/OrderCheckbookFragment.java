@@ -182,7 +182,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
-    public void hideLoader() {
+    public void hideLoading() {
         loadingDialog.hideLoading();
     }
 
@@ -229,6 +229,11 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
+    public void onRequestFailed() {
+        hideLoading();
+    }
+
+    @Override
     public void onUpdateSuccess(BaseSaveResponse response, BaseRQModel payload) {
         onSaveSuccess(response, payload);
     }
@@ -272,7 +277,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
-    public void onCheckTypesLoaded(List<TypesChequiersResponse> typesChequiers) {
+    public void showChequierTypes(List<TypesChequiersResponse> typesChequiers) {
         // Items are appended without clearing, so each delivery adds to the list.
         for (TypesChequiersResponse checkType : typesChequiers) {
             checkTypeItems.add(new AdriaItem(checkType));
@@ -291,7 +296,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
-    public void setMaxCheckbook(int maxCheckbook) {
+    public void showMaxChequierCount(int maxCheckbook) {
         this.maxCheckbooks = maxCheckbook;
         // 0 gets the "ceiling reached" text. Any other value is formatted into the limit message,
         // e.g. 3.
@@ -304,7 +309,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     @Override
-    public void onAccountsLoaded(List<Account> accountList) {
+    public void showAccounts(List<Account> accountList) {
         accounts.clear();
         accounts = accountList;
         accountsLoaded = true;
@@ -377,16 +382,16 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
                 infos.add(new PopupInfo(getString(R.string.type_chequier), typeCheckTV.getText().toString()));
                 infos.add(new PopupInfo(getString(R.string.devis), devisTV.getText().toString()));
 
-                // The demand is sent from onConfirm. onCancel only updates the loader.
+                // The demand is sent from onCancel. onConfirm only updates the loader.
                 DialogOperationConfirm dialogOperationConfirm = new DialogOperationConfirm(getActivity(), infos, new AppUtils.Callback() {
 
                     @Override
-                    public void onCancel() {
+                    public void onConfirm() {
                         showLoading5();
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void onCancel() {
                         if (!UserSession.getInstance().isDemo()) {
                             if (isUpdate) {
                                 sendUpdateDemand();

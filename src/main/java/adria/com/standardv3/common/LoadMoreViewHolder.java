@@ -25,13 +25,13 @@ public class LoadMoreViewHolder extends ItemViewHolder {
 
     OnLoadMoreListener listener;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
 
-    @BindView
+    @BindView(R.id.progress_view)
     View progressView;
 
-    @BindView
+    @BindView(R.id.load_more_btn)
     AdriaTextView loadMoreBtn;
 
     public LoadMoreViewHolder(View view) {
@@ -49,7 +49,7 @@ public class LoadMoreViewHolder extends ItemViewHolder {
     }
 
     @Override
-    protected final void bind(Object object) {
+    protected final void bindItem(Object object) {
         // The item must wrap a non-null Boolean. True shows the progress view and hides the
         // button; false does the reverse.
         boolean isLoading = (boolean) ((AdriaItem<Boolean>) object).getObject();

@@ -39,7 +39,7 @@ public class FAQFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(View rootView) {
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
 
     }
 

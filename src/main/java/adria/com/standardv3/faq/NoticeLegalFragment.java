@@ -34,7 +34,7 @@ public class NoticeLegalFragment extends Fragment {
 
         // Without the cache, the notice is not kept in the WebView's HTTP cache.
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        webView.loadData(getResources().getString(R.string.legal_mention), null, "text/html; charset=UTF-8");
+        webView.loadData(getResources().getString(R.string.legal_mention), "text/html; charset=UTF-8", null);
 
         return v;
     }

@@ -1,5 +1,6 @@
 package adria.com.standardv3.faq;
 
+import app.api.ServerConfig;
 import adria.com.standardv3.webview.WebViewerActivity;
 
 import android.content.Intent;
@@ -34,49 +35,49 @@ public class ProductOfferFragment extends Fragment {
     void onClickBanqueAssurance() {
         // The "page_web_url" extra is the only data the opened activity gets from here.
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/banqueAssurance");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/banqueAssurance");
         startActivity(intent);
     }
 
     @OnClick(R.id.segmented_cartesBancaire)
     void onClickCartesBancaire() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/CartesBancaire");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/CartesBancaire");
         startActivity(intent);
     }
 
     @OnClick(R.id.segmented_epargneEtPlacement)
     void onClickBanqueEpargneEtPlacement() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/EpargneEtPlacement");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/EpargneEtPlacement");
         startActivity(intent);
     }
 
     @OnClick(R.id.segmented_cash)
     void onClickCash() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Cash");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/Cash");
         startActivity(intent);
     }
 
     @OnClick(R.id.segmented_credits)
     void onClickCredits() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Credits");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/Credits");
         startActivity(intent);
     }
 
     @OnClick(R.id.segmented_packs)
     void onClickPacks() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/Packs");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/Packs");
         startActivity(intent);
     }
 
     @OnClick(R.id.segmented_sre)
     void onClickSRE() {
         Intent intent = new Intent(getContext(), WebViewerActivity.class);
-        intent.putExtra("page_web_url", "https://api.bank.example/app/produits/SRE");
+        intent.putExtra("page_web_url", ServerConfig.getAppUrl() + "produits/SRE");
         startActivity(intent);
     }
 }

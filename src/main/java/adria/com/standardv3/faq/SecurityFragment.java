@@ -16,8 +16,8 @@ import com.adria.bim.entreprises.R;
 
 import java.util.ArrayList;
 
-import faqlist.FaqItem;
-import faqlist.FaqAdapter;
+import app.faq.FaqItem;
+import app.faq.FaqAdapter;
 
 /**
  * Static FAQ screen listing three security sections. Each section pairs a fixed French title with
@@ -31,37 +31,36 @@ public class SecurityFragment extends Fragment {
 
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_security, container, false);
-        ButterKnife.c(this, view);
+        ButterKnife.bind(this, view);
 
-        D1();
-        list_security.x0(new LinearLayoutManager(1));
+        list_security.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         // The list order is the display order: introduction, then definitions, then security
         // measures.
         ArrayList<FaqItem> itemFaqs = new ArrayList<>();
         FaqItem itemFaq1 = new FaqItem();
         itemFaq1.setTitle("INTRODUCTION");
-        itemFaq1.setContent(P1(R.string.security_introduction).toString());
+        itemFaq1.setContent(getString(R.string.security_introduction).toString());
         itemFaqs.add(itemFaq1);
         FaqItem itemFaq2 = new FaqItem();
         itemFaq2.setTitle("QUELQUES DÉFINITIONS");
-        itemFaq2.setContent(O1().getString(R.string.security_some_definition).toString());
+        itemFaq2.setContent(getResources().getString(R.string.security_some_definition).toString());
         itemFaqs.add(itemFaq2);
         FaqItem itemFaq3 = new FaqItem();
         itemFaq3.setTitle("CONSIGNES ET MESURES DE SÉCURITÉ");
-        itemFaq3.setContent(O1().getString(R.string.security_measures).toString());
+        itemFaq3.setContent(getResources().getString(R.string.security_measures).toString());
         itemFaqs.add(itemFaq3);
         FaqAdapter adapter = new FaqAdapter(itemFaqs);
-        list_security.u0(adapter);
+        list_security.setAdapter(adapter);
 
         return view;
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 

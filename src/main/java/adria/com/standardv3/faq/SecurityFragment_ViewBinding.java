@@ -11,7 +11,7 @@ import com.adria.bim.entreprises.R;
 import butterknife.internal.Utils;
 
 /**
- * Binds list_security from the inflated view. a() clears it once and throws on any later call.
+ * Binds list_security from the inflated view. unbind() clears it once and throws on any later call.
  */
 public class SecurityFragment_ViewBinding implements Unbinder {
   private SecurityFragment target;
@@ -23,7 +23,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     SecurityFragment target = this.target;
     // A second unbind throws, because target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -43,7 +43,7 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookH
         // Demo mode reads status.json and returns before any request is built.
         if (UserSession.getInstance().isDemo()) {
             MapStatusRS r = AppUtils.loadJsonAsset("status.json", MapStatusRS.class);
-            view.showStatuses(r.getMap());
+            view.showStatus(r.getMap());
             return;
         }
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
@@ -57,7 +57,7 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookH
                 // attached. Otherwise the screen is left unchanged.
                 if (response.isSuccessful() && (response.body() != null) && (response.body().getMap() != null) && (view != null)) {
                     StatusRS status = response.body().getMap();
-                    view.showStatuses(status);
+                    view.showStatus(status);
                 }
             }
 
@@ -97,7 +97,7 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookH
                         if ((historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
                             view.showChecks(historyRS.getListe(), historyRS.getTotal());
                         } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
-                            view.showEmpty();
+                            view.showEmptyState();
                         } else {
                             view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                         }

@@ -143,7 +143,7 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
     }
 
     @Override
-    public void showEmpty() {
+    public void showEmptyState() {
         // For an empty result the message appears in the error view, with the retry button hidden.
         setViewState(View.VISIBLE, View.GONE, View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
@@ -188,7 +188,7 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
         recyclerView.setAdapter(adapter);
         FragmentActivity activity = getActivity();
         loadingDialog = new  LoadingDialog(activity);
-        // kind 0 routes RefreshCallback.onRefresh to this fragment's refresh branch.
+        // kind 0 routes RefreshCallback.j0 to this fragment's refresh branch.
         swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(this, 0));
         presenter.loadMapStatus();
         // The same statusList instance is passed here, and showStatuses refills it in place
@@ -247,7 +247,7 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
         HistoryRQ request = fragment.historyRequest;
         UserDetailsRQ userDetailsRequest = new UserDetailsRQ();
         userDetailsRequest.setUserDetails(UserDetails.getInstance());
-        // Results go to MapsChecksCallback with the presenter, not through
+        // Results go to NextChecksPageObserver with the presenter, not through
         // presenter.loadChecks.
         AdriaApiClient.getInstance().getChecksList(userDetailsRequest, request).enqueue(new MapsChecksCallback(presenter));
     }
@@ -264,7 +264,7 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
     }
 
     @Override
-    public void showStatuses(StatusRS statusRS) {
+    public void showStatus(StatusRS statusRS) {
         // Cleared and refilled in place so the list held by the filter dialog shows the new
         // statuses.
         statusList.clear();

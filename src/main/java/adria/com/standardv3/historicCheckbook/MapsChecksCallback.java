@@ -35,7 +35,7 @@ final class MapsChecksCallback implements Callback<MapsChecksListRS> {
             } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
                 // An empty later page shows the empty state even if earlier pages were already
                 // shown.
-                presenter.view.showEmpty();
+                presenter.view.showEmptyState();
             } else {
                 presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
             }

@@ -15,7 +15,7 @@ final class ContractClickListener implements View.OnClickListener {
         // The adapter's listener must be a ContractSelectionListener: another type throws
         // ClassCastException here, and null throws on the next line.
         ContractSelectionListener selectionListener = (ContractSelectionListener) listener;
-        // The list is hidden, the loader shown and the drawer closed before the switch request
+        // The list is hidden, the loader shown and the panel collapsed before the switch request
         // starts.
         selectionListener.activity.toggleContracts();
         selectionListener.activity.showLoading();

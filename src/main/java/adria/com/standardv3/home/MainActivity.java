@@ -83,7 +83,7 @@ import dragdrop.DragDropHelper;
 
 import events.ViewBindings;
 
-import helpers.DragListener;
+import app.helpers.DragListener;
 import session.SessionTimer;
 
 import java.util.ArrayList;
@@ -109,28 +109,28 @@ import views.MainView;
  */
 public class MainActivity extends AdriaBaseActivity implements MainView, BooleanCallback, NewDashboardFragment.DashboardTitleListener {
 
-    @BindView(R.id.drawer_layout)
+    @BindView(R.id.drawerLayout)
     DrawerLayout drawerLayout;
 
     @BindView(R.id.btn_back)
     ImageButton btnBack;
 
-    @BindView(R.id.img_arrow)
+    @BindView(R.id.id_notification)
     ImageView imgArrow;
 
-    @BindView(R.id.count)
+    @BindView(R.id.txtCount)
     AdriaTextView txtCount;
 
-    @BindView(R.id.btn_notification)
+    @BindView(R.id.btnNotification)
     ImageView btnNotification;
 
-    @BindView(R.id.user_name)
+    @BindView(R.id.userName)
     TextView userName;
 
-    @BindView(R.id.id_compte)
+    @BindView(R.id.idcompte)
     AdriaTextView idcompte;
 
-    @BindView(R.id.img_settings)
+    @BindView(R.id.imgSetting)
     ImageView imgSetting ;
 
     @BindView(R.id.toolbar)
@@ -139,18 +139,19 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
     @BindView(R.id.title)
     AdriaTextView title;
 
-    @BindView(R.id.linear_mon_wallet)
+    @BindView(R.id.linearMonWallet)
     LinearLayout linearMonWallet;
 
-    @BindViews({R.id.adria_drawer_menu_home, R.id.adria_drawer_menu_mes_comptes, R.id.adria_drawer_menu_mes_cartes,
-            R.id.adria_drawer_menu_mes_taches, R.id.adria_drawer_menu_benefiares, R.id.adria_drawer_menu_historique_virments,
-            R.id.adria_drawer_menu_credits, R.id.adria_drawer_menu_agences, R.id.adria_drawer_menu_unpaid,
-            R.id.adria_drawer_menu_wallet_opposition, R.id.adria_drawer_menu_faq, R.id.adria_drawer_menu_security,
-            R.id.adria_drawer_menu_product_offer, R.id.adria_drawer_menu_legal_notice, R.id.adria_drawer_menu_terms_service,
-            R.id.adria_drawer_menu_cash_and_payment, R.id.adria_drawer_menu_virement, R.id.adria_drawer_menu_checks_to_pay,
-            R.id.adria_drawer_menu_recharge_card, R.id.adria_drawer_simulateur_credit, R.id.adria_drawer_menu_task,
-            R.id.adria_drawer_menu_historic_cheque, R.id.adria_drawer_menu_mise_disposition, R.id.adria_drawer_menu_bills,
-            R.id.adria_drawer_menu_historique_bills
+    @BindViews({R.id.adria_drawer_menu_mes_comptes, R.id.adria_drawer_menu_mes_cartes, R.id.adria_drawer_menu_mes_taches,
+            R.id.adria_drawer_menu_benefiares, R.id.adria_drawer_menu_historique_virments,
+            R.id.adria_drawer_menu_credits, R.id.adria_drawer_menu_unpaid, R.id.adria_drawer_menu_virement
+            , R.id.adria_drawer_menu_recharge_card, R.id.adria_drawer_menu_historic_cheque,
+            R.id.adria_drawer_menu_bills, R.id.adria_drawer_menu_historique_virments_tablet,
+            R.id.adria_drawer_menu_mes_cartes_tablet, R.id.adria_drawer_menu_mes_taches_tablet,
+            R.id.adria_drawer_menu_benefiares_tablet, R.id.adria_drawer_menu_checks_to_pay,
+            R.id.adria_drawer_simulateur_credit, R.id.adria_drawer_menu_mise_disposition,
+            R.id.adria_drawer_menu_historique_bills, R.id.adria_drawer_menu_task,
+            R.id.adria_drawer_menu_cash_and_payment
     })
     List<AdriaItemMenuDrawer> menuActions;
 
@@ -180,19 +181,19 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
     private ActionBarDrawerToggle drawerToggle;
     private FragmentManager fragmentManager;
 
-    @BindView(R.id.drawer_menu_container)
+    @BindView(R.id.drawerMenuContainer)
     ScrollView drawerMenuContainer;
 
-    @BindView(R.id.contracts_container_view)
+    @BindView(R.id.contractsContainerView)
     LinearLayout contractsContainerView;
 
-    @BindView(R.id.recycler_view_contracts)
+    @BindView(R.id.recyclerViewContracts)
     RecyclerView recyclerViewContracts;
 
-    @BindView(R.id.btn_drag_drop)
+    @BindView(R.id.btnDrag)
     ButtonAdria btnDrag;
 
-    @BindView(R.id.linear_drag)
+    @BindView(R.id.linearLayoutDrag)
     LinearLayout linearLayoutDrag;
 
     /**
@@ -210,10 +211,10 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
      */
     boolean openedFromTasks = false;
 
-    @BindView(R.id.relative_notification_counter)
+    @BindView(R.id.relNotification)
     RelativeLayout relNotification;
 
-    @BindView(R.id.left_drawer)
+    @BindView(R.id.leftDrawer)
     RelativeLayout leftDrawer;
 
     @BindView(R.id.adria_drawer_menu_mise_disposition)
@@ -258,7 +259,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
     @BindView(R.id.adria_drawer_menu_cash_and_payment)
     AdriaItemMenuDrawer adriaDrawerMenuCashAndPayment;
 
-    @BindView(R.id.btn_opposition)
+    @BindView(R.id.btnOpposition)
     RelativeLayout btnOpposition ;
 
     /**
@@ -266,7 +267,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
      * "tagDrag" in onCreate. The view is passed as the drag's local state and hidden while it is
      * dragged. Returning true consumes the long click.
      */
-    @OnLongClick(R.id.btn_drag_drop)
+    @OnLongClick
     boolean onLongClickDrag(View view) {
         ClipData.Item item = new ClipData.Item((CharSequence) view.getTag());
         String[] mimeTypes = {ClipDescription.MIMETYPE_TEXT_PLAIN};
@@ -297,8 +298,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
     }
 
     /**
-     * Does nothing when there is no drawer. Otherwise it either closes the drawer or shows the page
-     * for currentPosition, depending on whether the left drawer is visible.
+     * Does nothing when there is no drawer. Otherwise it either calls f() on the drawer or shows
+     * the page for currentPosition, depending on t(Gravity.LEFT).
      */
     final void toggleDrawer() {
         if (this.drawerLayout != null) {
@@ -422,7 +423,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         contractsAdapter.setSelectedContract(contract);
         System.out.println("SWITCH TRUE ++++++++++");
         dashboardFragment.resetDashboard(contract);
-        // Only subscribers registered on the MainThreadPoster bus receive this event. This activity itself is
+        // Only subscribers registered on AppBus receive this event. This activity itself is
         // registered only between onStart and onStop.
         MainThreadPoster.getInstance().post(new ViewBindings());
         setToolbarTitle2(getResources().getString(R.string.mes_comptes));
@@ -508,7 +509,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 if (historicFragment == null)
                     historicFragment = HistoricFragment.newInstance();
 
-                // A fresh bundle with EXTRA_TYPE_VIREMENT set to 0 is handed to setArguments on every visit,
+                // A fresh bundle with EXTRA_TYPE_VIREMENT set to 0 is handed to N2 on every visit,
                 // not only when the fragment is created.
                 historicFragment.setArguments(bundle3);
                 if (getResources().getBoolean(R.bool.is_tablet_landscape))
@@ -665,11 +666,11 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         finish();
     }
 
-    @OnClick(R.id.adria_drawer_menu_home)
+    @OnClick
     void showHome() {
     }
 
-    @OnClick(R.id.adria_drawer_menu_agences)
+    @OnClick
     void showAgences() {
         toggleDrawer();
         // new Handler() binds to the calling thread's looper, here the main thread.
@@ -682,49 +683,49 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         }, 500);
     }
 
-    @OnClick(R.id.adria_drawer_menu_mes_comptes)
+    @OnClick
     void showMyAccounts() {
         MenuHelper.selectMenu(this, R.string.mes_comptes, 1,
                 R.id.adria_drawer_menu_mes_comptes);
     }
 
-    @OnClick(R.id.adria_drawer_menu_benefiares)
+    @OnClick
     void showMesBeneficiaires() {
         MenuHelper.selectMenu(this, R.string.mes_beneficiaires, 4,
                 R.id.adria_drawer_menu_benefiares);
     }
 
-    @OnClick(R.id.adria_drawer_menu_credits)
+    @OnClick
     void showCredit() {
         MenuHelper.selectMenu(this, R.string.title_credits, 6,
                 R.id.adria_drawer_menu_credits);
     }
 
-    @OnClick(R.id.adria_drawer_menu_mes_taches)
+    @OnClick
     void showTasks() {
         MenuHelper.selectMenu(this, R.string.mes_taches, 20,
                 R.id.adria_drawer_menu_mes_taches);
     }
 
-    @OnClick(R.id.adria_drawer_menu_historique_virments)
+    @OnClick
     void showMonHistoriqueVirements() {
         MenuHelper.selectMenu(this, R.string.historique_des_virements, 5
                 , R.id.adria_drawer_menu_historique_virments);
     }
 
-    @OnClick(R.id.adria_drawer_menu_unpaid)
+    @OnClick
     void showUndaid() {
         MenuHelper.selectMenu(this, R.string.title_unpaid, 7
                 , R.id.adria_drawer_menu_unpaid);
     }
 
-    @OnClick(R.id.adria_drawer_menu_mes_cartes)
+    @OnClick
     void showMyCards() {
         MenuHelper.selectMenu(this, R.string.mes_cartes, 2,
                 R.id.adria_drawer_menu_mes_cartes);
     }
 
-    @OnClick(R.id.adria_drawer_menu_wallet_opposition)
+    @OnClick
     void showOpposition() {
         MenuHelper.selectMenu(this, R.string.title_opposition, 8,
                 R.id.adria_drawer_menu_wallet_opposition);
@@ -777,8 +778,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
             toggleDrawer();
         } else {
             final int backStackEntryCount = fragmentManager.getBackStackEntryCount();
-            // Bill details always get the plain back behaviour. Otherwise, when the back stack
-            // holds more than 1 entry, Back pops and then returns to the accounts page. At 1 or less the
+            // Bill details always get the plain back behaviour. Otherwise, when the value from
+            // b0() is above 1, Back pops and then returns to the accounts page. At 1 or less the
             // user is asked to confirm disconnection instead of leaving the activity.
             if (getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof BillDetailFragment) {
                 super.onBackPressed();
@@ -790,7 +791,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         }
     }
 
-    @OnClick(R.id.disconnect_btn)
+    @OnClick
     void disconnect() {
         new DialogConfirm(this, this, getResources().getString(R.string.disconnect_message)).show();
     }
@@ -895,8 +896,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
             showTask();
         }
 
-        // On every back stack change, the back button and the highlighting follow the back stack
-        // size. At 1 the button is hidden and the accounts item is highlighted again.
+        // On every back stack change, the back button and the highlighting follow the value from
+        // b0(). At 1 the button is hidden and the accounts item is highlighted again.
         fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public final void onBackStackChanged() {
@@ -919,8 +920,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        // The session timer (also used as the inactivity timer) is a singleton, so it is cancelled
-        // here rather than left running after this activity is destroyed.
+        // Both timers are singletons, so they are cancelled here rather than left running after
+        // this activity is destroyed.
         SessionTimer.getInstance().cancel();
         // Balances attachView in onCreate.
         presenter.detachView();
@@ -972,136 +973,136 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         super.onUserInteraction();
     }
 
-    @OnClick(R.id.adria_drawer_menu_recharge_card)
+    @OnClick
     void showRecargeCard() {
         MenuHelper.selectMenu(this, R.string.benif_recharge_carte, 16,
                 R.id.adria_drawer_menu_recharge_card);
     }
 
-    @OnClick(R.id.adria_drawer_menu_product_offer)
+    @OnClick
     void showProductsOffer() {
         MenuHelper.selectMenu(this, R.string.product_offers, 11,
                 R.id.adria_drawer_menu_product_offer);
     }
 
-    @OnClick(R.id.adria_drawer_menu_security)
+    @OnClick
     void showSecurity() {
         MenuHelper.selectMenu(this, R.string.security, 10,
                 R.id.adria_drawer_menu_security);
     }
 
-    @OnClick(R.id.adria_drawer_menu_faq)
+    @OnClick
     void showFAQ() {
         MenuHelper.selectMenu(this, R.string.foire_Aux_Questions, 9,
                 R.id.adria_drawer_menu_faq);
     }
 
-    @OnClick(R.id.adria_drawer_menu_legal_notice)
+    @OnClick
     void showLegalNotice() {
         MenuHelper.selectMenu(this, R.string.legal_notice, 12,
                 R.id.adria_drawer_menu_legal_notice);
     }
 
-    @OnClick(R.id.adria_drawer_menu_terms_service)
+    @OnClick
     void showTermsService() {
         MenuHelper.selectMenu(this, R.string.terms_of_Service, 13,
                 R.id.adria_drawer_menu_terms_service);
     }
 
-    @OnClick(R.id.adria_drawer_menu_virement)
+    @OnClick
     void showVirement() {
         MenuHelper.selectMenu(this, R.string.virement, 15,
                 R.id.adria_drawer_menu_virement);
     }
 
-    @OnClick(R.id.adria_drawer_menu_checks_to_pay)
+    @OnClick
     void showChecksToPay() {
         MenuHelper.selectMenu(this, R.string.unpaid_check, 18,
                 R.id.adria_drawer_menu_checks_to_pay);
     }
 
-    @OnClick(R.id.adria_drawer_simulateur_credit)
+    @OnClick
     void showCreditSimulator() {
         MenuHelper.selectMenu(this, R.string.credit_simulator, 19,
                 R.id.adria_drawer_simulateur_credit);
     }
 
-    @OnClick(R.id.adria_drawer_menu_mise_disposition)
+    @OnClick
     void showMiseDisposition() {
         MenuHelper.selectMenu(this, R.string.benif_mad, 17,
                 R.id.adria_drawer_menu_mise_disposition);
     }
 
-    @OnClick(R.id.adria_drawer_menu_task)
+    @OnClick
     public void showTask() {
         MenuHelper.selectMenu(this, R.string.mes_taches, 20,
                 R.id.adria_drawer_menu_task);
     }
 
-    @OnClick(R.id.adria_drawer_menu_historic_cheque)
+    @OnClick
     void showChecks() {
         MenuHelper.selectMenu(this, R.string.check, 21,
                 R.id.adria_drawer_menu_historic_cheque);
     }
 
-    @OnClick(R.id.adria_drawer_menu_bills)
+    @OnClick
     void showBills() {
         MenuHelper.selectMenu(this, R.string.bills_payment, 22,
                 R.id.adria_drawer_menu_bills);
     }
 
-    @OnClick(R.id.adria_drawer_menu_historique_bills)
+    @OnClick
     public void showHistoriqueBills() {
         MenuHelper.selectMenu(this, R.string.historic_bills, 23,
                 R.id.adria_drawer_menu_historique_bills);
     }
 
-    @OnClick(R.id.adria_drawer_menu_cash_and_payment)
+    @OnClick
     void showMonHistoriqueCashAndPayment() {
         MenuHelper.selectMenu(this, R.string.transfert_argent, 14,
                 R.id.adria_drawer_menu_cash_and_payment);
     }
 
-    @OnClick(R.id.img_settings)
+    @OnClick
     void onClickSetting() {
         startActivity(new Intent(this, ReglageActivity.class));
     }
 
-    @OnClick(R.id.txt_enroler_client)
+    @OnClick
     public void onClickEnrolerClient() {
         startActivity(new Intent(this, AccountFirstRegistrationActivity.class));
     }
 
-    @OnClick(R.id.btn_back)
+    @OnClick
     @Optional
     public void onClickBackBtn() {
         onBackPressed();
     }
 
-    @OnClick(R.id.btn_notification)
+    @OnClick
     @Optional
     public void onClickBackNotification() {
         showTasks();
     }
 
-    @OnClick(R.id.relative_user)
+    @OnClick
     void onSwitchContract() {
         // Swaps the drawer between the contract list and the menu.
         toggleContracts();
     }
 
 
-    @OnClick(R.id.txt_localisation_agence)
+    @OnClick
     public void onClickLocalisation() {
         showBranchLocator();
     }
 
-    @OnClick(R.id.btn_drag_drop)
+    @OnClick
     public void onClickDragDrop() {
         DragDropHelper.handleClick();
     }
 
-    @OnClick(R.id.txt_mon_wallet)
+    @OnClick
     public void onClickMonWallet() {
         // Each click flips the wallet section between shown and gone.
         linearMonWallet.setVisibility(linearMonWallet.getVisibility() == View.VISIBLE

@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 /**
  * Handles the contract switch reply; every path that reaches an attached view ends in
- * onContractSwitched or hideLoading.
+ * onContractSwitched or onSwitchFailed.
  */
 final class SwitchContractCallback implements retrofit2.Callback<SwitchContratRS> {
     final ContractsPresenter presenter;

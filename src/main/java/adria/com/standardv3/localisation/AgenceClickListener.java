@@ -21,8 +21,8 @@ public final class AgenceClickListener implements View.OnClickListener {
     Bundle bundle = new Bundle();
     bundle.putSerializable("AGENCE_DETAILS", agence);
     GeolocDetailFragment geolocDetailFragment = new GeolocDetailFragment();
-    geolocDetailFragment.N2(bundle);
-    geolocDetailFragment.q3(fragment.A1().m1(), "agence-details");
+    geolocDetailFragment.setArguments(bundle);
+    geolocDetailFragment.show(fragment.getActivity().getSupportFragmentManager(), "agence-details");
   }
 
   public AgenceClickListener(ListeAgencesAdapter.ViewHolder holder, Agence agence) {

@@ -3,8 +3,8 @@ package adria.com.standardv3.localisation;
 import ui.agence.AgencePresenter;
 
 /**
- * Sets the package-private presenter fields; this must run before ListeAgencesFragment.n2(), which
- * attaches without a null check.
+ * Sets the package-private presenter fields; this must run before
+ * ListeAgencesFragment.onResume(), which attaches without a null check.
  */
 public final class FragmentPresenterInjector {
   public static void setGeolocPresenter(GeolocAgenceFragment fragment, AgencePresenter presenter) {

@@ -34,7 +34,7 @@ public class GeoLocAgenceTabFragment extends Fragment {
 
     public static GeoLocAgenceTabFragment newInstance() {
         GeoLocAgenceTabFragment fragment = new GeoLocAgenceTabFragment();
-        fragment.N2(new Bundle());
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
@@ -45,30 +45,30 @@ public class GeoLocAgenceTabFragment extends Fragment {
         // The pager does not save its own view state, so after recreation its pages are built
         // again from the adapter.
         viewPager.setSaveEnabled(false);
-        viewPager.o();
+        viewPager.setUserInputEnabled(false);
         return view;
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentPagerStateAdapter adapter = new FragmentPagerStateAdapter(this);
-        viewPager.l(adapter);
+        viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         // TabLayoutMediator keeps the selected tab and the pager's current page in step.
-        new TabLayoutMediator(tabLayout, viewPager, new MultiCallbackHandler(this, 3)).a();
+        new TabLayoutMediator(tabLayout, viewPager, new MultiCallbackHandler(this, 3)).attach();
     }
 
     @Override
-    public void d2(Bundle savedInstanceState) {
-        super.d2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Permission results go only to the first child fragment. With no child fragments, get(0)
         // throws IndexOutOfBoundsException.
-        List<Fragment> fragmentList = C1().g0();
+        List<Fragment> fragmentList = getChildFragmentManager().getFragments();
         fragmentList.get(0).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.localisation;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 
@@ -28,14 +28,14 @@ public class GeolocAgenceActivity extends AdriaBaseActivity {
 
         // After recreation, the fragment restored into R.id.content is reused rather than a second
         // instance being created.
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
 
         if (fragment == null) {
             fragment = GeoLocAgenceTabFragment.newInstance();
         }
 
-        FragmentTransaction fm = m1().k();
-        fm.m(R.id.content, fragment);
-        fm.f();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        fm.replace(R.id.content, fragment);
+        fm.commit();
     }
 }

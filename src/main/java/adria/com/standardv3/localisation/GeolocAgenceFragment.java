@@ -148,7 +148,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
     }
 
     /**
-     * The flag makes n2 request the last location once, when the fragment resumes after the
+     * The flag makes onResume request the last location once, when the fragment resumes after the
      * settings screen.
      */
     public static void openLocationSettings(GeolocAgenceFragment fragment) {

@@ -1,6 +1,6 @@
 package adria.com.standardv3.localisation;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.responses.Agence;
@@ -43,26 +43,26 @@ public class GeolocDetailFragment extends DialogFragment {
     TextView txtDistance;
     @BindView(R.id.txt_adresse)
     TextView txtAdresse;
-    @BindView(R.id.txt_horaire_normal)
+    @BindView(R.id.txt_horaires)
     TextView txtHoraires;
-    @BindView(R.id.txt_numero)
+    @BindView(R.id.txt_tel)
     TextView txtTel;
-    @BindView(R.id.txt_call)
+    @BindView(R.id.txt_phone_to_call)
     TextView txtPhoneCall;
 
-    @BindView(R.id.linearLayoutHoraireNormal)
+    @BindView(R.id.linear_horaire_normal)
     LinearLayout linearLayoutHoraireNormal;
 
     //Samedi
-    @BindView(R.id.linearLayoutHoraireSamedi)
+    @BindView(R.id.linear_horaire_samedi)
     LinearLayout linearLayoutHoraireSamedi;
-    @BindView(R.id.txtHorairesSamedi)
+    @BindView(R.id.txt_horaires_samedi)
     TextView txtHorairesSamedi;
 
     //Horaire ramadan
-    @BindView(R.id.linearLayoutHoraireRamadan)
+    @BindView(R.id.linear_horaire_ramadan)
     LinearLayout linearLayoutHoraireRamadan;
-    @BindView(R.id.txtHorairesRamadan)
+    @BindView(R.id.txt_horaires_ramadan)
     TextView txtHorairesRamadan;
 
     private Agence agence;
@@ -71,10 +71,10 @@ public class GeolocDetailFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_detail_agence, container, false);
         ButterKnife.bind(this, v);
-        f3().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // The arguments must hold a non-null Agence under this key. Otherwise the toString call
         // below throws NullPointerException.
-        agence = (Agence) B1().getSerializable("AGENCE_DETAILS");
+        agence = (Agence) getArguments().getSerializable("AGENCE_DETAILS");
 
         Log.e("Agence data", agence.toString());
 
@@ -113,7 +113,7 @@ public class GeolocDetailFragment extends DialogFragment {
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 
@@ -128,7 +128,7 @@ public class GeolocDetailFragment extends DialogFragment {
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, "My Location Name");
             share.putExtra(Intent.EXTRA_TEXT, uri);
-            D1().startActivity(Intent.createChooser(share, "Share via"));
+            getContext().startActivity(Intent.createChooser(share, "Share via"));
     }
 
     @OnClick(R.id.relative_call)
@@ -139,7 +139,7 @@ public class GeolocDetailFragment extends DialogFragment {
     public void callAgence() {
         // Without CALL_PHONE, this requests the permission and returns. The call then happens only
         // through onRequestPermissionsResult after a grant.
-        if (androidx.core.content.a.a(D1(),  Manifest.permission.CALL_PHONE)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(),  Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(AdriaApp.getInstance().getCurrentActivity(),
                     new String[]{Manifest.permission.CALL_PHONE},
@@ -148,12 +148,12 @@ public class GeolocDetailFragment extends DialogFragment {
         }
 
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + agence.getNumeroTelephone()));
-        D1().startActivity(intent);
+        getContext().startActivity(intent);
     }
 
     @OnClick(R.id.btn_itenary)
     void showItenary() {
-        PackageManager packageManager = D1().getPackageManager();
+        PackageManager packageManager = getContext().getPackageManager();
         SimpleDateFormat dayFormat = AppUtils.dayFormat;
         boolean isAppInstalled = false;
         // Only a NameNotFoundException means Google Maps is missing. In that case a toast is shown
@@ -169,10 +169,10 @@ public class GeolocDetailFragment extends DialogFragment {
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, navigationIntentUri);
             // Pinning the package makes only Google Maps handle the google.navigation URI.
             mapIntent.setPackage("com.google.android.apps.maps");
-            A1().startActivity(mapIntent);
+            getActivity().startActivity(mapIntent);
         }
         else {
-            Toast.makeText(D1(), "Veuillez installer Google Maps", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Veuillez installer Google Maps", Toast.LENGTH_LONG).show();
         }
     }
 

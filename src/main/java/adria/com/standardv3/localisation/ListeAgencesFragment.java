@@ -97,8 +97,8 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
 
     /**
      * The location is fetched only once permissionGranted is set; a grant found here or in
-     * onRequestPermissionsResult takes effect on the next call from n2() or r2(). Code 400 must
-     * match the check in onRequestPermissionsResult.
+     * onRequestPermissionsResult takes effect on the next call from onResume() or
+     * onViewCreated(). Code 400 must match the check in onRequestPermissionsResult.
      */
     private void requestLocationPermission() {
         try {
@@ -169,7 +169,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_liste_agences, container, false);
         // Views must be bound before the adapter and refresh callback use them; injection sets the
-        // presenter that n2() attaches.
+        // presenter that onResume() attaches.
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().injectAgencies(this);
         FragmentActivity activity = getActivity();

@@ -88,8 +88,8 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * Shows the selected fragment first, even when drawerLayout is null. When the left drawer is not visible
-     * the fragment is shown a second time.
+     * Shows the selected fragment first, even when drawerLayout is null. When t(Gravity.LEFT) is
+     * false, the fragment is shown a second time.
      */
     private void closeDrawer() {
         showSelectedFragment();
@@ -139,47 +139,47 @@ public class LoginActivity extends AdriaBaseActivity {
      * Each index and view id must name the same entry in menuActions, for example 0 with the home
      * id.
      */
-    @OnClick(R.id.adria_drawer_menu_home)
+    @OnClick
     void showHome() {
         selectMenuItem(0, R.id.adria_drawer_menu_home, getResources().getString(R.string.app_name));
     }
 
-    @OnClick(R.id.adria_drawer_menu_agences)
+    @OnClick
     void showMyAgencies() {
         selectMenuItem(1, R.id.adria_drawer_menu_agences, getResources().getString(R.string.nos_agences));
     }
 
-    @OnClick(R.id.adria_drawer_menu_assistance)
+    @OnClick
     void showAssistance() {
         selectMenuItem(2, R.id.adria_drawer_menu_assistance, getResources().getString(R.string.assistance));
     }
 
-    @OnClick(R.id.adria_drawer_menu_faq)
+    @OnClick
     void showFAQ() {
         selectMenuItem(3, R.id.adria_drawer_menu_faq, getResources().getString(R.string.faq));
     }
 
-    @OnClick(R.id.adria_drawer_menu_security)
+    @OnClick
     void showSecurity() {
         selectMenuItem(4, R.id.adria_drawer_menu_security, getResources().getString(R.string.security));
     }
 
-    @OnClick(R.id.adria_drawer_menu_product_offer)
+    @OnClick
     void showProductsOffer() {
         selectMenuItem(5, R.id.adria_drawer_menu_product_offer, getResources().getString(R.string.product_offers));
     }
 
-    @OnClick(R.id.adria_drawer_menu_legal_notice)
+    @OnClick
     void showLegalNotice() {
         selectMenuItem(6, R.id.adria_drawer_menu_legal_notice, getResources().getString(R.string.legal_notice));
     }
 
-    @OnClick(R.id.adria_drawer_menu_terms_service)
+    @OnClick
     void showTermsService() {
         selectMenuItem(7, R.id.adria_drawer_menu_terms_service, getResources().getString(R.string.terms_of_Service));
     }
 
-    @OnClick(R.id.img_assistance)
+    @OnClick
     void goToAssistanceFromToolbar() {
         startActivity(new Intent(this, AssistanceActivity.class));
     }
@@ -207,7 +207,7 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * With a drawer open, back only runs closeDrawer. When the back stack holds more than 1 entry, the default handling
+     * With a drawer open, back only runs closeDrawer. When b0() is above 1, the default handling
      * runs, then the login fragment and home entry are restored. Otherwise the process ends.
      */
     @Override
@@ -240,7 +240,7 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * ButterKnife.bind fills toolbar and drawerLayout, so it must run before they are read further
+     * ButterKnife.a fills toolbar and drawerLayout, so it must run before they are read further
      * down.
      */
     @Override
@@ -284,7 +284,7 @@ public class LoginActivity extends AdriaBaseActivity {
         setupToolbar(getResources().getString(R.string.app_name));
 
         // Looks up an existing fragment by the tag "NewDashboardFragment". A new one gets an empty
-        // Bundle through setArguments.
+        // Bundle through N2.
         loginFragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag("NewDashboardFragment");
 
         if (loginFragment == null) {
@@ -293,7 +293,7 @@ public class LoginActivity extends AdriaBaseActivity {
         }
 
         // The transaction is named with LoginFragment's simple name. onBackPressed passes the same
-        // name to popBackStack, so both must stay equal.
+        // name to E0, so both must stay equal.
         FragmentTransaction trans = fragmentManager.beginTransaction();
         trans.replace(R.id.main_content, loginFragment);
         trans.addToBackStack(LoginFragment.class.getSimpleName());

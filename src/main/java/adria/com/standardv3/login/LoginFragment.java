@@ -23,6 +23,7 @@ import adria.com.standardv3.models.requests.KeycloakRQ;
 import adria.com.standardv3.updatePassword.UpdatePasswordFragment;
 
 import app.api.AdriaApiClient;
+import app.api.ServerConfig;
 import reporting.CrashReporter;
 import security.TokenParser;
 import root.RootChecker;
@@ -88,37 +89,37 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
     public static final int DEFAULT_INT = 0;
     private final Handler handler = new Handler();
-    @BindView(com.adria.bim.entreprises.R.id.login_f)
+    @BindView(com.adria.bim.entreprises.R.id.login_et_username)
     EditText loginField;
-    @BindView(com.adria.bim.entreprises.R.id.password_field)
+    @BindView(com.adria.bim.entreprises.R.id.pass_et_password)
     AdriaPasswordField passwordField;
-    @BindView(com.adria.bim.entreprises.R.id.btn_sign_in)
+    @BindView(com.adria.bim.entreprises.R.id.login_btn_submit)
     TextView btnSignIn;
-    @BindView(com.adria.bim.entreprises.R.id.btn_forget_password)
+    @BindView(com.adria.bim.entreprises.R.id.forgetPass_btn)
     TextView btnForgetPass;
-    @BindView(com.adria.bim.entreprises.R.id.parent)
+    @BindView(com.adria.bim.entreprises.R.id.rootLayout)
     ViewGroup parent;
     @BindView(com.adria.bim.entreprises.R.id.toolbar)
     Toolbar toolbar;
-    @BindView(com.adria.bim.entreprises.R.id.compatSwitch)
+    @BindView(com.adria.bim.entreprises.R.id.rememberme_btn)
     SwitchCompat rememberMe;
-    @BindView(com.adria.bim.entreprises.R.id.appVersion)
+    @BindView(com.adria.bim.entreprises.R.id.version)
     TextView appVersion;
-    @BindView(com.adria.bim.entreprises.R.id.progress_login)
+    @BindView(com.adria.bim.entreprises.R.id.progressBarLogin)
     ProgressBar progressBarLogin;
 
-    @BindView(com.adria.bim.entreprises.R.id.print_finger)
+    @BindView(com.adria.bim.entreprises.R.id.login_btn_finger)
     LinearLayout fingerBtn;
-    @BindView(com.adria.bim.entreprises.R.id.keyboard_holder)
+    @BindView(com.adria.bim.entreprises.R.id.keyboard)
     KeyboardView adriakeyboard;
-    @BindView(com.adria.bim.entreprises.R.id.linear_top)
+    @BindView(com.adria.bim.entreprises.R.id.formContainerView)
     ViewGroup formContainerView;
-    @BindView(com.adria.bim.entreprises.R.id.form_container)
+    @BindView(com.adria.bim.entreprises.R.id.formContainer)
     LinearLayout formContainer;
     LoginPresenter presenter;
     String username;
     String password;
-    @BindView(com.adria.bim.entreprises.R.id.btn_show_password)
+    @BindView(com.adria.bim.entreprises.R.id.password_btn_hide)
     ImageView btn_show_password;
     private LoadingDialog loadingDialog;
 
@@ -180,7 +181,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         requestLogin.setPassword(password);
         requestLogin.setGrantType("password");
         requestLogin.setCodeBanque("ML041");
-        requestLogin.setBaseUrl("https://api.bank.example/");
+        requestLogin.setBaseUrl(ServerConfig.getServerUrl());
         requestLogin.setEnv("");
         requestLogin.setLangue(AppUtils.getLanguageCode());
         requestLogin.setCodeLangue(AppUtils.getLanguageCode());
@@ -198,7 +199,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         return login.contains("***") ? AppUtils.getLastUser(getContext()) : login;
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.print_finger)
+    @OnClick(com.adria.bim.entreprises.R.id.login_btn_finger)
     void dialogFinger() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && AppUtils.isFingerprintAvailable(AdriaApp.getInstance().getCurrentActivity())) {
@@ -380,34 +381,34 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         loginField.setEnabled(true);
     }
 
-    @OnCheckedChanged(com.adria.bim.entreprises.R.id.compatSwitch)
+    @OnCheckedChanged(com.adria.bim.entreprises.R.id.rememberme_btn)
     void onChangeChecked(CompoundButton button, boolean isChecked) {
         AdriaApp.getInstance().getSharedPreferences("adria.com.standardv3", Context.MODE_PRIVATE).edit().putBoolean("REMEBER_ME", isChecked).apply();
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.btn_assistance)
+    @OnClick(com.adria.bim.entreprises.R.id.img_assistance)
     void onClickAssistance() {
         startActivity(new Intent(getActivity(), AssistanceActivity.class));
     }
 
-    @OnFocusChange(com.adria.bim.entreprises.R.id.login_f)
-    @OnClick(com.adria.bim.entreprises.R.id.login_f)
+    @OnFocusChange(com.adria.bim.entreprises.R.id.pass_et_password)
+    @OnClick(com.adria.bim.entreprises.R.id.pass_et_password)
     void touchLogin() {
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.btn_sign_in)
+    @OnClick(com.adria.bim.entreprises.R.id.login_btn_submit)
     void onClickBtnSignIn() {
         attemptLogin();
         Log.d("CountDownTimerAdria", "onClickBtnSignIn: ");
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.btn_forget_password)
+    @OnClick(com.adria.bim.entreprises.R.id.forgetPass_btn)
     void onClickBtnForgetPassword() {
         new ForgotPasswordDialog(getActivity(), this).show();
 
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.tv_demo)
+    @OnClick(com.adria.bim.entreprises.R.id.tv_go_a_demo)
     void onClickDemo() {
         UserSession.getInstance().setDemo(true);
         BusEvent.startDemo();
@@ -652,7 +653,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         }
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.tv_agances)
+    @OnClick(com.adria.bim.entreprises.R.id.img_goToAgence)
     void goToAgence() {
         startActivity(new Intent(getContext(), GeolocAgenceActivity.class));
     }
@@ -700,7 +701,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
 
     }
 
-    @OnClick(com.adria.bim.entreprises.R.id.btn_show_password)
+    @OnClick(com.adria.bim.entreprises.R.id.password_btn_hide)
     void showPassword() {
         if (passwordVisible) {
             passwordField.setPasswordVisible(false);

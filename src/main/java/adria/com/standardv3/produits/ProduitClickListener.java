@@ -1,6 +1,6 @@
 package adria.com.standardv3.produits;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.models.responses.Produit;
 import adria.com.standardv3.produits.offres.OffresFragments;

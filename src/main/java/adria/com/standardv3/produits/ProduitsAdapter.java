@@ -1,5 +1,6 @@
 package adria.com.standardv3.produits;
 
+import app.api.ServerConfig;
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.responses.Produit;
 
@@ -37,8 +38,8 @@ public final class ProduitsAdapter extends RecyclerView.Adapter {
         produitHolder.titleView.setText(produit.getName());
         // Title and subtitle both show the product name.
         produitHolder.subtitleView.setText(produit.getName());
-        System.out.println("https://api.bank.example/app/" + produit.getIcon().substring(1).trim());
-        Glide.with(AdriaApp.getInstance()).load("https://api.bank.example/app/" + produit.getIcon().substring(1)).into(produitHolder.logoView);
+        System.out.println(ServerConfig.getAppUrl() + produit.getIcon().substring(1).trim());
+        Glide.with(AdriaApp.getInstance()).load(ServerConfig.getAppUrl() + produit.getIcon().substring(1)).into(produitHolder.logoView);
         // A new listener is created on every bind, so a recycled row opens the product now bound
         // to it.
         produitHolder.itemView.setOnClickListener(new ProduitClickListener(this, produit));

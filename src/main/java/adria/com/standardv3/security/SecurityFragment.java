@@ -20,8 +20,8 @@ import com.adria.bim.entreprises.R;
 
 import app.recharge.MainThreadPoster;
 
-import faq.FaqAdapter;
-import faq.FaqItem;
+import app.faq.FaqAdapter;
+import app.faq.FaqItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with the unregister in onStop.
+        // Paired with the unregister in q2.
         MainThreadPoster.getInstance().register(this);
         // Clear the cached WebView data
         File dir = new File(getContext().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());

@@ -21,6 +21,7 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 
 import app.api.AdriaApiClient;
+import app.api.ServerConfig;
 import app.recharge.BaseFragment;
 
 import butterknife.BindView;
@@ -79,7 +80,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
         return file.delete();
     }
 
-    @OnClick(R.id.btn_deny)
+    @OnClick
     void onDenyClick() {
         // Deny sends the current user details, and LogoutCallback takes the user back to login
         // once both logout calls answer.
@@ -90,7 +91,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
 
     @Override
     public void onAcceptResult(boolean status) {
-        // Only a true status closes the screen, and only while getActivity() is non-null.
+        // Only a true status closes the screen, and only while A1() is non-null.
         if(status && getActivity() != null)
             getActivity().finish();
     }
@@ -146,7 +147,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Any link tap reloads the "url" argument instead of the tapped address. An empty
-                // string is used when getArguments() is null.
+                // string is used when B1() is null.
                 String cible = "";
                 if (getArguments() != null)
                     cible = getArguments().getString("url");
@@ -200,7 +201,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
 
             // Relative links in the terms resolve against this base URL, and "utf-8" matches the
             // UTF-8 decoding above.
-            webView.loadDataWithBaseURL("https://api.bank.example/app/", data, "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL(ServerConfig.getAppUrl(), data, "text/html", "utf-8", null);
         } catch (IOException e) {
             // A read failure is only reported, and the WebView stays empty.
             CrashReporter crashlytics = CrashReporter.getInstance();
@@ -228,7 +229,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
         }
     }
 
-    @OnClick(R.id.btn_Accept)
+    @OnClick
     void onBtnClick() {
         // AcceptCallback passes the server's success flag to onAcceptResult.
         AdriaApiClient.getInstance().getBaseResponse().enqueue(new AcceptCallback(presenter));

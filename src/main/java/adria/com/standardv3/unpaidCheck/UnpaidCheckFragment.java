@@ -87,7 +87,8 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_check_to_pay, container, false);
         ButterKnife.bind(this, view);
-        // Null when opened from the drawer: the user then picks the account in the list.
+        // A non-null account is required here, because the header, reload and retry all read it
+        // directly.
         selectedAccount = getArguments().getParcelable("ACCOUNT");
 
         FragmentActivity activity = getActivity();

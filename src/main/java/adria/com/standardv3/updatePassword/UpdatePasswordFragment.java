@@ -204,8 +204,8 @@ public class UpdatePasswordFragment extends BaseFragment implements BooleanCallb
     }
 
     /**
-     * Sends the server logout, clears every default SharedPreferences entry and restarts at
-     * LoginActivity. The current activity is finished, so back cannot return here.
+     * Clears every default SharedPreferences entry and restarts at LoginActivity. The current
+     * activity is finished, so back cannot return here.
      */
     @OnClick(R.id.btn_ok)
     void redirect() {

@@ -31,7 +31,7 @@ public class UpdatePasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Clicks go through ButterKnife's DebouncingOnClickListener, so a quick double tap calls
+    // Clicks go through ButterKnife's DebouncingClickListener, so a quick double tap calls
     // updatePassword only once.
     view = Utils.findRequiredView(source, R.id.btnValidation, "field 'btnValidation' and method 'updatePassword'");
     target.btnValidation = Utils.castView(view, R.id.btnValidation, "field 'btnValidation'", ButtonAdria.class);

@@ -40,6 +40,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
@@ -133,13 +134,15 @@ public class VirementFragment extends PresenterFragment implements VirementView,
    */
   ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(
           new ActivityResultContracts.StartActivityForResult(),
-          result -> {
+          result -> onActivityResultReceived(this, result));
+
+  public static void onActivityResultReceived(VirementFragment fragment, ActivityResult result) {
             // The beneficiary list is reloaded only when the create activity returns isSigned
             // true. A cancelled or unsigned creation leaves the list as it is.
             if (result.getData() != null && result.getData().getBooleanExtra("isSigned", false)) {
-              presenter.loadBfAccounts();
+              fragment.presenter.loadBfAccounts();
             }
-          });
+  }
 
   public static VirementFragment newInstance(Account account, boolean showAccount) {
     Bundle bundle = new Bundle();
@@ -844,7 +847,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
      */
     final DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(mDateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
     datePickerDialog.setAccentColor(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
-    datePickerDialog.setThemeDark(false);
+    datePickerDialog.setVersion(DatePickerDialog.Version.VERSION_2);
     datePickerDialog.setMinDate(calendar);
     datePickerDialog.show(getChildFragmentManager(), "Datepickerdialog");
   }

@@ -128,7 +128,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
     adapter = new ListBeneficiairesAdapter(beneficiaries, new CallbackForwarder(this, 0));
     recyclerView.setAdapter(adapter);
 
-    search.c();
+    search.onActionViewExpanded();
     search.clearFocus();
     search.setOnQueryTextListener(this);
 
@@ -300,7 +300,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
 
   public final void mergeAccounts(AccountsBFList accounts) {
 
-    swipeRefreshLayout.m();
+    swipeRefreshLayout.setRefreshing(false);
 
     // Keeps incoming accounts whose idBenef matches no shown item, ignoring case; 50 incoming
     // against 50 shown means up to 2,500 comparisons.

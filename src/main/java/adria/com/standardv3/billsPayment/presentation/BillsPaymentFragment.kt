@@ -67,7 +67,7 @@ class BillsPaymentFragment : Fragment(), LoadListener, BooleanCallback, VoidCall
 
     }
 
-    private fun showOperatorsDialog() {
+    fun showOperatorsDialog() {
         // With no operators loaded yet, the click does nothing.
         if (operators.isNotEmpty()) {
             GlobalListDialog(
@@ -80,7 +80,7 @@ class BillsPaymentFragment : Fragment(), LoadListener, BooleanCallback, VoidCall
         }
     }
 
-    private fun showAccountsDialog() {
+    fun showAccountsDialog() {
         if (accounts.isNotEmpty()) {
             GlobalListDialog(
                 requireActivity(),

@@ -34,7 +34,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 // Each case casts to one concrete fragment type, so kind and fragment must be
                 // chosen together where the listener is built.
-                BillsPaymentFragment.showAccountsDialog((BillsPaymentFragment) this.fragment);
+                ((BillsPaymentFragment) this.fragment).showAccountsDialog();
                 return;
             case 1:
                 // CardsFragment.showEmptyState builds this listener with kind 1.
@@ -44,7 +44,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 BeneficiaryFragment.showInvalidPhoneError((BeneficiaryFragment) this.fragment);
                 return;
             case 3:
-                FavoritesFragment.toggleSearchBar((FavoritesFragment) this.fragment);
+                ((FavoritesFragment) this.fragment).toggleSearchBar();
                 return;
             case 4:
                 CashInHistoricFragment.resetSearch((CashInHistoricFragment) this.fragment);
@@ -58,10 +58,9 @@ public final class FragmentClickListener implements View.OnClickListener {
             // Every kind outside 0 to 6 lands here, so the target must then be a DatePickerDialog.
             default:
                 final DatePickerDialog dialog = (DatePickerDialog) this.fragment;
-                final int pickerState = DatePickerDialog.k1;
-                dialog.P3();
-                dialog.G3();
-                dialog.c3();
+                dialog.tryVibrate();
+                dialog.notifyOnDateListener();
+                dialog.dismiss();
                 return;
         }
     }

@@ -2,6 +2,7 @@ package adria.com.standardv3.billsPayment.presentation;
 
 import adria.com.standardv3.checkbook.OrderCheckbookFragment;
 import adria.com.standardv3.historicBills.presentation.HistoricBillsFragment;
+import adria.com.standardv3.localisation.GeolocAgenceFragment;
 import adria.com.standardv3.localisation.ListeAgencesFragment;
 import adria.com.standardv3.models.AdriaItem;
 
@@ -14,9 +15,18 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.tabs.f_2;
+import com.adria.bim.entreprises.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.Objects;
 
@@ -27,22 +37,15 @@ import concurrency.ExecutorConfig;
 import events.DispatchedEvent;
 import events.EventDispatcher;
 import handlers.EventHandler;
-import inputmethod.InputConnections;
-import inputmethod.InputContent;
-import maps.MapController;
 import signals.SignalSource;
-import tasks.PendingTask;
-import tasks.TaskCompleteListener;
-import tasks.TaskContinuation;
-import tasks.TaskResultSource;
 
 /**
  * One adapter for many listener interfaces. Which type target must be depends on which callback is
  * invoked, and only onItemSelected reads kind.
  */
-public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefreshLayout.OnRefreshListener, f_2.b_2,
-        MapController.Listener, TaskContinuation, InputConnections.OnCommitListener, EventDispatcher.Listener,
-        TaskCompleteListener, SignalSource.Listener, q_2.b_2 {
+public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy,
+        GoogleMap.OnCameraMoveStartedListener, Continuation, InputConnectionCompat.OnCommitContentListener, EventDispatcher.Listener,
+        OnCompleteListener, SignalSource.Listener, q_2.b_2 {
 
 	public final int kind;
 	public final Object target;
@@ -56,7 +59,7 @@ public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefr
 	 * Target must be a View. Returns true only when the view consumes all of the content, because
 	 * performReceiveContent returns null only in that case.
 	 */
-	public final boolean commitContent(InputContent contentInfo, int flags, Bundle bundle) {
+	public final boolean onCommitContent(InputContentInfoCompat contentInfo, int flags, Bundle bundle) {
 		View target = (View) this.target;
 		int sdkInt = Build.VERSION.SDK_INT;
 		// Bit 1 is the read-URI grant flag. The permission request exists only from API 25, so
@@ -93,14 +96,14 @@ public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefr
 	}
 
 	@Override
-	public final void onComplete(PendingTask task) {
+	public final void onComplete(Task task) {
 		ListeAgencesFragment.onLocationResult((ListeAgencesFragment) this.target, task);
 	}
 
 	@Override
-	public final Object then(PendingTask task) {
+	public final Object then(Task task) {
 		// Copies the task's outcome, either result or exception, onto the target source.
-		TaskResultSource resultSource = (TaskResultSource) this.target;
+		TaskCompletionSource resultSource = (TaskCompletionSource) this.target;
 		int flags = ExecutorConfig.flags;
 		if (task.isSuccessful()) {
             resultSource.setResult(task.getResult());
@@ -120,12 +123,24 @@ public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefr
 		// checkbook order screen.
 		switch (this.kind) {
 			case 0:
-				BillsPaymentFragment.onAccountSelected((BillsPaymentFragment) this.target, adriaItem);
+				((BillsPaymentFragment) this.target).onAccountSelected(adriaItem);
 				return;
 			default:
-				OrderCheckbookFragment.bindAccount((OrderCheckbookFragment) this.target, adriaItem);
+				OrderCheckbookFragment.selectAccount((OrderCheckbookFragment) this.target, adriaItem);
 				return;
 		}
+	}
+
+	@Override
+	public final void onConfigureTab(TabLayout.Tab tab, int position) {
+		// Kind 3: the agencies tabs, page 0 the map and page 1 the list.
+		tab.setText(position == 0 ? R.string.agences_tab_carte : R.string.agences_tab_liste);
+	}
+
+	@Override
+	public final void onCameraMoveStarted(int reason) {
+		// Kind 4: a gesture (reason 1) schedules a search around the new camera centre.
+		GeolocAgenceFragment.scheduleCameraUpdate((GeolocAgenceFragment) this.target, reason);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import com.adria.bim.entreprises.R
  * unchanged.
  */
 class MoneyTransferActivity : AdriaBaseActivity() {
-    override val isNavigationEnabled: Boolean
+    val isNavigationEnabled: Boolean
         get() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {

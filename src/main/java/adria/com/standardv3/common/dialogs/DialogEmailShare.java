@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.dialogs;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.ButtonAdria;
 import adria.com.standardv3.common.ui.EditTextAdria;
@@ -61,7 +61,7 @@ public class DialogEmailShare extends Dialog
         // the button state to match.
         inputEmail.addTextChangedListener(this);
         String email = UserDetails.getInstance().getEmail();
-        SimpleDateFormat dateFormat = AppUtils.dateFormat;
+        SimpleDateFormat dateFormat = AppUtils.dayFormat;
         // With no stored e-mail, the field starts empty, which disables the validate button.
         if (email == null) {
             email = "";

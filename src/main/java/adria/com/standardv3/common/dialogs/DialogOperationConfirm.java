@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.dialogs;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.adapters.PopupContentAdapter;
 import adria.com.standardv3.models.PopupInfo;

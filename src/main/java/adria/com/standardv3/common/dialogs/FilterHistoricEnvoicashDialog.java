@@ -1,14 +1,19 @@
 package adria.com.standardv3.common.dialogs;
 
+import adria.com.standardv3.common.ui.EditTextAdria;
+
 import android.app.Dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.RadioGroup;
 
 /**
- * All text-change and radio callbacks here have empty bodies. The class holds no fields.
+ * All text-change and radio callbacks here have empty bodies. Its only field is the maximum
+ * amount input.
  */
 public class FilterHistoricEnvoicashDialog extends Dialog implements TextWatcher, RadioGroup.OnCheckedChangeListener {
+    EditTextAdria montant_max;
+
 
     protected FilterHistoricEnvoicashDialog() {
         super(null);

@@ -11,19 +11,24 @@ import com.adria.bim.entreprises.R;
 import butterknife.internal.Utils;
 
 /**
- * Construction looks up montant_max as an EditTextAdria and then always throws. unbind always
- * throws as well.
+ * Looks up montant_max as an EditTextAdria. unbind works once.
  */
 public class FilterHistoricEnvoicashDialog_ViewBinding implements Unbinder {
+  private FilterHistoricEnvoicashDialog target;
+
   public FilterHistoricEnvoicashDialog_ViewBinding(FilterHistoricEnvoicashDialog target,
       View source) {
-    EditTextAdria montantMax = Utils.castView(
+    this.target = target;
+    target.montant_max = Utils.castView(
         Utils.findRequiredView(source, R.id.montant_max, "field 'montant_max'"), R.id.montant_max, "field 'montant_max'", EditTextAdria.class);
-    throw null;
   }
 
   @Override
   public void unbind() {
-    throw new IllegalStateException("Bindings already cleared.");
+    FilterHistoricEnvoicashDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.montant_max = null;
   }
 }

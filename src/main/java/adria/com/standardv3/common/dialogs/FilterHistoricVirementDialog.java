@@ -1,7 +1,7 @@
 package adria.com.standardv3.common.dialogs;
 
 import app.helpers.AccountCache;
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.models.AdriaItem;
 import adria.com.standardv3.models.requests.FilterVirementParams;
@@ -110,7 +110,7 @@ public class FilterHistoricVirementDialog extends Dialog implements TextWatcher,
         this.listener = listener;
         activity = context;
         this.statuses = statuses;
-        this.hideAmounts = true;
+        this.hideAmounts = hideAmounts;
     }
 
 

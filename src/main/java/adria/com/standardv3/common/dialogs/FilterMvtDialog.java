@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.dialogs;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.EditTextAdria;
 import adria.com.standardv3.models.requests.FilterParams;
@@ -28,7 +28,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-import m8.c_2;
+import reporting.CrashReporter;
 import ui.callbacks.FilterListener;
 
 /**
@@ -107,9 +107,8 @@ public class FilterMvtDialog extends Dialog implements TextWatcher, RadioGroup.O
                 } else {
                     radio_group.check(R.id.debits);
                 }
-            }
-
-            if (filterParams.getSens() != null) {
+            } else {
+                // A null or empty direction ("" is all operations) shows all operations.
                 radio_group.check(R.id.all_ops);
             }
         } else {
@@ -284,7 +283,7 @@ public class FilterMvtDialog extends Dialog implements TextWatcher, RadioGroup.O
 
         // The date check runs only after the amounts pass, so at most one popup appears.
         if (!validAmount) {
-            PopupInfos emptyDialog = new PopupInfos(getContext(), new AmountErrorPopupListener(),
+            PopupInfos emptyDialog = new PopupInfos(getContext(), new EmptyDialogListenerC(),
                 "Vérifiez les montants spécifiés ! Le montant minimal doit être inférieur ou égal au montant maximal");
             emptyDialog.show();
         } else {
@@ -306,13 +305,13 @@ public class FilterMvtDialog extends Dialog implements TextWatcher, RadioGroup.O
                         validDate = false;
                     }
                 } catch (ParseException e) {
-                    c_2.a().c(e);
+                    CrashReporter.getInstance().recordException(e);
                     // An unparsable date counts as invalid and shows the date popup.
                     validDate = false;
                 }
             }
             if (!validDate) {
-                PopupInfos emptyDialog = new PopupInfos(getContext(), new DateErrorPopupListener(),
+                PopupInfos emptyDialog = new PopupInfos(getContext(), new EmptyDialogListenerD(),
                     "Vérifiez les dates spécifiées ! La date de départ doit être inférieure ou égale à la date de fin");
                 emptyDialog.show();
             }

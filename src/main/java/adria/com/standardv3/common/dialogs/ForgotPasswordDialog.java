@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import ui.callbacks.LoginHandler;
+import views.LoginView;
 
 import com.adria.bim.entreprises.R;
 
@@ -23,13 +23,13 @@ import com.adria.bim.entreprises.R;
  * Touch outside and back do not close the dialog.
  */
 public class ForgotPasswordDialog extends Dialog {
-    private LoginHandler loginHandler;
+    private LoginView loginHandler;
     @BindView(R.id.edit_id)
     EditText id;
     @BindView(R.id.txt_send)
     TextView txt_send;
 
-    public ForgotPasswordDialog(Context context, LoginHandler loginHandler) {
+    public ForgotPasswordDialog(Context context, LoginView loginHandler) {
         super(context);
         this.loginHandler = loginHandler;
     }
@@ -54,7 +54,7 @@ public class ForgotPasswordDialog extends Dialog {
             LoginFragment fragment = (LoginFragment) loginHandler;
             // The identifier dialog opens before this one is dismissed. With a null handler the
             // click only closes this dialog.
-            ForgetIdentifierDialog dialog = new ForgetIdentifierDialog(fragment.A1());
+            ForgetIdentifierDialog dialog = new ForgetIdentifierDialog(fragment.getActivity());
             dialog.show();
         }
         dismiss();

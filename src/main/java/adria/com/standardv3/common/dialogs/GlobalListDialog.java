@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.dialogs;
 
-import accounts.AccountListType;
+import types.AccountListType;
 
 import adria.com.standardv3.adapters.GlobalListAdapter;
 import adria.com.standardv3.common.ui.EditTextAdria;
@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +29,6 @@ import butterknife.OnClick;
 import ui.callbacks.ItemSelectListener;
 
 import com.adria.bim.entreprises.R;
-
-import app.helpers.DividerDecoration;
 
 import java.util.List;
 
@@ -149,7 +148,8 @@ public class GlobalListDialog extends Dialog implements GlobalListAdapter.ItemLi
         adapter1 = new GlobalListAdapter(items1, type1, selectable, this);
         itemsList1.setLayoutManager(new LinearLayoutManager(getContext()));
         itemsList1.setAdapter(adapter1);
-        final DividerDecoration itemDecoration = new DividerDecoration(ContextCompat.getDrawable(getContext(), R.drawable.recycler_horizontal_divider));
+        final DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+        itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.recycler_horizontal_divider));
         itemsList1.addItemDecoration(itemDecoration);
 
         // title2 here is the bound view, not title2Text. The second list appears only in two-list
@@ -160,7 +160,8 @@ public class GlobalListDialog extends Dialog implements GlobalListAdapter.ItemLi
             adapter2 = new GlobalListAdapter(items2, type2, selectable, this);
             itemsList2.setLayoutManager(new LinearLayoutManager(getContext()));
             itemsList2.setAdapter(adapter2);
-            final DividerDecoration itemDecoration2 = new DividerDecoration(ContextCompat.getDrawable(getContext(), R.drawable.recycler_horizontal_divider));
+            final DividerItemDecoration itemDecoration2 = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+            itemDecoration2.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.recycler_horizontal_divider));
             itemsList2.addItemDecoration(itemDecoration2);
             // An empty section hides both its title and its list. This applies only in two-list
             // mode.

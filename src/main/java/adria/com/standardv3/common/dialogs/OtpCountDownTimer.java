@@ -11,7 +11,7 @@ final class OtpCountDownTimer extends CountDownTimer {
 
   @Override
   public final void onFinish() {
-    otpDialog.timer.cancel();
+    otpDialog.countDownTimer.cancel();
     otpDialog.buttonOtpVocal.setVisibility(View.VISIBLE);
   }
 

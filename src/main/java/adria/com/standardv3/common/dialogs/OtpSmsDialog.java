@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.dialogs;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import maps.internal.delegate.BusEvent;
 
@@ -10,6 +10,7 @@ import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.home.MainActivity;
 import adria.com.standardv3.models.UserDetails;
 import adria.com.standardv3.models.UserSession;
+import adria.com.standardv3.models.requests.BaseCancelRQ;
 import adria.com.standardv3.models.requests.BaseSignRQ;
 import adria.com.standardv3.models.requests.SendOtpSmsRQ;
 import adria.com.standardv3.models.requests.UserDetailsRQ;
@@ -33,9 +34,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.api.AdriaApiClient;
-import beneficiary.BeneficiaryCallback;
-import loader.LoadingDialog;
-import presenter.OtpPresenter;
+import sign.SignListener;
+import loading.LoadingDialog;
+import app.recharge.RechargeCardPresenter;
 import app.recharge.MainThreadPoster;
 import app.recharge.RechargeCardView;
 
@@ -55,33 +56,34 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import callbacks.OtpListener;
+import ui.callbacks.LoadListener;
 
 /**
  * Signing dialog with a shuffled on-screen digit pad. Unless the session is demo or the auth type
- * is CLAVIR, it requests an SMS OTP as it opens. It reports through OtpListener.
+ * is CLAVIR, it requests an SMS OTP as it opens. It reports through LoadListener: onLoadEnd when
+ * signed, onLoadStart when abandoned.
  */
 public class OtpSmsDialog extends Dialog implements RechargeCardView {
 
     private LoadingDialog loadingDialog;
     private ErrorDialog errorDialog;
 
-    OtpPresenter presenter;
+    RechargeCardPresenter<RechargeCardView> presenter;
 
     @BindView(R.id.passwordField)
     TextInputEditText passwordField;
 
-    @BindView(R.id.passwordTextLayout)
+    @BindView(R.id.password_text_layout)
     TextInputLayout passwordTextLayout;
-    @BindView(R.id.passwordNotice)
+    @BindView(R.id.password_notice)
     TextView passwordNotice;
 
 
-    @BindView(R.id.buttonOtpVocal)
+    @BindView(R.id.btn_opt_vocal)
     TextView buttonOtpVocal;
 
 
-    OtpListener listener;
+    LoadListener listener;
 
     CountDownTimer countDownTimer;
 
@@ -91,13 +93,13 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
 
     private String baseUrl;
 
-    @BindViews({R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4, R.id.key5, R.id.key6, R.id.key7, R.id.key8, R.id.key9})
+    @BindViews({R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10})
     List<ButtonAdria> keys;
 
-    @BindView(R.id.lineLayout)
+    @BindView(R.id.linearLayout4)
     LinearLayout lineLayout;
 
-    private BeneficiaryCallback callback;
+    private SignListener callback;
 
     /**
      * Only the six-argument constructor sets this. callback must then be a
@@ -105,7 +107,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
      */
     boolean fromBeneficiary = false;
 
-    public OtpSmsDialog(Context context, OtpListener listener, BaseSaveResponse saveResponse, String authType, String baseUrl) {
+    public OtpSmsDialog(Context context, LoadListener listener, BaseSaveResponse saveResponse, String authType, String baseUrl) {
         super(context);
         this.listener = listener;
         this.saveResponse = saveResponse;
@@ -113,7 +115,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         this.baseUrl = baseUrl;
     }
 
-    public OtpSmsDialog(Context context, OtpListener listener, BaseSaveResponse saveResponse, String authType, String baseUrl, BeneficiaryCallback callback) {
+    public OtpSmsDialog(Context context, LoadListener listener, BaseSaveResponse saveResponse, String authType, String baseUrl, SignListener callback) {
         super(context);
         this.listener = listener;
         this.saveResponse = saveResponse;
@@ -148,7 +150,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         if (UserSession.getInstance().isDemo()) {
             loadingDialog.hideProgress();
             dismiss();
-            listener.onOperationSigned();
+            listener.onLoadEnd();
         } else {
             showLoading();
             // The request is built from the save response. The outcome is left to the presenter.
@@ -165,11 +167,20 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
     void cancelDialog() {
         if (fromBeneficiary) {
             dismiss();
-            ((CreateBeneficiaryFragment) callback).A1().onBackPressed();
-        } else {
+            ((CreateBeneficiaryFragment) callback).getActivity().onBackPressed();
+        } else if (UserSession.getInstance().isDemo()) {
             cancel();
+        } else {
+            // Abandons the signature phase on the server; onCancelSuccess then closes the dialog
+            // and reports the cancellation, and the caller's screen stays.
+            BaseCancelRQ rq = new BaseCancelRQ();
+            rq.setVersion(saveResponse.getVersion());
+            rq.setIdTransfer(saveResponse.getIdTransfer());
+            rq.setTaskId(saveResponse.getTaskId());
+            presenter.cancel(baseUrl, rq);
+            return;
         }
-        // After closing, this always goes to the task list. The class names must match exactly, so
+        // After closing, this goes to the task list. The class names must match exactly, so
         // a MainActivity subclass takes the restart branch with "toTasks".
         if (!AdriaApp.getInstance().getCurrentActivity().getClass().getName().equals(MainActivity.class.getName())) {
             AppCompatActivity appCompatActivity = AdriaApp.getInstance().getCurrentActivity();
@@ -190,14 +201,14 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
         BusEvent event = new BusEvent();
         MainThreadPoster.getInstance().post(event);
         dismiss();
-        listener.onOperationCancelled();
+        listener.onLoadStart();
     }
 
     @Override
     public void onSignComplete() {
         loadingDialog.hideProgress();
         dismiss();
-        listener.onOperationSigned();
+        listener.onLoadEnd();
         // countDownTimer is created in onCreate, so this needs a created dialog. Cancelling a
         // timer that never started does nothing.
         countDownTimer.cancel();
@@ -247,7 +258,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
 
         // Binding must follow setContentView so that the views exist.
         ButterKnife.bind(this);
-        presenter = new OtpPresenter();
+        presenter = new RechargeCardPresenter<>();
         presenter.attachView(this);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 

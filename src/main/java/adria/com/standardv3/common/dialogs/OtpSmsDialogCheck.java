@@ -2,12 +2,17 @@ package adria.com.standardv3.common.dialogs;
 
 import android.app.Dialog;
 
+import com.google.android.material.textfield.TextInputEditText;
+
 import app.recharge.RechargeCardView;
 
 /**
- * A Dialog that implements RechargeCardView and adds no members.
+ * A Dialog that implements RechargeCardView; its only member is the password field. It leaves the
+ * RechargeCardView methods to subclasses.
  */
-public class OtpSmsDialogCheck extends Dialog implements RechargeCardView {
+public abstract class OtpSmsDialogCheck extends Dialog implements RechargeCardView {
+    TextInputEditText passwordField;
+
     protected OtpSmsDialogCheck() {
         super(null);
     }

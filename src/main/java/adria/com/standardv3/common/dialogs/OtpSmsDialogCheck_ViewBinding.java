@@ -13,14 +13,20 @@ import butterknife.internal.Utils;
  * Binding class for OtpSmsDialogCheck. It looks up passwordField by id in the source view.
  */
 public class OtpSmsDialogCheck_ViewBinding implements Unbinder {
-  public OtpSmsDialogCheck_ViewBinding(OtpSmsDialogCheck target, View source) {
+  private OtpSmsDialogCheck target;
 
-    TextInputEditText passwordField = Utils.castView(Utils.findRequiredView(source, R.id.passwordField, "field 'passwordField'"), R.id.passwordField, "field 'passwordField'", TextInputEditText.class);
-    throw null;
+  public OtpSmsDialogCheck_ViewBinding(OtpSmsDialogCheck target, View source) {
+    this.target = target;
+
+    target.passwordField = Utils.castView(Utils.findRequiredView(source, R.id.passwordField, "field 'passwordField'"), R.id.passwordField, "field 'passwordField'", TextInputEditText.class);
   }
 
   @Override
   public final void unbind() {
-    throw new IllegalStateException("Bindings already cleared.");
+    OtpSmsDialogCheck target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.passwordField = null;
   }
 }

@@ -20,7 +20,7 @@ import com.adria.bim.entreprises.R;
 public class PopupInfos
   extends Dialog
 {
-  @BindView(com.facebook.stetho.R.id.icon)
+  @BindView(R.id.icon)
   ImageView icon;
   private String message;
   private BooleanCallback resultCallback;

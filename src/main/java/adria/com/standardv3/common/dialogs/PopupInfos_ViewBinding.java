@@ -25,7 +25,7 @@ public class PopupInfos_ViewBinding implements Unbinder {
     target.txtMsg = Utils.castView(Utils.findRequiredView(source, R.id.txt_msg, "field 'txtMsg'"), R.id.txt_msg, "field 'txtMsg'", TextView.class);
     // The icon id comes from Stetho's R class rather than the app's, so the layout must use that
     // same id.
-    target.icon = Utils.castView(Utils.findRequiredView(source, com.facebook.stetho.R.id.icon, "field 'icon'"), com.facebook.stetho.R.id.icon, "field 'icon'", ImageView.class);
+    target.icon = Utils.castView(Utils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon, "field 'icon'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.txt_ok, "method 'confirmAction'");
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +112,7 @@ public class SuccessSignDialog extends Dialog {
         shareButton.setVisibility((this.shareListener != null && toShow) ? View.VISIBLE : View.GONE);
         // On success the layout's default image and text stay; message is used only on failure.
         if (!success) {
-            signImage.setImageDrawable(s1.a.a(getContext(), R.drawable.error_icon));
+            signImage.setImageDrawable(AppCompatResources.getDrawable(getContext(), R.drawable.error_icon));
             this.signMessage.setText(this.message);
         }
         popupAdapter = new PopupContentAdapter(popupInfos);

@@ -1,11 +1,15 @@
 package adria.com.standardv3.common.dialogs;
 
+import adria.com.standardv3.common.ui.EditTextAdria;
+
 import android.app.Dialog;
 
 /**
- * Dialog with no fields or methods of its own; the constructor is protected.
+ * Dialog whose only field is the old-password input; the constructor is protected.
  */
 public class UpdatePasswordDialog extends Dialog {
+    EditTextAdria editTextOldPassword;
+
     protected UpdatePasswordDialog() {
         super(null);
     }

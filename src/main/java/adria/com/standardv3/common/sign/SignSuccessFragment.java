@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.sign;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.CommonUtils;
 
 import adria.com.standardv3.home.AdriaApp;
@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,14 +25,14 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import signature.SignPresenter;
-import signature.SignView;
+import app.sign.SignPresenter;
+import app.sign.SignView;
 
 /**
  * Confirmation view shown after a signature. It implements SignView so the presenter can call back
  * while the view is attached.
  */
-public class SignSuccessFragment extends k_2 implements SignView {
+public class SignSuccessFragment extends DialogFragment implements SignView {
 
     @BindView(R.id.transaction_sign_ok_message)
     TextView messageTV;
@@ -53,7 +53,7 @@ public class SignSuccessFragment extends k_2 implements SignView {
 
 
     public void setTransactionPending(boolean transactionPending) {
-        this.transactionPending = true;
+        this.transactionPending = transactionPending;
     }
 
     /**
@@ -71,7 +71,7 @@ public class SignSuccessFragment extends k_2 implements SignView {
      * attach so the listener is already set.
      */
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.sign_transfer_success_layout, container, false);
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().inject(this);
@@ -79,16 +79,16 @@ public class SignSuccessFragment extends k_2 implements SignView {
 
         // The message is HTML: the text is followed by an opening bold tag, then the reference and
         // the closing tag. A fixed placeholder is used when the reference is null.
-        StringBuilder message = new StringBuilder().append(P1(R.string.demande_signee_message)).append(" <b style=\"color:red\">");
+        StringBuilder message = new StringBuilder().append(getString(R.string.demande_signee_message)).append(" <b style=\"color:red\">");
         messageTV.setText(Html.fromHtml(CommonUtils.appendTwoStrings(message, reference != null ? reference : "SAMPLE_64648#99", "</b>")));
 
-        B1().getBoolean("finish_activity");
+        getArguments().getBoolean("finish_activity");
 
         // A pending transaction replaces both the label and the whole message, so the reference is
         // not shown.
         if (transactionPending){
-            tansactionSignSuccessLabel.setText(O1().getString(R.string.transaction_en_cours));
-            messageTV.setText(O1().getString(R.string.message_en_cours_de_signature));
+            tansactionSignSuccessLabel.setText(getResources().getString(R.string.transaction_en_cours));
+            messageTV.setText(getResources().getString(R.string.message_en_cours_de_signature));
         }
 
         return view;
@@ -97,19 +97,19 @@ public class SignSuccessFragment extends k_2 implements SignView {
 
     @OnClick(R.id.close_btn)
     void close() {
-        c3();
-        A1().onBackPressed();
+        dismiss();
+        getActivity().onBackPressed();
     }
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void f2() {
+    public void onDestroy() {
         listener.detachView();
-        super.f2();
+        super.onDestroy();
     }
 
 
@@ -118,24 +118,24 @@ public class SignSuccessFragment extends k_2 implements SignView {
      * window is null, the default size is kept.
      */
     @Override
-    public Dialog i3() {
-      RelativeLayout dialogView = new RelativeLayout(A1());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+      RelativeLayout dialogView = new RelativeLayout(getActivity());
         dialogView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-        Dialog dialog = new Dialog(A1());
+        Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(dialogView);
 
         Window window = dialog.getWindow();
-        if (O1().getBoolean(R.bool.is_tablet)) {
-            int width = AppUtils.dpToPx(D1(), 500);
-            int height = AppUtils.dpToPx(D1(), 600);
+        if (getResources().getBoolean(R.bool.is_tablet)) {
+            int width = AppUtils.dpToPx(getContext(), 500);
+            int height = AppUtils.dpToPx(getContext(), 600);
             if (window !=null) window.setLayout(width, height);
         } else {
-            int width = AppUtils.dpToPx(D1(), 320);
-            int height = AppUtils.dpToPx(D1(), 500);
+            int width = AppUtils.dpToPx(getContext(), 320);
+            int height = AppUtils.dpToPx(getContext(), 500);
             if (window !=null) window.setLayout(width, height);
         }
-        m3();
+        setCancelable(false);
         return dialog;
     }
 
@@ -144,15 +144,15 @@ public class SignSuccessFragment extends k_2 implements SignView {
      * does nothing.
      */
     @Override
-    public void m2(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             if (listener !=null) listener.onPermissionGranted();
     }
 
     @Override
     public void onBytesReceived(byte[] bytes) {
-        // Never completes normally.
-        throw null;
+        // The receipt arrives as PDF bytes and is offered for sharing.
+        AppUtils.sharePdf(getContext(), bytes, "recu.pdf");
     }
 
     @Override

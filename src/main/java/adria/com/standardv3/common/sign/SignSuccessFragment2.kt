@@ -20,10 +20,9 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.encode.FileEncoder
 import app.helpers.AppUtils
 import app.helpers.CommonUtils
-import app.report.ErrorReporter
+import reporting.ErrorReporter
 import app.sign.SignPresenter
 import app.sign.SignView
 import app.capture.ScreenCapture
@@ -43,18 +42,19 @@ import java.io.Serializable
  */
 class SignSuccessFragment2 : DialogFragment(), SignView {
     @JvmField
-    @BindView
+    @BindView(R.id.btnClose)
     var btnClose: ButtonAdria? = null
     @JvmField
-    @BindView
+    @BindView(R.id.btnShare)
     var btnShare: ButtonAdria? = null
 
     private var popupAdapter: PopupContentAdapter? = null
     @JvmField
-    @BindView
+    @BindView(R.id.popupInfoList)
     var popupInfoList: RecyclerView? = null
+    @JvmField
     var presenter: SignPresenter? = null
-    @OnClick
+    @OnClick(R.id.btnClose)
     fun close() {
         dismiss()
         val activity = activity
@@ -96,10 +96,10 @@ class SignSuccessFragment2 : DialogFragment(), SignView {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {}
-    override fun onError(errorMessage: String) {}
-    @Throws(NullPointerException::class)
-    override fun onData(byteArray: ByteArray) {
-        throw NullPointerException()
+    override fun onTransactionError(message: String?) {}
+    override fun onBytesReceived(bytes: ByteArray) {
+        // The receipt arrives as PDF bytes and is offered for sharing.
+        AppUtils.sharePdf(requireContext(), bytes, "recu.pdf")
     }
 
     override fun onDestroy() {
@@ -132,7 +132,7 @@ class SignSuccessFragment2 : DialogFragment(), SignView {
             width = displayMetrics.widthPixels
             window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
-        m3()
+        isCancelable = false
         return sendDialog
     }
 
@@ -147,13 +147,13 @@ class SignSuccessFragment2 : DialogFragment(), SignView {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnShare)
     fun tackScreenShot() {
         val views: MutableList<View?> = ArrayList()
         views.add(btnShare)
         views.add(btnClose)
         ScreenCapture
-            .capture(activity, object : FileEncoder(4) {
+            .capture(activity, object : ScreenCapture.Callback {
                 override fun onBitmapReady(bitmap: Bitmap) {
                     // Every share writes the same "shared.jpg" in the internal files directory, so
                     // each capture overwrites the previous one.
@@ -172,11 +172,11 @@ class SignSuccessFragment2 : DialogFragment(), SignView {
                         fos.write(bitmapData)
                         fos.flush()
                         fos.close()
-                        // The authority must match a FileProvider declared for the app, and its
-                        // path config must cover filesDir. Otherwise getUriForFile throws
-                        // IllegalArgumentException, which the IOException catch does not handle.
+                        // The authority is the app's FileProvider, whose path config must cover
+                        // filesDir. Otherwise getUriForFile throws IllegalArgumentException, which
+                        // the IOException catch does not handle.
                         val uri = FileProvider.getUriForFile(requireActivity(),
-                            "adria.com.cbao.provider",
+                            "com.adria.bim.entreprises.provider",
                             f)
                         val intent2 = Intent()
                         intent2.action = Intent.ACTION_SEND

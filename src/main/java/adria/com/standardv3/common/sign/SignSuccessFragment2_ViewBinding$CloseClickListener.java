@@ -2,12 +2,12 @@ package adria.com.standardv3.common.sign;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the close button to close on the bound fragment.
  */
-final class SignSuccessFragment2_ViewBinding$CloseClickListener extends DebouncingClickListener {
+final class SignSuccessFragment2_ViewBinding$CloseClickListener extends DebouncingOnClickListener {
   private final SignSuccessFragment2 fragment;
 
   SignSuccessFragment2_ViewBinding$CloseClickListener(SignSuccessFragment2 fragment) {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds SignSuccessFragment2's list and its share and close buttons, and wires both clicks. The
@@ -27,14 +27,14 @@ public class SignSuccessFragment2_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.popupInfoList = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.popupInfoList, "field 'popupInfoList'"), R.id.popupInfoList, "field 'popupInfoList'", RecyclerView.class);
-    view = ViewBinder.findRequiredView(source, R.id.btnShare, "field 'btnShare' and method 'tackScreenShot'");
-    target.btnShare = ViewBinder.castView(view, R.id.btnShare, "field 'btnShare'", ButtonAdria.class);
+    target.popupInfoList = Utils.castView(Utils.findRequiredView(source, R.id.popupInfoList, "field 'popupInfoList'"), R.id.popupInfoList, "field 'popupInfoList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btnShare, "field 'btnShare' and method 'tackScreenShot'");
+    target.btnShare = Utils.castView(view, R.id.btnShare, "field 'btnShare'", ButtonAdria.class);
     // Kept so unbind can remove the click listener later.
     shareButtonView = view;
     view.setOnClickListener(new SignSuccessFragment2_ViewBinding$ShareClickListener(target));
-    view = ViewBinder.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'close'");
-    target.btnClose = ViewBinder.castView(view, R.id.btnClose, "field 'btnClose'", ButtonAdria.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'close'");
+    target.btnClose = Utils.castView(view, R.id.btnClose, "field 'btnClose'", ButtonAdria.class);
     closeButtonView = view;
     view.setOnClickListener(new SignSuccessFragment2_ViewBinding$CloseClickListener(target));
   }

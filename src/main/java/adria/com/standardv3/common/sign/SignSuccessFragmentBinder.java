@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.sign;
 
-import signature.SignPresenter;
+import app.sign.SignPresenter;
 
 public final class SignSuccessFragmentBinder {
   /**

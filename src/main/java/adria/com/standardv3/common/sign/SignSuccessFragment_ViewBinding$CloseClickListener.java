@@ -2,12 +2,12 @@ package adria.com.standardv3.common.sign;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the close button to close on the bound fragment.
  */
-final class SignSuccessFragment_ViewBinding$CloseClickListener extends DebouncingClickListener {
+final class SignSuccessFragment_ViewBinding$CloseClickListener extends DebouncingOnClickListener {
   private final SignSuccessFragment fragment;
 
   SignSuccessFragment_ViewBinding$CloseClickListener(SignSuccessFragment fragment) {

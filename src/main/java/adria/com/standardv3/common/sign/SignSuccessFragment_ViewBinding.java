@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the message, icon and label views and wires the close button's click.
@@ -22,11 +22,11 @@ public class SignSuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.messageTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.transaction_sign_ok_message, "field 'messageTV'"), R.id.transaction_sign_ok_message, "field 'messageTV'", TextView.class);
-    target.tansactionSuccessIcon = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.tansaction_success_icon, "field 'tansactionSuccessIcon'"), R.id.tansaction_success_icon, "field 'tansactionSuccessIcon'", ImageView.class);
-    target.tansactionSignSuccessLabel = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.tansaction_sign_success_label, "field 'tansactionSignSuccessLabel'"), R.id.tansaction_sign_success_label, "field 'tansactionSignSuccessLabel'", TextView.class);
+    target.messageTV = Utils.castView(Utils.findRequiredView(source, R.id.transaction_sign_ok_message, "field 'messageTV'"), R.id.transaction_sign_ok_message, "field 'messageTV'", TextView.class);
+    target.tansactionSuccessIcon = Utils.castView(Utils.findRequiredView(source, R.id.tansaction_success_icon, "field 'tansactionSuccessIcon'"), R.id.tansaction_success_icon, "field 'tansactionSuccessIcon'", ImageView.class);
+    target.tansactionSignSuccessLabel = Utils.castView(Utils.findRequiredView(source, R.id.tansaction_sign_success_label, "field 'tansactionSignSuccessLabel'"), R.id.tansaction_sign_success_label, "field 'tansactionSignSuccessLabel'", TextView.class);
     // The close button has no field, so this view is kept only to detach its listener in unbind.
-    view = ViewBinder.findRequiredView(source, R.id.close_btn, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close_btn, "method 'close'");
     closeView = view;
     view.setOnClickListener(new SignSuccessFragment_ViewBinding$CloseClickListener(target));
   }

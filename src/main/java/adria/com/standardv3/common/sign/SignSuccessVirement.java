@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.sign;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.common.ui.ButtonAdria;
 
@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,7 +24,7 @@ import com.adria.bim.entreprises.R;
 /**
  * Dialog with bound text views for accounts, motif, amount and date, plus share and close buttons.
  */
-public class SignSuccessVirement extends k_2 {
+public class SignSuccessVirement extends DialogFragment {
 
 
     @BindView(R.id.account_db)
@@ -47,13 +47,12 @@ public class SignSuccessVirement extends k_2 {
 
 
     @Override
-    public View e2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_success_vir,container,false);
 
         ButterKnife.bind(this, view);
 
-        // Never completes normally.
-        throw null;
+        return view;
     }
 
     /**
@@ -61,30 +60,30 @@ public class SignSuccessVirement extends k_2 {
      * px gives 1026 by 2106 px, with the cast truncating.
      */
     @Override
-    public Dialog i3() {
-        RelativeLayout dialogView = new RelativeLayout(A1());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        RelativeLayout dialogView = new RelativeLayout(getActivity());
         dialogView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-        Dialog dialog = new Dialog(A1());
+        Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(dialogView);
 
         Window window = dialog.getWindow();
-        if (O1().getBoolean(R.bool.is_tablet)) {
-            int width = AppUtils.dpToPx(D1(), 500);
-            int height = AppUtils.dpToPx(D1(), 600);
+        if (getResources().getBoolean(R.bool.is_tablet)) {
+            int width = AppUtils.dpToPx(getContext(), 500);
+            int height = AppUtils.dpToPx(getContext(), 600);
             if (window !=null) window.setLayout(width, height);
         } else {
-            int width = (int)(O1().getDisplayMetrics().widthPixels*0.95);
-            int height = (int)(O1().getDisplayMetrics().heightPixels*0.9);
+            int width = (int)(getResources().getDisplayMetrics().widthPixels*0.95);
+            int height = (int)(getResources().getDisplayMetrics().heightPixels*0.9);
             if (window !=null) window.setLayout(width, height);
         }
-        m3();
+        setCancelable(false);
         return dialog;
     }
 
 
     @Override
-    public void r2(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 
@@ -93,15 +92,15 @@ public class SignSuccessVirement extends k_2 {
      */
     @OnClick(R.id.btnClose)
     void close(){
-        c3();
-        A1().onBackPressed();
+        dismiss();
+        getActivity().onBackPressed();
     }
 
     /**
      * Only delegates, since this class holds no presenter to detach.
      */
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroy() {
+        super.onDestroy();
     }
 }

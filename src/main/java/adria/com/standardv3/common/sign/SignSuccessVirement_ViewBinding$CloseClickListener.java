@@ -2,12 +2,12 @@ package adria.com.standardv3.common.sign;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the close button to close on the bound instance.
  */
-final class SignSuccessVirement_ViewBinding$CloseClickListener extends DebouncingClickListener {
+final class SignSuccessVirement_ViewBinding$CloseClickListener extends DebouncingOnClickListener {
   private final SignSuccessVirement virement;
 
   SignSuccessVirement_ViewBinding$CloseClickListener(SignSuccessVirement virement) {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five text views and both buttons. Only the close button gets a click listener; the
@@ -27,14 +27,14 @@ public class SignSuccessVirement_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.account_db = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.account_db, "field 'account_db'"), R.id.account_db, "field 'account_db'", TextView.class);
-    target.account_cr = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.account_cr, "field 'account_cr'"), R.id.account_cr, "field 'account_cr'", TextView.class);
-    target.txt_motif = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.txt_motif, "field 'txt_motif'"), R.id.txt_motif, "field 'txt_motif'", TextView.class);
-    target.txtMontant = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.amount, "field 'txtMontant'"), R.id.amount, "field 'txtMontant'", TextView.class);
-    target.date = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", TextView.class);
-    target.btnSahre = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.btnShare, "field 'btnSahre'"), R.id.btnShare, "field 'btnSahre'", ButtonAdria.class);
-    view = ViewBinder.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'close'");
-    target.btnClose = ViewBinder.castView(view, R.id.btnClose, "field 'btnClose'", ButtonAdria.class);
+    target.account_db = Utils.castView(Utils.findRequiredView(source, R.id.account_db, "field 'account_db'"), R.id.account_db, "field 'account_db'", TextView.class);
+    target.account_cr = Utils.castView(Utils.findRequiredView(source, R.id.account_cr, "field 'account_cr'"), R.id.account_cr, "field 'account_cr'", TextView.class);
+    target.txt_motif = Utils.castView(Utils.findRequiredView(source, R.id.txt_motif, "field 'txt_motif'"), R.id.txt_motif, "field 'txt_motif'", TextView.class);
+    target.txtMontant = Utils.castView(Utils.findRequiredView(source, R.id.amount, "field 'txtMontant'"), R.id.amount, "field 'txtMontant'", TextView.class);
+    target.date = Utils.castView(Utils.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", TextView.class);
+    target.btnSahre = Utils.castView(Utils.findRequiredView(source, R.id.btnShare, "field 'btnSahre'"), R.id.btnShare, "field 'btnSahre'", ButtonAdria.class);
+    view = Utils.findRequiredView(source, R.id.btnClose, "field 'btnClose' and method 'close'");
+    target.btnClose = Utils.castView(view, R.id.btnClose, "field 'btnClose'", ButtonAdria.class);
     closeButtonView = view;
     view.setOnClickListener(new SignSuccessVirement_ViewBinding$CloseClickListener(target));
   }

@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.ui;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 import app.helpers.CommonUtils;
 import app.api.AdriaApiClient;
 import app.recharge.MainThreadPoster;
@@ -51,11 +51,11 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.ArrayList;
 
-import core.AccountItem;
+import pager.AccountItem;
 import core.Injector;
-import chart.ChartItem;
+import model.ChartItem;
 
-import listeners.OtpListener;
+import com.squareup.otto.Subscribe;
 
 public class AccountView extends RelativeLayout implements MessageView {
     /**
@@ -153,8 +153,15 @@ public class AccountView extends RelativeLayout implements MessageView {
     private AccountItem accountProvider;
     private Activity activity;
 
-    @Override
     public final void onRefresh() {
+    }
+
+    @Override
+    public final void showError(String error) {
+    }
+
+    @Override
+    public final void showLoading() {
     }
 
     public interface AccountListener {
@@ -316,7 +323,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         // Otherwise it must be a MainActivity for the cast.
         MainActivity mainActivity = (MainActivity) activity;
         if (mainActivity != null) {
-            mainActivity.openMenuSection(2, R.id.adria_drawer_menu_mes_cartes, getResources().getString(R.string.mes_cartes));
+            mainActivity.selectMenuItem(2, R.id.adria_drawer_menu_mes_cartes, getResources().getString(R.string.mes_cartes));
         }
     }
 
@@ -488,7 +495,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         MainThreadPoster.getInstance().unregister(this);
     }
 
-    @OtpListener
+    @Subscribe
     @Keep
     public void onGotChartResponse(LoadAccountChartEvent chartResponse) {
         // Only events for the shared current account are handled, and that account must be
@@ -522,13 +529,13 @@ public class AccountView extends RelativeLayout implements MessageView {
 
             }
         } else {
-            // Outside demo mode, chartResponse must already hold data. An empty or null response
-            // falls back to the dashboard cache for the current account.
-            if (chartResponse != null && chartResponse.getDates() != null && chartResponse.getDates().length > 0) {
-                for (int i = 0; i < chartResponse.getDates().length; i++) {
-                    float solde = chartResponse.getSoldes()[i];
+            // Outside demo mode the bars come from graphique, as the line does. An empty or null
+            // graph falls back to the dashboard cache for the current account.
+            if (graphique != null && graphique.getDates() != null && graphique.getDates().length > 0) {
+                for (int i = 0; i < graphique.getDates().length; i++) {
+                    float solde = graphique.getSoldes()[i];
                     System.out.println("Value " + solde);
-                    chartItems.add(new ChartItem(chartResponse.getDates()[i], new BarEntry(i, solde)));
+                    chartItems.add(new ChartItem(graphique.getDates()[i], new BarEntry(i, solde)));
                 }
 
             }
@@ -566,7 +573,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         }
         if (chartItems.size() > 0) {
             for (ChartItem chartItem : chartItems) {
-                System.out.println(chartItem.getPoint().getValue());
+                System.out.println(chartItem.getEntry().getY());
             }
             lineChartAdria.populateChart(chartItems);
 
@@ -581,8 +588,11 @@ public class AccountView extends RelativeLayout implements MessageView {
     }
 
     // Uses the chart data cached by the dashboard for this account, then redraws the visible chart.
+    // Only a cached graph other than the one already drawn is redrawn, so a graph without points
+    // does not send the chart methods back here without end.
     public final void loadCachedGraph(Account account) {
-        if (NewDashboardPresenter.chartCache.containsKey(account.getIdentifiantInterne())) {
+        if (NewDashboardPresenter.chartCache.containsKey(account.getIdentifiantInterne())
+                && NewDashboardPresenter.chartCache.get(account.getIdentifiantInterne()) != graphique) {
             graphique = NewDashboardPresenter.chartCache.get(account.getIdentifiantInterne());
             if (barChartAdria.getVisibility() != VISIBLE) {
                 showGraphLine();

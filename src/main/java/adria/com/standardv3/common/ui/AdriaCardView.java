@@ -24,11 +24,11 @@ import com.adria.bim.entreprises.R;
  */
 public class AdriaCardView extends RelativeLayout {
 
-  @BindView(R.id.card_type)
+  @BindView(R.id.cardType)
   TextView cardType;
   @BindView(R.id.amount)
   TextView amount;
-  @BindView(R.id.txt_solde)
+  @BindView(R.id.txt_adria_solde)
   AdriaTextView txtSolde;
   @BindView(R.id.txt_adria_type)
   AdriaTextView txtAdriaType;
@@ -36,23 +36,23 @@ public class AdriaCardView extends RelativeLayout {
   LinearLayout linearAccounts;
   @BindView(R.id.img_carte)
   ImageView imgCarte;
-  @BindView(R.id.img_carte_op)
+  @BindView(R.id.img_card)
   ImageView imgCarteOp;
-  @BindView(R.id.linear_cards_opposition)
+  @BindView(R.id.linear_card_opposition)
   LinearLayout linearCardsOpposition;
   @BindView(R.id.indicator_up)
   ImageView indicatorUp;
   @BindView(R.id.indicator_down)
   ImageView indicatorDown;
-  @BindView(R.id.consumed_label)
+  @BindView(R.id.consumedLabel)
   TextView consumedLabel;
   @BindView(R.id.txt_adria_account)
   AdriaTextView txtAdriaAccount;
-  @BindView(R.id.relative_cards)
+  @BindView(R.id.relative_card)
   RelativeLayout relativeCards;
-  @BindView(R.id.linear_plafonds)
+  @BindView(R.id.linear_card_plafonds)
   LinearLayout linearPlafonds;
-  @BindView(R.id.relative_small_card)
+  @BindView(R.id.relative_card_small)
   RelativeLayout relativeSmallCard;
   @BindView(R.id.txt_card_number_v1)
   AdriaTextView txtCardNumberV1;
@@ -137,25 +137,25 @@ public class AdriaCardView extends RelativeLayout {
     readAttributes(attrs);
   }
 
-  @OnClick(R.id.relative_cards)
+  @OnClick(R.id.linear_card_activation)
   void showCardActivation() {
   }
 
-  @OnClick(R.id.linear_plafonds)
+  @OnClick(R.id.img_carte)
   void showCardPlafonds() {
   }
 
-  @OnClick(R.id.linear_cards_mouvements)
+  @OnClick(R.id.linear_card_mouvements)
   void showCardMouvements() {
     Toast.makeText(getContext(), R.string.message_no_data_yet, Toast.LENGTH_LONG).show();
   }
 
-  @OnClick(R.id.linear_cards_opposition)
+  @OnClick(R.id.linear_card_opposition)
   void showCardOpposition() {
     Toast.makeText(getContext(), R.string.message_no_data_yet, Toast.LENGTH_LONG).show();
   }
 
-  @OnClick(R.id.linear_accounts_plafonds)
+  @OnClick(R.id.linear_card_plafonds)
   void showPlafonds() {
   }
 }

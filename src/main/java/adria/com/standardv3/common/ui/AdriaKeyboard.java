@@ -27,9 +27,7 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
    * Boutons du clavier mis dans un tableau
    */
   @BindViews({
-      // keys follows this id order: index 0 is btn_0 through index 9 is btn_9, and index 10 is
-      // btn_point.
-      R.id.btn_0,
+      // keys follows this id order: index 0 is btn_1 through index 9 is btn_10.
       R.id.btn_1,
       R.id.btn_2,
       R.id.btn_3,
@@ -39,7 +37,7 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
       R.id.btn_7,
       R.id.btn_8,
       R.id.btn_9,
-      R.id.btn_point}) List<ButtonAdria> keys;
+      R.id.btn_10}) List<ButtonAdria> keys;
 
   /**
    * Boutons Annulation et Valider
@@ -95,6 +93,12 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
   /**
    * Se désabonne du bus d'événements
    */
+  @Override public final void showError(String error) {
+  }
+
+  @Override public final void showLoading() {
+  }
+
   @Override protected final void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     eventBus.unregister();
@@ -103,8 +107,7 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
   /**
    * Gestion des clics
    */
-  @OnClick({ R.id.btn_0,
-      R.id.btn_1,
+  @OnClick({ R.id.btn_1,
       R.id.btn_2,
       R.id.btn_3,
       R.id.btn_4,
@@ -113,7 +116,7 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
       R.id.btn_7,
       R.id.btn_8,
       R.id.btn_9,
-      R.id.btn_point,
+      R.id.btn_10,
            }) void handleKeyboardClick(ButtonAdria item) {
     // setListener() must be called before any click, since every handler calls the listener
     // without a null check.
@@ -144,7 +147,7 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
     }
   }
 
-  @OnClick void hideKeyboard() {
+  @OnClick(R.id.hide_keyboard_btn) void hideKeyboard() {
     hide(true);
     listener.onHide();
   }
@@ -161,10 +164,6 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
         .alpha(0.0f)
         .setDuration(animated ? 400 : 0)
         .start();
-
-    // Every hide reports onCancelClick, so an OK click delivers onCancelClick first and then
-    // onOkClick.
-    listener.onCancelClick();
   }
 
   /**

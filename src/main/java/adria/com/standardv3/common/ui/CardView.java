@@ -1,6 +1,6 @@
 package adria.com.standardv3.common.ui;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import adria.com.standardv3.models.UserSession;
 import adria.com.standardv3.models.responses.CardInstanceV3;
@@ -54,7 +54,7 @@ public class CardView extends LinearLayout {
     }
 
     public final void bind(CardInstanceV3 mCard) {
-        SimpleDateFormat dateFormat = AppUtils.DATE_FORMAT;
+        SimpleDateFormat dateFormat = AppUtils.dayFormat;
 
         cardNumber.setText((mCard.getNumero() == null) ? "" : mCard.getNumero());
 
@@ -92,10 +92,10 @@ public class CardView extends LinearLayout {
                 byte[] imageByte = Base64.decode(mCard.getCarteImage(), Base64.DEFAULT);
 
                 RequestBuilder<Drawable> glide = Glide.with(this).load(imageByte);
-                glide = glide.r0(new ImageLoadListener());
+                glide = glide.listener(new ImageLoadListener());
                 // The image is requested at a fixed 877 by 548 pixels.
                 RequestBuilder<Drawable> request = glide.override(877, 548);
-                request = request.e();
+                request = request.centerInside();
 
                 request.into(imgCard);
             } else {

@@ -1,9 +1,10 @@
 package adria.com.standardv3.common.utils;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
+import adria.com.standardv3.common.BaseSignFragment;
 import adria.com.standardv3.models.UserSession;
-import adria.com.standardv3.models.requests.SendOtpSmsRQ;
+import adria.com.standardv3.models.responses.BaseSaveResponse;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -19,7 +20,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,20 +34,26 @@ import com.adria.bim.entreprises.R;
  * Base for OTP signing dialogs. Subclasses supply the layout and the confirm and cancel actions,
  * and an empty secret code never reaches onSignConfirmed.
  */
-public abstract class BaseSignOtpSmsFragment extends k_2 implements BooleanCallback {
+public abstract class BaseSignOtpSmsFragment extends DialogFragment implements BooleanCallback {
 
     protected ProgressDialog progressDialog;
-    @BindView
+    @BindView(R.id.password_field)
     public EditText adriaPasswordField;
-    @BindView
+    @BindView(R.id.btnConfirm)
     public Button signBtn;
-    @BindView
+    @BindView(R.id.password_container)
     public View passwordContainer;
+    /**
+     * The saved operation being signed and its controller path: the OTP resend sends to them.
+     * Subclasses set both.
+     */
+    protected BaseSaveResponse saveResponse;
+    protected String baseUrl;
     private final Handler handler = new Handler();
 
     @Override
-    public final void Z1(Bundle savedInstanceState) {
-        super.Z1(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The posted task does nothing; it only queues a message on this thread's looper 10 ms
         // later.
         handler.postDelayed(new NoOpRunnable(), 10);
@@ -60,7 +67,7 @@ public abstract class BaseSignOtpSmsFragment extends k_2 implements BooleanCallb
 
         // One progress dialog is made per created view; the resend and sign actions reuse it and
         // only change its message.
-        progressDialog = new ProgressDialog(D1(), R.style.AppCompatAlertDialogStyle);
+        progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
         progressDialog.setMessage("Traitement en cours...");
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -81,15 +88,15 @@ public abstract class BaseSignOtpSmsFragment extends k_2 implements BooleanCallb
     }
 
     @Override
-    public final Dialog i3() {
-        Context context = A1();
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Context context = getActivity();
         RelativeLayout layout = new RelativeLayout(context);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
 
-        Dialog dialog = new Dialog(A1());
+        Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(layout);
         Window window = dialog.getWindow();
@@ -97,44 +104,40 @@ public abstract class BaseSignOtpSmsFragment extends k_2 implements BooleanCallb
         int dialogWidth, dialogHeight;
         // Tablets get a fixed 500x600 dp dialog. Phones get 95% of screen width and 80% of height,
         // e.g. 1080x2400 px gives 1026x1920.
-        boolean isTablet = O1().getBoolean(R.bool.is_tablet);
+        boolean isTablet = getResources().getBoolean(R.bool.is_tablet);
         if (isTablet) {
-            dialogWidth = AppUtils.dpToPx(D1(), 500.0F);
-            dialogHeight = AppUtils.dpToPx(D1(), 600.0F);
+            dialogWidth = AppUtils.dpToPx(getContext(), 500.0F);
+            dialogHeight = AppUtils.dpToPx(getContext(), 600.0F);
             // getWindow can return null, and the size is then left at its default.
             if (window != null)
                 window.setLayout(dialogWidth, dialogHeight);
         } else {
-            dialogWidth = (int) (O1().getDisplayMetrics().widthPixels * 0.95);
-            dialogHeight = (int) (O1().getDisplayMetrics().heightPixels * 0.8);
+            dialogWidth = (int) (getResources().getDisplayMetrics().widthPixels * 0.95);
+            dialogHeight = (int) (getResources().getDisplayMetrics().heightPixels * 0.8);
             if (window != null)
                 window.setLayout(dialogWidth, dialogHeight);
         }
 
-        m3();
+        setCancelable(false);
 
         return dialog;
     }
 
     @Override
-    public final void r2(View view) { }
+    public final void onViewCreated(View view, Bundle savedInstanceState) { }
 
-    @OnClick
+    @OnClick(R.id.btn_re_send_sms)
     void onClickResendSms() {
-        progressDialog.setMessage("Envoi de SMS en cours...");
-        progressDialog.show();
-
-        new SendOtpSmsRQ();
-        throw null;
+        BaseSignFragment.resendOtpSms(getContext(), progressDialog, saveResponse, baseUrl);
     }
 
-    @OnClick
+    @OnClick(R.id.btnConfirm)
     void sign() {
         String password = adriaPasswordField.getText().toString();
 
         // An empty code stops here with a toast, and onSignConfirmed is not called.
         if (password.length() == 0) {
-            Toast.makeText(A1(), R.string.veuillez_saisir_votre_code_secret, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), R.string.veuillez_saisir_votre_code_secret, Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -155,10 +158,10 @@ public abstract class BaseSignOtpSmsFragment extends k_2 implements BooleanCallb
      */
     @Override
     public final void onToggle(boolean newState) {
-        A1().finish();
+        getActivity().finish();
     }
 
-    @OnClick
+    @OnClick(R.id.btnCancel)
     void cancel() {
         onCancelled();
     }

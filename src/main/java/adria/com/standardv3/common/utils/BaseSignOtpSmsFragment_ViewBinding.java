@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.adria.bim.entreprises.R;
 
-import z3.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's fields and click handlers from the inflated view. unbind reverses this once
@@ -27,20 +27,20 @@ public class BaseSignOtpSmsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = d_2.c(source, R.id.password_field, "field 'adriaPasswordField'");
-        target.adriaPasswordField = d_2.b(view, R.id.password_field, "field 'adriaPasswordField'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.password_field, "field 'adriaPasswordField'");
+        target.adriaPasswordField = Utils.castView(view, R.id.password_field, "field 'adriaPasswordField'", EditText.class);
         // The confirm button is both the signBtn field and the sign() target, so its view is kept
         // for unbind.
-        view = d_2.c(source, R.id.btnConfirm, "field 'signBtn' and method 'sign'");
-        target.signBtn = d_2.b(view, R.id.btnConfirm, "field 'signBtn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnConfirm, "field 'signBtn' and method 'sign'");
+        target.signBtn = Utils.castView(view, R.id.btnConfirm, "field 'signBtn'", Button.class);
         confirmView = view;
         view.setOnClickListener(new SignClickListener(target));
         // passwordContainer is bound as a field only; it gets no click handler.
-        target.passwordContainer = d_2.c(source, R.id.password_container, "field 'passwordContainer'");
-        view = d_2.c(source, R.id.btn_re_send_sms, "method 'onClickResendSms'");
+        target.passwordContainer = Utils.findRequiredView(source, R.id.password_container, "field 'passwordContainer'");
+        view = Utils.findRequiredView(source, R.id.btn_re_send_sms, "method 'onClickResendSms'");
         resendSmsView = view;
         view.setOnClickListener(new ResendClickListener(target));
-        view = d_2.c(source, R.id.btnCancel, "method 'cancel'");
+        view = Utils.findRequiredView(source, R.id.btnCancel, "method 'cancel'");
         cancelView = view;
         view.setOnClickListener(new CancelClickListener(target));
     }

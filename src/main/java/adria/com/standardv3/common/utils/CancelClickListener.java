@@ -2,12 +2,12 @@ package adria.com.standardv3.common.utils;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends cancel-button clicks through cancel() to the subclass's onCancelled.
  */
-final class CancelClickListener extends b_2 {
+final class CancelClickListener extends DebouncingOnClickListener {
     final BaseSignOtpSmsFragment fragment;
 
     CancelClickListener(BaseSignOtpSmsFragment fragment) {
@@ -15,7 +15,7 @@ final class CancelClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         fragment.cancel();
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
@@ -14,15 +16,15 @@ import okhttp3.OkHttpClient;
  * Glide module that makes one OkHttp client and registers an OkHttpUrlLoader factory around it for
  * InputStream results.
  */
-public class MyGlideModule extends r4.a {
+public class MyGlideModule extends AppGlideModule {
 
     @Override
-    public final void a(Context context, Glide glide, Registry registry) {
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
         // default certificate and hostname verification
         OkHttpClient client = new OkHttpClient(new OkHttpClient.Builder());
-        registry.q(InputStream.class, new OkHttpUrlLoader.OkHttpUrlLoaderFactory(client));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.OkHttpUrlLoaderFactory(client));
     }
 
     @Override
-    public final void b(Context context, GlideBuilder builder) { }
+    public final void applyOptions(Context context, GlideBuilder builder) { }
 }

@@ -1,22 +1,22 @@
 package adria.com.standardv3.common.utils;
 
-import helpers.OkHttpStreamFetcher;
+import app.helpers.OkHttpStreamFetcher;
 
-import c4.g_2;
-
-import app.encode.o_2;
-import app.encode.p_2;
-import app.encode.s_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
 import okhttp3.Call;
 
 /**
- * Fetches every model through OkHttpStreamFetcher on the given Call.Factory. b always returns
+ * Fetches every model through OkHttpStreamFetcher on the given Call.Factory. handles always returns
  * true, so this loader accepts any model.
  */
-public final class OkHttpUrlLoader implements o_2<i4.g_2, InputStream> {
+public final class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
     private final Call.Factory clientFactory;
 
@@ -25,16 +25,16 @@ public final class OkHttpUrlLoader implements o_2<i4.g_2, InputStream> {
     }
 
     @Override
-    public final o_2.a<InputStream> a(i4.g_2 model, int width, int height, g_2 options) {
-        return new o_2.a<InputStream>(model, new OkHttpStreamFetcher(clientFactory, model));
+    public final ModelLoader.LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height, Options options) {
+        return new ModelLoader.LoadData<InputStream>(model, new OkHttpStreamFetcher(clientFactory, model));
     }
 
     @Override
-    public final boolean b(i4.g_2 model) {
+    public final boolean handles(GlideUrl model) {
         return true;
     }
 
-    public static final class OkHttpUrlLoaderFactory implements p_2<i4.g_2, InputStream> {
+    public static final class OkHttpUrlLoaderFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
 
         private final Call.Factory clientFactory;
 
@@ -43,14 +43,14 @@ public final class OkHttpUrlLoader implements o_2<i4.g_2, InputStream> {
         }
 
         @Override
-        public final o_2<i4.g_2, InputStream> a(s_2 multiFactory) {
-            // Each call builds a new loader sharing the same client factory; c has nothing to
+        public final ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            // Each call builds a new loader sharing the same client factory; teardown has nothing to
             // release.
             return new OkHttpUrlLoader(clientFactory);
         }
 
         @Override
-        public final void c() {
+        public final void teardown() {
         }
     }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.utils;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends resend-button clicks to onClickResendSms on the bound fragment.
  */
-final class ResendClickListener extends b_2 {
+final class ResendClickListener extends DebouncingOnClickListener {
     final BaseSignOtpSmsFragment fragment;
 
     ResendClickListener(BaseSignOtpSmsFragment fragment) {
@@ -15,7 +15,7 @@ final class ResendClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         fragment.onClickResendSms();
     }
 }

@@ -2,12 +2,12 @@ package adria.com.standardv3.common.utils;
 
 import android.view.View;
 
-import z3.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends confirm-button clicks to the fragment's sign(), which checks for an empty code.
  */
-final class SignClickListener extends b_2 {
+final class SignClickListener extends DebouncingOnClickListener {
     final BaseSignOtpSmsFragment fragment;
 
     SignClickListener(BaseSignOtpSmsFragment fragment) {
@@ -15,7 +15,7 @@ final class SignClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         fragment.sign();
     }
 }

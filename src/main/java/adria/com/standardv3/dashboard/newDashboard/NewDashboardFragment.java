@@ -370,7 +370,7 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
 
     /**
      * Until attachView runs, presenter callbacks find no view. Outside demo mode the company
-     * details response goes to ParamGlobalCallback.
+     * details response goes to CompanyDetailsCallback.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

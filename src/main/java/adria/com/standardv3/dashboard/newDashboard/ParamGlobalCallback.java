@@ -29,7 +29,7 @@ final class ParamGlobalCallback implements Callback<MapParamGlobalRS> {
             if (response.body().getMap() != null) {
                 UserSession.getInstance().setParametrageGlobalRS(response.body().getMap());
                 // The OTP vocal delay and option are saved only when REFERENCE_CLIENT is present.
-                // Otherwise the view gets the literal "n" and the OTP settings are left unchanged.
+                // Otherwise the view gets the literal "n" and UserSession is left unchanged.
                 if (response.body().getMap().getREFERENCE_CLIENT() != null) {
                     ((DashboardView) this.presenter.view).onRefClientSelected(response.body().getMap().getREFERENCE_CLIENT());
                     UserSession.getInstance().setOtpVocalDelay(response.body().getMap().getOTP_VOCAL_DELAY());

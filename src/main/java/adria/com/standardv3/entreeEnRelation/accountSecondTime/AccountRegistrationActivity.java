@@ -103,7 +103,7 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
         super.onDestroy();
     }
 
-    @OnClick(R.id.btn_valider)
+    @OnClick
     public void sendAccount() {
         submitAccount();
     }
@@ -122,7 +122,7 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
         SessionTimer.getInstance().reset();
     }
 
-    @OnClick(R.id.btn_valider)
+    @OnClick
     public void sendAccountByFloating() {
         submitAccount();
     }

@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.adria.bim.entreprises.R;
+
+import timber.log.Timber;
 
 /**
  * Hosts one fragment whose class name and arguments come from the intent extras "fragmentClass"
@@ -20,7 +22,7 @@ public class SingleFragmentActivity extends AdriaBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         // A fragment already in R.id.content, for example one restored after recreation, is reused
         // instead of building a second one.
         if (fragment == null) {
@@ -29,15 +31,15 @@ public class SingleFragmentActivity extends AdriaBaseActivity {
                 // The class needs a public no-arg constructor. A null or unknown name, or a class
                 // that is not a Fragment, ends in IllegalStateException.
                 fragment = (Fragment) Class.forName(fragmentFullName).newInstance();
-                fragment.N2(getIntent().getBundleExtra("fragmentArgs"));
+                fragment.setArguments(getIntent().getBundleExtra("fragmentArgs"));
             } catch (Exception e) {
-                fd.a.a_4.a("Cannot instantiate fragment with the given name:%s", new Object[]{fragmentFullName});
+                Timber.d("Cannot instantiate fragment with the given name:%s", new Object[]{fragmentFullName});
                 throw new IllegalStateException("Cannot instantiate fragment with the given name:" + fragmentFullName);
             }
         }
-        f0_2 transaction = m1().k();
-        transaction.m(R.id.content, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
     }
 
     @Override
@@ -51,9 +53,9 @@ public class SingleFragmentActivity extends AdriaBaseActivity {
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Fragment fragment = m1().X(R.id.content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (fragment != null) {
-            fragment.a2(requestCode, resultCode, data);
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -84,7 +84,14 @@ class HistoricBillsFragment : Fragment(), HistoricBillsAdapter.HistoricBillsClic
             }
         }
         binding.swipeRefresh
-            .setOnRefreshListener {
+            .setOnRefreshListener { refreshHistoricBills(this) }
+        binding.errorView.retryView
+            .setOnClickListener { onRetryClicked(this) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshHistoricBills(fragment: HistoricBillsFragment) = fragment.run {
                 historicBills.clear()
                 // Refresh and retry restart from page 1. The spinner is stopped at once because
                 // loadingView shows the progress instead.
@@ -92,8 +99,9 @@ class HistoricBillsFragment : Fragment(), HistoricBillsAdapter.HistoricBillsClic
                 viewModel.loadHistoricBills(paging)
                 binding.swipeRefresh.isRefreshing = false
             }
-        binding.errorView.retryView
-            .setOnClickListener {
+
+        @JvmStatic
+        fun onRetryClicked(fragment: HistoricBillsFragment) = fragment.run {
                 paging.page = 1
                 viewModel.loadHistoricBills(paging)
             }

@@ -38,17 +38,17 @@ final class AccountMvtCallback implements Callback<MapAccountMvtRS> {
             if (listeAccountMvt != null && listeAccountMvt.size() > 0) {
                 presenter.view.showMoreMovements(listeAccountMvt,accountMvtsRS.getResultsTotal());
             } else {
-                presenter.view.onLoadMoreFailed();
+                presenter.view.hideLoadMore();
             }
         } else if (presenter.view != null) {
-            presenter.view.onLoadMoreFailed();
+            presenter.view.hideLoadMore();
         }
     }
 
     @Override
     public void onFailure(Call<MapAccountMvtRS> call, Throwable t) {
         if (presenter.view != null) {
-            presenter.view.onLoadMoreFailed();
+            presenter.view.hideLoadMore();
         }
 
     }

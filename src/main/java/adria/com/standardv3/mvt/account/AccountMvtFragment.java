@@ -219,7 +219,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
     }
 
     @Override
-    public final void onLoadMoreFailed() {
+    public final void hideLoadMore() {
         // Sets the footer back to false so it stops showing a loader. The last adapter item must
         // be the footer.
         List<AdriaItem> list = adapter.getItems();
@@ -257,7 +257,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
 
     @Override
     public final void showError(String message) {
-        showPdfError(message);
+        showErrorMessage(message);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
     }
 
     @Override
-    public final void showPdfError(String message) {
+    public final void showErrorMessage(String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -340,7 +340,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         accountMvtRequest.setIdAccount(idAccount);
         new UserDetailsRQ().setUserDetails(UserDetails.getInstance());
         // The call goes straight to the API. Its result reaches the view through the presenter
-        // passed to AccountMvtCallback.
+        // passed to LoadMoreMvtCallback.
         AdriaApiClient.getInstance().getAccountMvt(accountMvtRequest).enqueue(new AccountMvtCallback(presenter));
 
 

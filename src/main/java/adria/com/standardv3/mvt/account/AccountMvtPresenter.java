@@ -118,7 +118,7 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
                     AccountMvtRS accountMvtsRS = response.body().getMap();
                     List<AccountMvt> listeAccountMvt = accountMvtsRS.getResults();
                     // A null list skips the sort and leads to showError(false) below, which offers
-                    // no retry. An empty list leads to showNoMovements.
+                    // no retry. An empty list leads to showEmpty.
                     if (listeAccountMvt != null) {
                         // Newest first, by the getDateOperation_ text. A date that does not parse
                         // throws IllegalArgumentException out of this callback.
@@ -173,10 +173,10 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
                     view.displayPdf(pdfContent, filename);
                 }
                 else if (response.isSuccessful() && response.code() != 200 && view != null) {
-                    view.showPdfError("impossible d'afficher le PDF");
+                    view.showErrorMessage("impossible d'afficher le PDF");
                 }
                 else if (view != null) {
-                    view.showPdfError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                    view.showErrorMessage(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                 }
 
             }
@@ -184,7 +184,7 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
             @Override
             public void onFailure(Call<MapPdfRS> call, Throwable t) {
                 if (view != null) {
-                    view.showPdfError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                    view.showErrorMessage(AdriaApp.getInstance().getString(R.string.erreur_survenu));
                 }
             }
         });

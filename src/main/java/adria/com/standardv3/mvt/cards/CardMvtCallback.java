@@ -26,12 +26,12 @@ final class CardMvtCallback implements Callback<MapCardMvtRS> {
          CardMvtRS cardMvtRS = (response.body()).getMap();
          List<CardMvt> cardMvts = cardMvtRS.getMvts();
          if (cardMvts != null && cardMvts.size() > 0) {
-            ((CardMvtView)this.presenter.view).showMoreMovements(cardMvts, cardMvtRS.getTotal());
+            ((CardMvtView)this.presenter.view).appendCardMvts(cardMvts, cardMvtRS.getTotal());
          } else {
-            ((CardMvtView)this.presenter.view).hideLoadMore();
+            ((CardMvtView)this.presenter.view).stopLoadingMore();
          }
       } else if (this.presenter.view != null) {
-         ((CardMvtView)this.presenter.view).hideLoadMore();
+         ((CardMvtView)this.presenter.view).stopLoadingMore();
       }
 
    }
@@ -39,7 +39,7 @@ final class CardMvtCallback implements Callback<MapCardMvtRS> {
    @Override
    public final void onFailure(Call<MapCardMvtRS> call, Throwable throwable) {
       if (this.presenter.view != null) {
-         ((CardMvtView)this.presenter.view).hideLoadMore();
+         ((CardMvtView)this.presenter.view).stopLoadingMore();
       }
 
    }

@@ -148,11 +148,11 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
 
     @Override
     public void showError(String message) {
-        showError(true);
+        showLoadError(true);
     }
 
     @Override
-    public void showError(boolean canRetry) {
+    public void showLoadError(boolean canRetry) {
         showState(View.INVISIBLE, View.INVISIBLE, View.VISIBLE);
         btnRetry.setVisibility(canRetry ? View.VISIBLE : View.GONE);
         txtError.setText(R.string.error_message);
@@ -164,7 +164,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
      * 45 drops it.
      */
     @Override
-    public void showMoreMovements(List<CardMvt> movementList, int resultsTotal) {
+    public void appendCardMvts(List<CardMvt> movementList, int resultsTotal) {
         // Demo sessions add sample movements before the page and force the total to 4.
         boolean demo = UserSession.getInstance().isDemo();
 
@@ -197,7 +197,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
     }
 
     @Override
-    public void showEmpty() {
+    public void showEmptyCardMvts() {
         Log.d("Filter Card", "onResponse: 2-1" );
 
         showState(View.GONE, View.GONE, View.VISIBLE);
@@ -210,7 +210,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
      * clearing.
      */
     @Override
-    public void showMovements(List<CardMvt> movementList,int resultsTotal) {
+    public void showCardMvts(List<CardMvt> movementList,int resultsTotal) {
         boolean demo = UserSession.getInstance().isDemo();
 
         if (demo) {
@@ -249,7 +249,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
      * Assumes the last adapter item is the load-more footer. Its object false means not loading.
      */
     @Override
-    public void hideLoadMore() {
+    public void stopLoadingMore() {
         List<AdriaItem> items = movementAdapter.getItems();
         items.get(items.size() - 1).setObject(false);
         movementAdapter.notifyItemChanged(items.size() - 1);

@@ -54,7 +54,7 @@ public final class CardMvtPresenter extends PresenterHolder<CardMvtView> {
             if (UserSession.getInstance().isDemo()) {
                 List<CardMvt> cardMvtList = SampleDataFactory.createCardMovements();
                 CardMvtRS cardMvtRS = SampleDataFactory.createCardMvtResponse();
-                view.showMovements(cardMvtList, cardMvtRS.getTotal());
+                view.showCardMvts(cardMvtList, cardMvtRS.getTotal());
             }
         } else {
             // Each request pairs the current user's details with the caller's filter request.
@@ -72,20 +72,20 @@ public final class CardMvtPresenter extends PresenterHolder<CardMvtView> {
                         // state. A null list reports an error with false, unlike transport or HTTP
                         // failures, which pass true.
                         if (cardMvts != null && cardMvts.size() > 0) {
-                            view.showMovements(cardMvts, cardMvtRS.getTotal());
+                            view.showCardMvts(cardMvts, cardMvtRS.getTotal());
                         } else if (cardMvts != null && cardMvts.size() == 0) {
-                            view.showEmpty();
+                            view.showEmptyCardMvts();
                         } else {
-                            view.showError(false);
+                            view.showLoadError(false);
                         }
                     } else if (view != null)
-                        view.showError(true);
+                        view.showLoadError(true);
                 }
 
                 @Override
                 public final void onFailure(Call<MapCardMvtRS> call, Throwable throwable) {
                     if (view != null) {
-                        view.showError(true);
+                        view.showLoadError(true);
                     }
                 }
             });
@@ -101,7 +101,7 @@ public final class CardMvtPresenter extends PresenterHolder<CardMvtView> {
         if (UserSession.getInstance().isDemo()) {
             List<CardMvt> cardMvtList = SampleDataFactory.createCardMovements();
             CardMvtRS cardMvtRS = SampleDataFactory.createCardMvtResponse();
-            view.showMovements(cardMvtList, cardMvtRS.getTotal());
+            view.showCardMvts(cardMvtList, cardMvtRS.getTotal());
         } else {
             UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
             userDetailsRQ.setUserDetails(UserDetails.getInstance());
@@ -112,20 +112,20 @@ public final class CardMvtPresenter extends PresenterHolder<CardMvtView> {
                         CardMvtRS cardMvtRS = response.body().getMap();
                         List<CardMvt> cardMvts = cardMvtRS.getMvts();
                         if (cardMvts != null && cardMvts.size() > 0) {
-                            view.showMovements(cardMvts, cardMvtRS.getTotal());
+                            view.showCardMvts(cardMvts, cardMvtRS.getTotal());
                         } else if (cardMvts != null && cardMvts.size() == 0) {
-                            view.showEmpty();
+                            view.showEmptyCardMvts();
                         } else {
-                            view.showError(false);
+                            view.showLoadError(false);
                         }
                     } else if (view != null)
-                        view.showError(true);
+                        view.showLoadError(true);
                 }
 
                 @Override
                 public final void onFailure(Call<MapCardMvtRS> call, Throwable throwable) {
                     if (view != null) {
-                        view.showError(true);
+                        view.showLoadError(true);
                     }
                 }
             });

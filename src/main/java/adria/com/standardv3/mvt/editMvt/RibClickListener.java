@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards clicks, as filtered by DebouncingOnClickListener, to the fragment's getRibPDF.
+ * Forwards clicks, as filtered by DebouncingClickListener, to the fragment's getRibPDF.
  */
 final class RibClickListener extends DebouncingOnClickListener {
    final EditMvtFragment fragment;

@@ -210,7 +210,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
         // The presenter is injected here, so injection must happen before attachView.
         AdriaApp.getInstance().getAppComponent().injectTasks(this);
         presenter.attachView(this);
-        setRetainInstance(true);
+        setHasOptionsMenu(true);
         ProgressDialog dialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
         dialog.setMessage("Chargement...");
         // Holds the tasks that showTaches and showTachesFiltered append, and that refreshTasks

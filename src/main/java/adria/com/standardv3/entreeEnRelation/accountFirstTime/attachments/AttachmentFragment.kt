@@ -130,7 +130,7 @@ class AttachmentFragment : Fragment(), AttachmentView {
             getString(R.string.ajout_piece_jointe))
     }
 
-    @OnClick(R.id.btn_next)
+    @OnClick
     fun passToNext() {
         selectedFiles = attachmentListController.files
         if (selectedFiles != null) {

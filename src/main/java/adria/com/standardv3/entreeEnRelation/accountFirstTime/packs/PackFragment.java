@@ -38,23 +38,23 @@ public class PackFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // getActivity() must return an AccountFirstRegistrationActivity here, or the cast throws
+        // A1() must return an AccountFirstRegistrationActivity here, or the cast throws
         // ClassCastException.
         AppUtils.setupToolbar((AccountFirstRegistrationActivity) getActivity(),
                 getResources().getString(R.string.pack_choisisez_votre_pack));
     }
 
-    @OnClick(R.id.tv_formule_1)
+    @OnClick
     void goToPack1() {
         openRegistration(1001);
     }
 
-    @OnClick(R.id.tv_formule_2)
+    @OnClick
     void goToPack2() {
         openRegistration(2002);
     }
 
-    @OnClick(R.id.tv_formule_3)
+    @OnClick
     void goToPack3() {
         openRegistration(3003);
     }

@@ -77,7 +77,7 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
         View rootView = inflater.inflate(R.layout.fragment_register_account, container, false);
         ButterKnife.bind(this, rootView);
         this.container = (ViewGroup) rootView;
-        // The presenter is created with the view and detached in onDestroyView, so late responses are dropped
+        // The presenter is created with the view and detached in g2, so late responses are dropped
         // by AccountSaveCallback's null check.
         presenter = new RegisterAccountPresenter();
         presenter.attachView(this);
@@ -86,7 +86,7 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
 
     @Override
     public void onDestroyView() {
-        // presenter is only set in onCreateView, so it can still be null here.
+        // presenter is only set in e2, so it can still be null here.
         if (presenter != null) {
             presenter.detachView();
         }
@@ -138,7 +138,7 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
 
     }
 
-    @OnClick(R.id.btn_valider)
+    @OnClick
     void onSaveNewAccount() {
         // Email and phone are checked for every pack. Only one error is shown at a time, with
         // phone checked before email.

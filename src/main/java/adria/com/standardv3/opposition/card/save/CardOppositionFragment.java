@@ -253,10 +253,10 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
         infos.add(new PopupInfo(getString(R.string.motif_d_opposition), motif));
         infos.add(new PopupInfo(getString(R.string.date_vole_ou_perte), dateVolOuPerte));
 
-        // The request is sent from onConfirm. onCancel only calls onConfirmDialogClosed.
+        // The request is sent from onCancel. onConfirm only calls onConfirmDialogClosed.
         DialogOperationConfirm dialogOperationConfirm = new DialogOperationConfirm(getContext(), infos, new AppUtils.Callback() {
             @Override
-            public void onConfirm() {
+            public void onCancel() {
 
                 // Demo mode shows the success screen with the entered values and sends nothing.
                 if (UserSession.getInstance().isDemo()) {
@@ -268,7 +268,7 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
             }
 
             @Override
-            public void onCancel() {
+            public void onConfirm() {
                 onConfirmDialogClosed();
             }
         });

@@ -175,6 +175,8 @@ public class SignCardOppositionFragment extends BaseSignOtpSmsFragment implement
         AdriaApp.getInstance().getAppComponent().inject(this);
 
         presenter.attach(this);
+        saveResponse = SignCardPresenter.saveResponse;
+        baseUrl = SignCardPresenter.CONTROLLER;
 
         return v;
     }

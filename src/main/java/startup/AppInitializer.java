@@ -1,0 +1,20 @@
+package startup;
+
+import android.app.Application;
+
+import timber.log.Timber;
+
+/**
+ * Start-up work of AdriaApp.onCreate: plants Timber's debug tree, so the app's logging (Timber,
+ * logging.Logger, Logger2, ErrorLogger, reporting.CrashReporter) reaches the device log.
+ */
+public final class AppInitializer {
+
+    private AppInitializer() {}
+
+    public static void init(Application application) {
+        if (Timber.treeCount() == 0) {
+            Timber.plant(new Timber.DebugTree());
+        }
+    }
+}

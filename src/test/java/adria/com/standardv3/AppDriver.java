@@ -1,0 +1,90 @@
+package adria.com.standardv3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import adria.com.standardv3.home.SplashActivity;
+import app.api.AdriaApiClient;
+import app.api.ServerConfig;
+import bankserver.BankServer;
+
+/** Drives the app as its user does, against the bank-server replacement (shared by the tests and the start command). */
+public final class AppDriver {
+    public final BankServer server = BankServer.start();
+    public Activity current;
+
+    public AppDriver() {
+        ServerConfig.setServerUrl(server.baseUrl());
+        AdriaApiClient.getInstance().initRetrofit();
+    }
+
+    /** Launches the launcher activity, waits out the splash and follows the activity it starts. */
+    public Activity launch() {
+        current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle(2000);
+        return follow();
+    }
+
+    /** Starts the activity the current one asked for, if any. */
+    public Activity follow() {
+        Intent next = Shadows.shadowOf(current).getNextStartedActivity();
+        if (next == null) next = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(type, next).setup();
+                current = c.get();
+                idle(500);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return current;
+    }
+
+    /** Runs the main looper for the given time while letting OkHttp's threads answer. */
+    public void idle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts of the visible views of the current screen, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence s = ((TextView) v).getText();
+            CharSequence h = ((TextView) v).getHint();
+            if (s != null && s.length() > 0) out.add(s.toString());
+            else if (h != null && h.length() > 0) out.add("[" + h + "]");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-renamed Firebase internal class (a static action the merged lambda runs);
+// Firebase is not served.
+package y5;
+
+public class n_2 {
+    public static void i(n_2 target) {
+    }
+}

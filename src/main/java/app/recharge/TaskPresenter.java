@@ -60,7 +60,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
      * In demo mode no network call is made, and the view gets a fixed sample recap before this
      * method returns. The view must be attached here, since this path has no null check.
      */
-    public final void fetchTaskRecapWithDemo(final Taches task, TaskRecapRQ request) {
+    public final void fetchTaskRecapWithDemo(final Taches task, TaskRecapRQ request) throws java.io.UnsupportedEncodingException, java.net.URISyntaxException {
         UserDetailsRQ rq = new UserDetailsRQ();
         rq.setUserDetails(UserDetails.getInstance());
         // Demo mode: answer with sample data

@@ -27,6 +27,10 @@ public class SegmentedButtonGroup extends LinearLayout {
         this.listener = listener;
     }
 
+    public int getPosition() {
+        return position;
+    }
+
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();

@@ -168,6 +168,8 @@ class AdriaApiClient protected constructor() {
             .disableHtmlEscaping().setLenient().setDateFormat("dd-MMM-yyy").create()
         val retrofit: Retrofit =
             Retrofit.Builder().baseUrl(ServerConfig.getAppUrl()).addConverterFactory(GsonConverterFactory.create(gson)).client(client)
+                // Callbacks on the main thread, as Retrofit does on a device, also where its platform check misses.
+                .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
                 .build()
         // Assigns to the companion's instance, not to the receiver. This throws
         // NullPointerException if getInstance() has not been called yet.

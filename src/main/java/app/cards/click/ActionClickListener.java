@@ -22,7 +22,7 @@ implements android.view.View.OnClickListener {
         // ClassCastException.
         switch (this.kind) {
             default: {
-                HistoricBillsFragment.onActionClick((HistoricBillsFragment) this.target);
+                HistoricBillsFragment.onRetryClicked((HistoricBillsFragment) this.target);
                 break;
             }
             case 2: {
@@ -30,7 +30,7 @@ implements android.view.View.OnClickListener {
                 break;
             }
             case 1: {
-                BillsPaymentFragment.onActionClick((BillsPaymentFragment) this.target);
+                ((BillsPaymentFragment) this.target).showOperatorsDialog();
                 break;
             }
             case 0: {

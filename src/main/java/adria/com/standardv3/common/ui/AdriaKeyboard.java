@@ -90,15 +90,15 @@ public class AdriaKeyboard extends RelativeLayout implements MessageView{
     btnCancel.setText(value);
   }
 
-  /**
-   * Se désabonne du bus d'événements
-   */
   @Override public final void showError(String error) {
   }
 
   @Override public final void showLoading() {
   }
 
+  /**
+   * Se désabonne du bus d'événements
+   */
   @Override protected final void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     eventBus.unregister();

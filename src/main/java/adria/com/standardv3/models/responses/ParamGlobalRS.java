@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Unlike ParametrageGlobalRS, this class does not extend BaseRSModel, so it inherits nothing from
- * it.
+ * The global parameters' "Map": extends ParametrageGlobalRS, so the same answer also carries the
+ * display parameters (DAT and credit columns) that UserSession keeps.
  */
-public class ParamGlobalRS {
+public class ParamGlobalRS extends ParametrageGlobalRS {
 
     @Expose
     @SerializedName("REFERENCE_CLIENT")

@@ -99,7 +99,6 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     LinkedHashMap<String, String> details;
     private Taches task;
     String refClientFlag;
-    private BaseSaveResponse saveResponse;
 
     /**
      * Stores the instance. The getter calls ignore their results, but a null argument throws here.
@@ -437,6 +436,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
         // null class name throws here.
         if (task.getClasse().equalsIgnoreCase("request")) {
             passwordContainer.setVisibility(View.VISIBLE);
+            baseUrl = "moyen-paiement/demandeChequier";
         }
     }
 

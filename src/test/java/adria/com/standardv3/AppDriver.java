@@ -26,6 +26,7 @@ public final class AppDriver {
     public Activity current;
 
     public AppDriver() {
+        FakeAndroidKeyStore.install();
         ServerConfig.setServerUrl(server.baseUrl());
         AdriaApiClient.getInstance().initRetrofit();
     }
@@ -35,6 +36,33 @@ public final class AppDriver {
         current = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(2000);
         return follow();
+    }
+
+    /** From the login screen: types the identifier and password, signs in and follows to the screen it opens. */
+    public Activity login(String identifier, String password) {
+        if (current == null) launch();
+        ((android.widget.EditText) current.findViewById(com.adria.bim.entreprises.R.id.login_f)).setText(identifier);
+        ViewGroup field = current.findViewById(com.adria.bim.entreprises.R.id.password_field);
+        firstEditText(field).setText(password);
+        current.findViewById(com.adria.bim.entreprises.R.id.btn_sign_in).performClick();
+        idle(3000);
+        return follow();
+    }
+
+    /** Signs in with the seeded customer. */
+    public Activity login() {
+        return login(server.identifier(), server.password());
+    }
+
+    private static android.widget.EditText firstEditText(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
     }
 
     /** Starts the activity the current one asked for, if any. */

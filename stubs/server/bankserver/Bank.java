@@ -157,7 +157,7 @@ final class Bank {
     String code(int n) { StringBuilder b = new StringBuilder(); for (int k = 0; k < n; k++) b.append(rnd.nextInt(10)); return b.toString(); }
 
     static <T> List<T> page(List<T> l, Map<String, String> p, int dfltMax) {
-        int max = Math.max(1, i(p.getOrDefault("max", ""), dfltMax)), pg = Math.max(1, i(p.getOrDefault("page", ""), 1));
+        int max = i(p.getOrDefault("max", ""), dfltMax) > 0 ? i(p.getOrDefault("max", ""), dfltMax) : dfltMax, pg = Math.max(1, i(p.getOrDefault("page", ""), 1));
         int off = i(p.getOrDefault("offset", ""), 0), from = off > 0 ? off : (pg - 1) * max;
         return from >= l.size() ? new ArrayList<>() : new ArrayList<>(l.subList(from, Math.min(l.size(), from + max)));
     }

@@ -281,7 +281,7 @@ public final class BankServer {
             case "administration/api/parametrageGlobal":
             case "administration/api/virementParametrage/virementCompteCompte": return map(bank.params.deepCopy());
             case "administration/nomenclatureCodification/getTypesBeneficiaires": return map(o("success", true, "typesBeneficiaires", bank.seed.get("typesBeneficiaires")));
-            case "administration/nomenclatureCodification/getOperateursEPay": return map(o("success", true, "operateursList", bank.seed.get("operators")));
+            case "administration/nomenclatureCodification/getOperateursEPay": return json(o("Map", o("success", true, "operateursList", bank.seed.get("operators"))));
             case "administration/nomenclatureCodification/getStatuts": return map(statuses("statuses"));
             case "administration/nomenclatureCodification/getStatutsChequier": return map(statuses("chequeStatuses"));
             case "administration/nomenclatureCodification/getTypesChequier": return map(o("success", true, "typesChequiersList", bank.seed.get("typesChequiers")));

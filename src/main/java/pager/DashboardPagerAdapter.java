@@ -38,8 +38,16 @@ public class DashboardPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         AccountView page = new AccountView(context, (Activity) context, items.get(position));
+        page.setAccount(items.get(position).getAccount());
         container.addView(page);
         return page;
+    }
+
+    /** The shown page's account becomes AccountView.currentAccount (which chart events match) and its cached chart is drawn. */
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        ((AccountView) object).setAccount(items.get(position).getAccount());
+        ((AccountView) object).loadCachedGraph(items.get(position).getAccount());
     }
 
     @Override

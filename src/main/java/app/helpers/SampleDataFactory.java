@@ -222,7 +222,7 @@ public final class SampleDataFactory {
         transaction2.setIntituleCompteCrediter("Compte 2");
         transaction2.setMontant("45000");
         transaction2.setMontantFormatted("45 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction2.setDeviseOperationLibelle("Franc CFA");
         transaction2.setStatut("En cours");
         transaction2.setStatutCode("Enregistre");
         transaction2.setBeanDateExecution("24-10-2020");
@@ -235,7 +235,7 @@ public final class SampleDataFactory {
         transaction3.setIntituleCompteCrediter("Compte 3");
         transaction3.setMontant("50000");
         transaction3.setMontantFormatted("50 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction3.setDeviseOperationLibelle("Franc CFA");
         transaction3.setStatut("Exécuté");
         transaction3.setStatutCode("Exécuté");
         transaction3.setBeanDateExecution("15-10-2020");
@@ -248,7 +248,7 @@ public final class SampleDataFactory {
         transaction4.setIntituleCompteCrediter("Compte 2");
         transaction4.setMontant("5000");
         transaction4.setMontantFormatted("5 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction4.setDeviseOperationLibelle("Franc CFA");
         transaction4.setStatut("Exécuté");
         transaction4.setStatutCode("Exécuté");
         transaction4.setBeanDateExecution("20-10-2020");
@@ -261,7 +261,7 @@ public final class SampleDataFactory {
         transaction5.setIntituleCompteCrediter("Compte 1");
         transaction5.setMontant("15000");
         transaction5.setMontantFormatted("15 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction5.setDeviseOperationLibelle("Franc CFA");
         transaction5.setStatut("Exécuté");
         transaction5.setStatutCode("Exécuté");
         transaction5.setBeanDateExecution("24-10-2020");
@@ -275,7 +275,7 @@ public final class SampleDataFactory {
         transaction6.setIntituleCompteCrediter("Compte 1");
         transaction6.setMontant("45000");
         transaction6.setMontantFormatted("45 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction6.setDeviseOperationLibelle("Franc CFA");
         transaction6.setStatut("Annulé");
         transaction6.setBeanDateExecution("28-10-2020");
         transaction6.setMotif("Demo");
@@ -314,7 +314,7 @@ public final class SampleDataFactory {
         transaction2.setIntituleCompteCrediter("Bénéficiaire 2");
         transaction2.setMontant("45000");
         transaction2.setMontantFormatted("45 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction2.setDeviseOperationLibelle("Franc CFA");
         transaction2.setStatut("Annulé");
         transaction2.setBeanDateExecution("24-10-2020");
 
@@ -323,7 +323,7 @@ public final class SampleDataFactory {
         transaction3.setIntituleCompteCrediter("Bénéficiaire 3");
         transaction3.setMontant("50000");
         transaction3.setMontantFormatted("50 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction3.setDeviseOperationLibelle("Franc CFA");
         transaction3.setStatut("Exécuté");
         transaction3.setBeanDateExecution("15-10-2020");
 
@@ -332,7 +332,7 @@ public final class SampleDataFactory {
         transaction4.setIntituleCompteCrediter("Bénéficiaire 2");
         transaction4.setMontant("5000");
         transaction4.setMontantFormatted("5000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction4.setDeviseOperationLibelle("Franc CFA");
         transaction4.setStatut("Exécuté");
         transaction4.setBeanDateExecution("20-10-2020");
 
@@ -341,7 +341,7 @@ public final class SampleDataFactory {
         transaction5.setIntituleCompteCrediter("Bénéficiaire 1");
         transaction5.setMontant("15000");
         transaction5.setMontantFormatted("15 000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction5.setDeviseOperationLibelle("Franc CFA");
         transaction5.setStatut("Exécuté");
         transaction5.setBeanDateExecution("24-10-2020");
 
@@ -350,7 +350,7 @@ public final class SampleDataFactory {
         transaction6.setIntituleCompteCrediter("Bénéficiaire 1");
         transaction6.setMontant("45000");
         transaction6.setMontantFormatted("45000");
-        transaction1.setDeviseOperationLibelle("Franc CFA");
+        transaction6.setDeviseOperationLibelle("Franc CFA");
         transaction6.setStatut("Annulé");
         transaction6.setBeanDateExecution("28-10-2020");
 

@@ -65,6 +65,21 @@ public final class AppDriver {
         return null;
     }
 
+    /** Types into the field (or the first EditText inside it) of the given id on the current screen or its latest dialog. */
+    public void type(int id, String text) {
+        View v = current.findViewById(id);
+        if (v == null) v = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id);
+        firstEditText(v).setText(text);
+    }
+
+    /** Clicks the view of the given id on the current screen (or its latest dialog) and runs the looper (click debouncing). */
+    public void click(int id) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() && d.findViewById(id) != null ? d.findViewById(id) : current.findViewById(id);
+        v.performClick();
+        idle(200);
+    }
+
     /** Starts the activity the current one asked for, if any. */
     public Activity follow() {
         Intent next = Shadows.shadowOf(current).getNextStartedActivity();
@@ -112,7 +127,42 @@ public final class AppDriver {
         }
     }
 
+    /** The showing dialog's window root (the latest one), or the current screen's when none shows. */
+    public View top() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : current.getWindow().getDecorView();
+    }
+
+    /** The visible texts of the showing dialog (or of the screen). */
+    public List<String> topTexts() {
+        List<String> out = new ArrayList<>();
+        collect(top(), out);
+        return out;
+    }
+
+    /** Clicks the nearest clickable view around the visible text, in the showing dialog (or on the screen). */
+    public void clickText(String text) {
+        View v = withText(top(), text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + topTexts());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = withText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     public void stop() {
+        // Runs ButterKnife's pending click re-enable, or the next test in this JVM sees every click ignored.
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 }

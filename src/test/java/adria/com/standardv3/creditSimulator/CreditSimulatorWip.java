@@ -1,0 +1,84 @@
+package adria.com.standardv3.creditSimulator;
+
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import adria.com.standardv3.AppDriver;
+import com.adria.bim.entreprises.R;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreditSimulatorWip {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private String text(int id) {
+        return ((TextView) app.current.findViewById(id)).getText().toString();
+    }
+
+    private void type(int id, String s) {
+        ((EditText) app.current.findViewById(id)).setText(s);
+        app.idle(100);
+    }
+
+    /** J27: products come from the server; amount and duration keep the monthly payment in step; the summary shows them. */
+    @Test
+    public void simulatorComputesThePaymentAndShowsTheSummary() {
+        app.login();
+        app.current.findViewById(R.id.adria_drawer_simulateur_credit).performClick();
+        app.idle(1500);
+        System.out.println("SIM " + app.texts());
+        assertTrue(app.texts().contains("Crédit consommation"));
+        assertEquals("100000", text(R.id.edit_montant));
+        assertEquals("6", text(R.id.edit_duree));
+        assertEquals("17215.82", text(R.id.edit_mensualite));
+        type(R.id.edit_montant, "1000000");
+        assertEquals("172158.19", text(R.id.edit_mensualite));
+        type(R.id.edit_duree, "24");
+        assertEquals("46705.4", text(R.id.edit_mensualite));
+        app.current.findViewById(R.id.syntheseBtn).performClick();
+        app.idle(300);
+        String s = String.join("|", app.topTexts()).replaceAll("[\u00a0\u202f]", " ");
+        System.out.println("SUMMARY " + s);
+        for (String v : List.of("Crédit consommation", "1000000", "24 Mois", "46 705", "1 120 920")) assertTrue(v, s.contains(v));
+    }
+
+    /** Amounts and durations beyond the scale are brought back to its bounds. */
+    @Test
+    public void amountAndDurationStayWithinTheScale() {
+        app.login();
+        app.current.findViewById(R.id.adria_drawer_simulateur_credit).performClick();
+        app.idle(1500);
+        type(R.id.edit_montant, "99000000");
+        assertEquals("10000000", text(R.id.edit_montant));
+        type(R.id.edit_duree, "999");
+        assertEquals("60", text(R.id.edit_duree));
+        type(R.id.edit_montant, "50");
+        type(R.id.edit_duree, "2");
+        app.current.findViewById(R.id.syntheseBtn).performClick();
+        assertEquals("100000", text(R.id.edit_montant));
+        assertEquals("6", text(R.id.edit_duree));
+    }
+
+    /** The annuity formula: monthly rate (1+tva)·rate·30/360; a zero rate spreads the amount, a zero duration gives 0. */
+    @Test
+    public void monthlyPaymentFormula() {
+        CreditSimulatorFragment f = new CreditSimulatorFragment();
+        assertEquals(1036.11, f.calculateMonthlyPayment(12000, 12, 10, 6), 0.005);
+        assertEquals(1000, f.calculateMonthlyPayment(12000, 12, 10, 0), 1e-9);
+        assertEquals(0, f.calculateMonthlyPayment(12000, 0, 10, 6), 1e-9);
+        assertTrue(f.calculateMonthlyPayment(12000, 24, 10, 6) < f.calculateMonthlyPayment(12000, 12, 10, 6));
+    }
+}

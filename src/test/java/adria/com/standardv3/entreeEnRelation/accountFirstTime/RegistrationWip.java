@@ -1,0 +1,104 @@
+package adria.com.standardv3.entreeEnRelation.accountFirstTime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import adria.com.standardv3.AppDriver;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationWip {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void click(int id) {
+        app.current.findViewById(id).performClick();
+        app.idle(1500);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) app.current.findViewById(id)).setText(text);
+    }
+
+    private void openForm() {
+        app.login();
+        click(R.id.txt_enroler_client);
+        app.follow();
+        assertEquals(AccountFirstRegistrationActivity.class, app.current.getClass());
+        click(R.id.tv_formule_2);
+    }
+
+    /** J47: the main screen's enrol link: pack, form, a picked document uploaded, signature with the SMS code, password. */
+    @Test
+    public void newCustomerRegistersAndGetsALogin() throws Exception {
+        openForm();
+        type(R.id.edit_name, "Sangaré");
+        type(R.id.edit_firstname, "Oumou");
+        type(R.id.edit_telephone, "612345678");
+        type(R.id.edit_email, "oumou@mail.example");
+        click(R.id.btn_valider);
+
+        shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(R.id.txt_add_attachment);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_photo).performClick();
+        Intent pick = shadowOf(app.current).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File file = new File(app.current.getCacheDir(), "cin.png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Uri photo = Uri.fromFile(file);
+        shadowOf(app.current).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        click(R.id.btn_next);
+        System.out.println(app.server.calls());
+        System.out.println(app.texts());
+
+        click(R.id.btn_signer);
+        assertEquals(app.server.lastOtp(), ((TextView) app.current.findViewById(R.id.tv_otpSms)).getText().toString());
+        click(R.id.btn_valider);
+        System.out.println(app.texts());
+        type(R.id.edit_new_pswd, "Oumou@2025");
+        type(R.id.edit_new_pswd_confirm, "Oumou@2025");
+        click(R.id.btn_valider);
+        assertTrue(app.current.isFinishing());
+        List<String> messages = app.server.messages();
+        System.out.println(messages);
+    }
+
+    /** The form checks the phone, then the e-mail; the server's refusal (no name) is shown. */
+    @Test
+    public void formChecks() {
+        openForm();
+        type(R.id.edit_telephone, "12345");
+        type(R.id.edit_email, "oumou@mail.example");
+        click(R.id.btn_valider);
+        assertEquals("Vérifiez votre numéro téléphone", ((EditText) app.current.findViewById(R.id.edit_telephone)).getError().toString());
+        type(R.id.edit_telephone, "612345678");
+        type(R.id.edit_email, "oumou");
+        click(R.id.btn_valider);
+        assertEquals("Vérifiez votre adresse email", ((EditText) app.current.findViewById(R.id.edit_email)).getError().toString());
+        type(R.id.edit_email, "oumou@mail.example");
+        click(R.id.btn_valider);
+        assertTrue(app.texts().contains("Nom, prénom et téléphone sont obligatoires"));
+    }
+}

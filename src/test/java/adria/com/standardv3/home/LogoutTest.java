@@ -1,0 +1,45 @@
+package adria.com.standardv3.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.login.LoginActivity;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** J10: disconnect asks first; cancelling stays, confirming ends the session on the server and opens the login screen. */
+    @Test
+    public void logoutAfterConfirming() {
+        app.login();
+        app.current.findViewById(R.id.disconnect_btn).performClick();
+        app.idle(100);
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.txt_annuler).performClick();
+        app.idle(500);
+        assertEquals(MainActivity.class, app.follow().getClass());
+        app.current.findViewById(R.id.disconnect_btn).performClick();
+        app.idle(100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
+        app.idle(2000);
+        assertEquals(LoginActivity.class, app.follow().getClass());
+        assertTrue(app.server.calls().contains("POST app/contrats/auth/logout"));
+        assertTrue(app.server.calls().contains("POST auth/realms/standard-adria/protocol/openid-connect/logout"));
+    }
+}

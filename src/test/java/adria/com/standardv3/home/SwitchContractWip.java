@@ -1,0 +1,51 @@
+package adria.com.standardv3.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import adria.com.standardv3.AppDriver;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchContractWip {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** J9: the side panel lists the customer's contracts; choosing the other one switches the session to it. */
+    @Test
+    public void switchContractFromSidePanel() {
+        app.login();
+        TextView name = app.current.findViewById(R.id.user_name);
+        assertEquals("AWA TRAORE", name.getText().toString());
+        app.click(R.id.relative_user);
+        RecyclerView list = app.current.findViewById(R.id.recycler_view_contracts);
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 1200);
+        System.out.println("COUNT " + list.getAdapter().getItemCount() + " " + list.getChildCount() + " " + list.getLayoutManager());
+        assertEquals(2, list.getChildCount());
+        View other = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.txt_contract_label);
+            System.out.println(label.getText() + " / " + ((TextView) list.getChildAt(i).findViewById(R.id.txt_contract_owner_name)).getText());
+            if (!label.getText().toString().contains("AWA")) other = list.getChildAt(i);
+        }
+        other.performClick();
+        app.idle(2000);
+        assertEquals("TRAORE COMMERCE SARL", name.getText().toString());
+        assertTrue(app.server.calls().toString().contains("switchContrat"));
+    }
+}

@@ -1,0 +1,39 @@
+package adria.com.standardv3.unpaidCheck;
+
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import adria.com.standardv3.AppDriver;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnpaidCheckWip {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** J28: from the drawer, the customer picks an account and sees its unpaid cheques. */
+    @Test
+    public void unpaidChequesOfThePickedAccount() {
+        app.login();
+        app.current.findViewById(R.id.adria_drawer_menu_checks_to_pay).performClick();
+        app.idle(1500);
+        app.current.findViewById(R.id.account_db_list).performClick();
+        app.idle(300);
+        System.out.println("PICK " + app.topTexts());
+        app.clickText("00101004501");
+        app.idle(1500);
+        List<String> t = app.texts();
+        System.out.println("UNPAID " + t);
+        assertTrue(t.contains("3340781"));
+    }
+}

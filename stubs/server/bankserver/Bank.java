@@ -666,7 +666,7 @@ final class Bank {
     JsonObject saveMap(Op op, String message) {
         return o("success", true, "message", message, "id", String.valueOf(op.id), "taskId", op.taskId, "version", String.valueOf(op.version),
                 "referenceDemande", op.ref, "methodSignature", SIGN_METHOD, "methodSignatureCVSTPO", SIGN_METHOD, "status", "00000", "clazz", op.classe,
-                "url", controller(op.kind) + "/showParams/" + op.id, "urlred", "", "transactionInstance", ti(op),
+                "url", controller(op.kind) + "/showParams/" + op.id, "urlred", controller(op.kind) + "/showParams/" + op.id + "?taskId\\u003d" + op.taskId, "transactionInstance", ti(op),
                 "transactionHistorique", op.events, "totalElements", 1);
     }
 

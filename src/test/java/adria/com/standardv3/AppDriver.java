@@ -46,6 +46,8 @@ public final class AppDriver {
         firstEditText(field).setText(password);
         current.findViewById(com.adria.bim.entreprises.R.id.btn_sign_in).performClick();
         idle(3000);
+        // a loaded machine answers later: wait (bounded) for the next screen
+        for (int i = 0; i < 100 && Shadows.shadowOf(current).peekNextStartedActivity() == null; i++) idle(500);
         return follow();
     }
 
@@ -74,8 +76,7 @@ public final class AppDriver {
 
     /** Clicks the view of the given id on the current screen (or its latest dialog) and runs the looper (click debouncing). */
     public void click(int id) {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() && d.findViewById(id) != null ? d.findViewById(id) : current.findViewById(id);
+        View v = top().findViewById(id) != null ? top().findViewById(id) : current.findViewById(id);
         v.performClick();
         idle(200);
     }
@@ -106,6 +107,12 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Idles the main looper until the condition holds (e.g. a server answer arrived), at most 10 s of real time. */
+    public void idleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) idle(50);
+    }
+
     /** The texts of the visible views of the current screen, in layout order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -127,10 +134,11 @@ public final class AppDriver {
         }
     }
 
-    /** The showing dialog's window root (the latest one), or the current screen's when none shows. */
+    /** The window root of the latest dialog still showing, or the current screen's when none shows. */
     public View top() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d.getWindow().getDecorView() : current.getWindow().getDecorView();
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        return current.getWindow().getDecorView();
     }
 
     /** The visible texts of the showing dialog (or of the screen). */

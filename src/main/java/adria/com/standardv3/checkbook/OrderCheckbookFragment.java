@@ -209,7 +209,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         recapRQ.setTaskId(response.getTaskId());
         Taches tache = new Taches();
         tache.setClasse("request");
-        String[] split = response.getUrlred().split(String.valueOf('?'));
+        String[] split = response.getUrlred().split("\\?");
         String s = split[1];
         String[] split1 = s.split("u003d");
         // Throws ArrayIndexOutOfBoundsException when the query has no "u003d" marker.

@@ -38,6 +38,10 @@ public class ListeAgencesTest {
 
     /** Opens the agencies list tab from the login screen's drawer and hands it the device position (Play services' part). */
     private ListeAgencesFragment openList(double lat, double lon) {
+        return openList(lat, lon, "Agence Hamdallaye");
+    }
+
+    private ListeAgencesFragment openList(double lat, double lon, String shown) {
         app.launch();
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE);
         app.current.findViewById(R.id.adria_drawer_menu_agences).performClick();
@@ -52,7 +56,7 @@ public class ListeAgencesTest {
         here.setLatitude(lat);
         here.setLongitude(lon);
         ListeAgencesFragment.onLocationResult(list, Tasks.forResult(here));
-        app.idle(1500);
+        app.idleUntil(() -> app.texts().contains(shown));
         return list;
     }
 
@@ -88,26 +92,24 @@ public class ListeAgencesTest {
         v.findViewById(R.id.btn_itenary).performClick();
         Intent directions = shadowOf(app.current).getNextStartedActivity();
         assertEquals("google.navigation:q=12.6470,-8.0290", directions.getData().toString());
+        app.idle(100);
     }
 
     /** The GAB button keeps the cash machines (the GAB-only place appears, the GAB-less agency goes); far from any agency the list shows its empty message. */
     @Test
     public void cashMachineFilterAndEmptyList() {
-        openList(12.6285, -8.0316);
-        assertTrue(app.texts().contains("Agence Badalabougou"));
+        ListeAgencesFragment list = openList(12.6285, -8.0316, "Agence Badalabougou");
         app.current.findViewById(R.id.gabs_btn).performClick();
-        app.idle(1500);
+        app.idleUntil(() -> app.texts().contains("GAB Marché Rose"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("GAB Marché Rose"));
         assertFalse(texts.contains("Agence Badalabougou"));
 
-        ListeAgencesFragment list = (ListeAgencesFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
-                .findFragmentById(R.id.main_content).getChildFragmentManager().getFragments().get(1);
         Location far = new Location("fused");
         far.setLatitude(-40.9);
         far.setLongitude(174.9);
         ListeAgencesFragment.onLocationResult(list, Tasks.forResult(far));
-        app.idle(1500);
+        app.idleUntil(() -> app.current.findViewById(R.id.txt_list_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, app.current.findViewById(R.id.txt_list_empty).getVisibility());
     }
 }

@@ -39,7 +39,7 @@ public class ProduitsTest {
     public void productsListTheirOffers() {
         app.login();
         app.current.findViewById(R.id.adria_drawer_menu_product_offer).performClick();
-        app.idle(2000);
+        app.idleUntil(() -> app.texts().contains("Cartes"));
         assertEquals(3, ((RecyclerView) app.current.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertTrue(app.texts().containsAll(List.of("Comptes", "Cartes")));
 
@@ -53,13 +53,13 @@ public class ProduitsTest {
     public void productsFromTheLoginDrawerAndTheErrorView() {
         app.launch();
         app.current.findViewById(R.id.adria_drawer_menu_product_offer).performClick();
-        app.idle(2000);
+        app.idleUntil(() -> app.texts().contains("Comptes"));
         assertTrue(openProduct(0).containsAll(List.of("Comptes", "Compte courant", "Compte épargne")));
         app.server.stop();
         app.current.findViewById(R.id.adria_drawer_menu_faq).performClick();
         app.idle(300);
         app.current.findViewById(R.id.adria_drawer_menu_product_offer).performClick();
-        app.idle(2000);
+        app.idleUntil(() -> app.current.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, app.current.findViewById(R.id.error_view).getVisibility());
     }
 }

@@ -109,7 +109,7 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
      */
     public void resetDashboard(ContratAbonnement contratAbonnement) {
         FragmentManager fm = getFragmentManager();
-        for (int i = 0, length = fm.getBackStackEntryCount(); i < length; ++i) {
+        for (int i = 1, length = fm.getBackStackEntryCount(); i < length; ++i) {
             fm.popBackStack();
         }
         presenter.clearItems();

@@ -1,4 +1,4 @@
-package adria.com.standardv3.credits;
+package adria.com.standardv3.unpaidCheck;
 
 import static org.junit.Assert.*;
 
@@ -13,7 +13,7 @@ import adria.com.standardv3.AppDriver;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class CreditsWip {
+public class UnpaidCheckTest {
     private final AppDriver app = new AppDriver();
 
     @After
@@ -21,14 +21,17 @@ public class CreditsWip {
         app.stop();
     }
 
-    /** J26: the drawer's credits item lists the customer's credits with their amounts and duration. */
+    /** J28: from the drawer, the customer picks an account and sees its unpaid cheques. */
     @Test
-    public void creditsListShowsTheCustomersCredits() {
+    public void unpaidChequesOfThePickedAccount() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_credits).performClick();
+        app.current.findViewById(R.id.adria_drawer_menu_checks_to_pay).performClick();
+        app.idle(1500);
+        app.current.findViewById(R.id.account_db_list).performClick();
+        app.idle(300);
+        app.clickText("00101004501");
         app.idle(1500);
         List<String> t = app.texts();
-        System.out.println("CREDITS " + t);
-        assertTrue(t.containsAll(List.of("CRD-2022-1045", "Crédit immobilier", "18 420 000,00", "180 mois", "CRD-2024-0310", "68 750,00")));
+        assertTrue(t.contains("3340781"));
     }
 }

@@ -17,7 +17,7 @@ import adria.com.standardv3.AppDriver;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class SwitchContractWip {
+public class SwitchContractTest {
     private final AppDriver app = new AppDriver();
 
     @After
@@ -35,13 +35,11 @@ public class SwitchContractWip {
         RecyclerView list = app.current.findViewById(R.id.recycler_view_contracts);
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 1200);
-        System.out.println("COUNT " + list.getAdapter().getItemCount() + " " + list.getChildCount() + " " + list.getLayoutManager());
         assertEquals(2, list.getChildCount());
         View other = null;
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView label = list.getChildAt(i).findViewById(R.id.txt_contract_label);
-            System.out.println(label.getText() + " / " + ((TextView) list.getChildAt(i).findViewById(R.id.txt_contract_owner_name)).getText());
-            if (!label.getText().toString().contains("AWA")) other = list.getChildAt(i);
+            TextView owner = list.getChildAt(i).findViewById(R.id.txt_contract_owner_name);
+            if (owner.getText().toString().equals("TRAORE COMMERCE SARL")) other = list.getChildAt(i);
         }
         other.performClick();
         app.idle(2000);

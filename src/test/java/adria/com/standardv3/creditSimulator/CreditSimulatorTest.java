@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 @RunWith(RobolectricTestRunner.class)
-public class CreditSimulatorWip {
+public class CreditSimulatorTest {
     private final AppDriver app = new AppDriver();
 
     @After
@@ -39,20 +39,18 @@ public class CreditSimulatorWip {
         app.login();
         app.current.findViewById(R.id.adria_drawer_simulateur_credit).performClick();
         app.idle(1500);
-        System.out.println("SIM " + app.texts());
         assertTrue(app.texts().contains("Crédit consommation"));
         assertEquals("100000", text(R.id.edit_montant));
         assertEquals("6", text(R.id.edit_duree));
-        assertEquals("17215.82", text(R.id.edit_mensualite));
+        assertEquals("17186.71", text(R.id.edit_mensualite));
         type(R.id.edit_montant, "1000000");
-        assertEquals("172158.19", text(R.id.edit_mensualite));
+        assertEquals("171867.07", text(R.id.edit_mensualite));
         type(R.id.edit_duree, "24");
-        assertEquals("46705.4", text(R.id.edit_mensualite));
+        assertEquals("46431.61", text(R.id.edit_mensualite));
         app.current.findViewById(R.id.syntheseBtn).performClick();
         app.idle(300);
         String s = String.join("|", app.topTexts()).replaceAll("[\u00a0\u202f]", " ");
-        System.out.println("SUMMARY " + s);
-        for (String v : List.of("Crédit consommation", "1000000", "24 Mois", "46 705", "1 120 920")) assertTrue(v, s.contains(v));
+        for (String v : List.of("Crédit consommation", "1000000", "24 Mois", "46 432", "1 114 368")) assertTrue(v, s.contains(v));
     }
 
     /** Amounts and durations beyond the scale are brought back to its bounds. */

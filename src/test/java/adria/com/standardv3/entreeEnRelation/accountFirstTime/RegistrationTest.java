@@ -25,7 +25,7 @@ import adria.com.standardv3.AppDriver;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class RegistrationWip {
+public class RegistrationTest {
     private final AppDriver app = new AppDriver();
 
     @After
@@ -33,9 +33,10 @@ public class RegistrationWip {
         app.stop();
     }
 
-    private void click(int id) {
+    private void click(int id, int next) {
         app.current.findViewById(id).performClick();
-        app.idle(1500);
+        app.idle(100);
+        app.idleUntil(() -> app.current.findViewById(next) != null && app.current.findViewById(next).isShown());
     }
 
     private void type(int id, String text) {
@@ -44,10 +45,10 @@ public class RegistrationWip {
 
     private void openForm() {
         app.login();
-        click(R.id.txt_enroler_client);
+        app.current.findViewById(R.id.txt_enroler_client).performClick();
         app.follow();
         assertEquals(AccountFirstRegistrationActivity.class, app.current.getClass());
-        click(R.id.tv_formule_2);
+        click(R.id.tv_formule_2, R.id.edit_email);
     }
 
     /** J47: the main screen's enrol link: pack, form, a picked document uploaded, signature with the SMS code, password. */
@@ -58,31 +59,31 @@ public class RegistrationWip {
         type(R.id.edit_firstname, "Oumou");
         type(R.id.edit_telephone, "612345678");
         type(R.id.edit_email, "oumou@mail.example");
-        click(R.id.btn_valider);
+        click(R.id.btn_valider, R.id.btn_next);
 
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(R.id.txt_add_attachment);
+        click(R.id.txt_add_attachment, R.id.txt_add_attachment);
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_photo).performClick();
+        app.idle(100);
         Intent pick = shadowOf(app.current).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File file = new File(app.current.getCacheDir(), "cin.png");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         Uri photo = Uri.fromFile(file);
         shadowOf(app.current).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-        click(R.id.btn_next);
-        System.out.println(app.server.calls());
-        System.out.println(app.texts());
+        click(R.id.btn_next, R.id.btn_signer);
+        assertTrue(app.server.calls().toString().contains("mobileAgency/registration/upload/"));
 
-        click(R.id.btn_signer);
+        click(R.id.btn_signer, R.id.tv_otpSms);
         assertEquals(app.server.lastOtp(), ((TextView) app.current.findViewById(R.id.tv_otpSms)).getText().toString());
-        click(R.id.btn_valider);
-        System.out.println(app.texts());
+        click(R.id.btn_valider, R.id.edit_new_pswd);
         type(R.id.edit_new_pswd, "Oumou@2025");
         type(R.id.edit_new_pswd_confirm, "Oumou@2025");
-        click(R.id.btn_valider);
+        app.current.findViewById(R.id.btn_valider).performClick();
+        app.idleUntil(() -> app.current.isFinishing());
         assertTrue(app.current.isFinishing());
-        List<String> messages = app.server.messages();
-        System.out.println(messages);
+        String welcome = app.server.messages().get(app.server.messages().size() - 1);
+        assertTrue(welcome, welcome.startsWith("EMAIL oumou@mail.example: bienvenue"));
     }
 
     /** The form checks the phone, then the e-mail; the server's refusal (no name) is shown. */
@@ -91,14 +92,17 @@ public class RegistrationWip {
         openForm();
         type(R.id.edit_telephone, "12345");
         type(R.id.edit_email, "oumou@mail.example");
-        click(R.id.btn_valider);
+        app.current.findViewById(R.id.btn_valider).performClick();
+        app.idle(100);
         assertEquals("Vérifiez votre numéro téléphone", ((EditText) app.current.findViewById(R.id.edit_telephone)).getError().toString());
         type(R.id.edit_telephone, "612345678");
         type(R.id.edit_email, "oumou");
-        click(R.id.btn_valider);
+        app.current.findViewById(R.id.btn_valider).performClick();
+        app.idle(100);
         assertEquals("Vérifiez votre adresse email", ((EditText) app.current.findViewById(R.id.edit_email)).getError().toString());
         type(R.id.edit_email, "oumou@mail.example");
-        click(R.id.btn_valider);
+        app.current.findViewById(R.id.btn_valider).performClick();
+        app.idleUntil(() -> app.texts().contains("Nom, prénom et téléphone sont obligatoires"));
         assertTrue(app.texts().contains("Nom, prénom et téléphone sont obligatoires"));
     }
 }

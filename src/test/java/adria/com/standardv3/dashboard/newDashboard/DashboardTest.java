@@ -20,7 +20,7 @@ import adria.com.standardv3.AppDriver;
 import adria.com.standardv3.common.ui.AccountView;
 
 @RunWith(RobolectricTestRunner.class)
-public class DashboardWip {
+public class DashboardTest {
     private final AppDriver app = new AppDriver();
 
     @After

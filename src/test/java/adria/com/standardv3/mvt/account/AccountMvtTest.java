@@ -1,0 +1,96 @@
+package adria.com.standardv3.mvt.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.adria.bim.entreprises.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.models.AdriaItem;
+import adria.com.standardv3.models.responses.AccountMvt;
+import adria.com.standardv3.mvt.MvtAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountMvtTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** J17: from the dashboard's movements button: newest first by month, load more, search, filter dialog and its amount rule. */
+    @Test
+    public void movementsByMonthLoadMoreSearchAndFilter() {
+        app.login();
+        ViewPager pager = app.current.findViewById(R.id.pager);
+        pager.findViewById(R.id.linear_accounts_mouvements).performClick();
+        app.follow();
+        app.idle(1000);
+        RecyclerView list = app.current.findViewById(R.id.list);
+        MvtAdapter adapter = (MvtAdapter) list.getAdapter();
+        List<String> mvts = labels(adapter);
+        assertEquals(20, mvts.size());
+        assertEquals("Retrait GAB Hamdallaye", mvts.get(0));
+        assertEquals(1, adapter.getItems().get(0).getType());
+        assertEquals(2, adapter.getItems().get(adapter.getItemCount() - 1).getType());
+
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        app.idle(200);
+        app.current.findViewById(R.id.load_more_btn).performClick();
+        app.idle(1000);
+        assertEquals(21, labels(adapter).size());
+        assertTrue(adapter.getItems().get(adapter.getItemCount() - 1).getType() != 2);
+
+        SearchView search = app.current.findViewById(R.id.search);
+        search.setQuery("salaire", false);
+        assertEquals(6, labels(adapter).size());
+        assertTrue(labels(adapter).stream().allMatch("Salaire"::equals));
+        search.setQuery("", false);
+
+        app.current.findViewById(R.id.filter).performClick();
+        app.idle(100);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((TextView) filter.findViewById(R.id.montant_min)).setText("500000");
+        ((TextView) filter.findViewById(R.id.montant_max)).setText("1000");
+        filter.findViewById(R.id.txt_send).performClick();
+        app.idle(100);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) popup.findViewById(R.id.txt_msg)).getText().toString().startsWith("Vérifiez les montants"));
+        popup.findViewById(R.id.txt_ok).performClick();
+        app.idle(100);
+
+        ((TextView) filter.findViewById(R.id.montant_min)).setText("100000");
+        ((TextView) filter.findViewById(R.id.montant_max)).setText("");
+        filter.findViewById(R.id.credits).performClick();
+        filter.findViewById(R.id.txt_send).performClick();
+        app.idle(1000);
+        List<String> credits = labels(adapter);
+        assertEquals(8, credits.size());
+        assertTrue(credits.stream().allMatch(l -> l.equals("Salaire") || l.equals("Versement espèces")));
+    }
+
+    private static List<String> labels(MvtAdapter adapter) {
+        List<String> out = new ArrayList<>();
+        for (AdriaItem item : adapter.getItems()) {
+            if (item.getType() == 0) out.add(((AccountMvt) item.getObject()).getLibelle());
+        }
+        return out;
+    }
+}

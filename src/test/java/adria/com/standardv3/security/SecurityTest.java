@@ -1,0 +1,40 @@
+package adria.com.standardv3.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import adria.com.standardv3.AppDriver;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecurityTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** J13: the login screen's drawer shows the bank's security tips. */
+    @Test
+    public void securityTipsFromLoginDrawer() {
+        app.launch();
+        app.click(R.id.adria_drawer_menu_security);
+        app.idle(1500);
+        RecyclerView list = app.current.findViewById(R.id.list);
+        assertTrue(list.isShown());
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 2000);
+        assertTrue(app.texts().contains("Ne communiquez jamais vos codes"));
+    }
+}

@@ -421,6 +421,7 @@ final class Bank {
         JsonObject o = b.deepCopy();
         o.remove("user");
         if (o.has("numeroCompte")) o.addProperty("compte", s(b, "intitule") + " - " + s(b, "numeroCompte"));
+        o.addProperty("statutLibelle", s(b, "statut"));
         return o;
     }
 
@@ -475,6 +476,8 @@ final class Bank {
 
     void setStatus(Op op, String status) {
         if (!status.equals(op.status)) { op.status = status; event(op, status); }
+        // a paid bill carries the core banking's code "okcbs": the app offers its receipt only then
+        if (op.kind.equals("FAC") && status.equals("Signe")) op.ti.addProperty("statutCode", "okcbs");
     }
 
     String statusLabel(String code) {

@@ -44,11 +44,16 @@ public final class AppDriver {
         ((android.widget.EditText) current.findViewById(com.adria.bim.entreprises.R.id.login_f)).setText(identifier);
         ViewGroup field = current.findViewById(com.adria.bim.entreprises.R.id.password_field);
         firstEditText(field).setText(password);
+        Object accountsBefore = app.helpers.AccountCache.getInstance().getAccounts();
         current.findViewById(com.adria.bim.entreprises.R.id.btn_sign_in).performClick();
         idle(3000);
         // a loaded machine answers later: wait (bounded) for the next screen
         for (int i = 0; i < 100 && Shadows.shadowOf(current).peekNextStartedActivity() == null; i++) idle(500);
-        return follow();
+        follow();
+        // on the main screen, let the dashboard's accounts arrive before the test goes on, as a user would
+        if (current instanceof adria.com.standardv3.home.MainActivity)
+            idleUntil(() -> app.helpers.AccountCache.getInstance().getAccounts() != accountsBefore);
+        return current;
     }
 
     /** Signs in with the seeded customer. */
@@ -70,7 +75,7 @@ public final class AppDriver {
     /** Types into the field (or the first EditText inside it) of the given id on the current screen or its latest dialog. */
     public void type(int id, String text) {
         View v = current.findViewById(id);
-        if (v == null) v = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id);
+        if (v == null) v = top().findViewById(id);
         firstEditText(v).setText(text);
     }
 

@@ -1,0 +1,76 @@
+package adria.com.standardv3.checkbook;
+
+import static org.junit.Assert.*;
+
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import adria.com.standardv3.AppDriver;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderCheckbookTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void open() {
+        app.login();
+        app.idle(1500);
+        app.current.findViewById(R.id.linear_accounts_demande_chequier).performClick();
+        app.follow();
+        app.idle(1500);
+    }
+
+    /** J29: from the dashboard's account, order one checkbook and confirm it: the request waits for its signature. */
+    @Test
+    public void orderACheckbookFromTheAccount() {
+        open();
+        ((TextView) app.current.findViewById(R.id.num_check_et)).setText("1");
+        app.current.findViewById(R.id.type_check).performClick();
+        app.idle(300);
+        app.clickText("Chéquier 50 feuilles");
+        app.current.findViewById(R.id.save_btn).performClick();
+        app.idle(300);
+        app.top().findViewById(R.id.btnConfirm).performClick();
+        app.idle(2000);
+        assertTrue(app.topTexts().containsAll(List.of("Chéquier 50 feuilles", "En cours de signature")));
+        String ref = app.topTexts().stream().filter(x -> x.startsWith("CHQ")).findFirst().get();
+        assertTrue(app.server.operations().stream().anyMatch(o -> o.toString().contains(ref) && o.toString().contains("\"statutCode\":\"EnCoursSignature\"")));
+    }
+
+    /** The form's checks: both fields required, at most the account's limit; only accounts open to requests are offered. */
+    @Test
+    public void orderFormChecksAndEligibleAccounts() {
+        open();
+        app.current.findViewById(R.id.save_btn).performClick();
+        app.idle(300);
+        assertTrue(app.topTexts().contains("Tous les champs sont obligatoires"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        ((TextView) app.current.findViewById(R.id.num_check_et)).setText("4");
+        TextView error = app.current.findViewById(R.id.nbr_checkbook_error);
+        assertTrue(error.isShown());
+        assertEquals("Le nombre de chéquiers ne peut pas dépasser 3", error.getText().toString());
+        app.current.findViewById(R.id.type_check).performClick();
+        app.idle(300);
+        app.clickText("Chéquier 25 feuilles");
+        app.current.findViewById(R.id.save_btn).performClick();
+        app.idle(300);
+        assertTrue(app.topTexts().contains("Le nombre maximal de chéquiers est 3"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        app.current.findViewById(R.id.account_db_list).performClick();
+        app.idle(300);
+        List<String> t = app.topTexts();
+        assertTrue(String.join(" ", t).contains("00101004501"));
+        assertFalse(String.join(" ", t).contains("00101004502"));
+    }
+}

@@ -1,0 +1,54 @@
+package adria.com.standardv3.login.ReactivateAccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.login.ReactivateAccount.Save.ReactivateAccountFragment;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReactivateAccountTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void send(String login, String password, String email, String phone) {
+        app.type(R.id.txt_ancien_login, login);
+        app.type(R.id.txt_ancien_pswd, password);
+        app.type(R.id.email_et, email);
+        app.type(R.id.txt_numTel, phone);
+        app.click(R.id.btn_send);
+        app.idle(4000);
+    }
+
+    /** J14: the reactivation form (nothing in the app opens it: shown here over the login screen) checks its fields, shows the server's error, then its confirmation. */
+    @Test
+    public void reactivateAccount() {
+        app.launch();
+        new ReactivateAccountFragment().show(((FragmentActivity) app.current).getSupportFragmentManager(), "reactivate");
+        app.idle(300);
+        send(app.server.identifier(), "", "awa@mail.example", "+22370000000");
+        assertEquals(app.current.getString(R.string.tous_les_champs_obligatoires), ShadowToast.getTextOfLatestToast());
+        send(app.server.identifier(), app.server.password(), "awa@mail.example", "70000000");
+        assertEquals(app.current.getString(R.string.verify_phone_regex), ShadowToast.getTextOfLatestToast());
+        send(app.server.identifier(), "Mauvais@1", "awa@mail.example", "+22370000000");
+        assertEquals("Identifiant ou mot de passe incorrect", ShadowToast.getTextOfLatestToast());
+        send(app.server.identifier(), app.server.password(), "awa@mail.example", "+22370000000");
+        TextView confirmation = app.top().findViewById(R.id.txt_confirmation);
+        assertTrue(confirmation.getText().toString().contains("awa@mail.example"));
+    }
+}

@@ -78,7 +78,7 @@ public class VirementTest {
         return app.topTexts();
     }
 
-    /** J31: a transfer between own accounts, then one to a beneficiary, each signed with the SMS code; balances move, the recap shows the status. */
+    /** J31: a transfer between own accounts, then one to a beneficiary, each signed with the SMS code; balances move, the recap shows the status, the history lists it. */
     @Test
     public void transfersAreSignedWithTheOtp() {
         app.login();
@@ -97,6 +97,11 @@ public class VirementTest {
         recap = recap(app);
         assertTrue(recap.contains("04100201009876543210125"));
         assertEquals(1180000.0, app.server.balance("00101004501"), 0.001);
+        app.clickText("Continuer");
+        app.idle(200);
+        app.click(R.id.adria_drawer_menu_historique_virments);
+        app.idle(1500);
+        assertTrue(app.texts().contains("50 000,00 Franc CFA"));
     }
 
     /** The form's checks: an empty amount or a one-letter motive is refused before any call; a wrong code shows the server's message. */

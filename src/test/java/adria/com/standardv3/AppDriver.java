@@ -27,6 +27,14 @@ public final class AppDriver {
 
     public AppDriver() {
         FakeAndroidKeyStore.install();
+        // FileProvider keeps its roots per authority in a static cache; each test has its own temporary files dir
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ServerConfig.setServerUrl(server.baseUrl());
         AdriaApiClient.getInstance().initRetrofit();
     }

@@ -115,7 +115,7 @@ public final class AppDriver {
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 50) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
         ShadowLooper.idleMainLooper();
     }

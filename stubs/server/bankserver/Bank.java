@@ -275,6 +275,29 @@ final class Bank {
                 "confirmation", "Pour terminer la réactivation, consultez votre e-mail (" + s(d, "email") + "). Votre login : " + login);
     }
 
+    /** First sign-in of a customer enrolled at the agency (J15): getStatusLogin carries a tokenFirstAttempt (LoginResponse's key), the SMS brings a code. */
+    JsonObject firstLogin(JsonObject u) {
+        u.addProperty("tokenFirstAttempt", UUID.randomUUID().toString());
+        u.addProperty("smsCode", code(6));
+        lastOtp = s(u, "smsCode");
+        sms(u, "Votre code de première connexion est " + lastOtp);
+        return o("success", false, "code", "FIRST_LOGIN", "message", "Première connexion : choisissez votre mot de passe avec le code reçu par SMS",
+                "verifyTimeOfUse", "n", "tokenFirstAttempt", s(u, "tokenFirstAttempt"), "codeBanque", s(bank, "codeBanque"));
+    }
+
+    /** verifierMotsDePasse: a first-login customer's password (msg "1": wrong SMS code, as PasswordInitializationFragment reads it), else a registration's. */
+    JsonObject firstPassword(String token, String temp, String p1, String p2) {
+        JsonObject u = null;
+        for (JsonObject x : users) if (!token.isEmpty() && token.equals(s(x, "tokenFirstAttempt"))) u = x;
+        if (u == null) return setRegistrationPassword(token, temp, p1, p2);
+        if (!s(u, "smsCode").equals(temp)) return o("success", false, "msg", "1");
+        try { checkNewPassword(s(u, "password"), p1, p2); } catch (Fail f) { return o("success", false, "msg", f.getMessage()); }
+        u.addProperty("password", p1);
+        u.addProperty("firstLogin", false);
+        u.remove("tokenFirstAttempt");
+        return o("success", true, "msg", "Votre mot de passe a été enregistré");
+    }
+
     // ---------------------------------------------------------------- accounts, cards, beneficiaries
 
     List<JsonObject> accountsOf(JsonObject u) {

@@ -95,6 +95,10 @@ public final class BankServer {
     public String password() { synchronized (bank) { return s(bank.users.get(0), "password"); } }
     public String expiredIdentifier() { return s(bank.users.get(1), "identifier"); }
     public String expiredPassword() { synchronized (bank) { return s(bank.users.get(1), "password"); } }
+    /** Seeded customer enrolled at the agency who has not chosen a password (J15): identifier, agency password, tokenFirstAttempt of the last sign-in. */
+    public String[] firstLogin() {
+        synchronized (bank) { for (JsonObject u : bank.users) if (u.has("firstLogin")) return new String[] {s(u, "identifier"), s(u, "password"), s(u, "tokenFirstAttempt")}; return null; }
+    }
 
     /** Accounting balance of an account (identifiantInterne), NaN when unknown. */
     public double balance(String account) {
@@ -270,7 +274,7 @@ public final class BankServer {
                 JsonObject u = s(w, "codeUserForm").isEmpty() ? user(r) : bank.user(s(w, "codeUserForm"));
                 return map(bank.changePassword(u, s(w, "password"), s(w, "pass1"), s(w, "pass2")));
             }
-            case "contratAbonnement/verifierMotsDePasse": return json(bank.setRegistrationPassword(r.p("token"), r.p("token_sms_temp"), r.p("pass1"), r.p("pass2")));
+            case "contratAbonnement/verifierMotsDePasse": return json(bank.firstPassword(r.p("token"), r.p("token_sms_temp"), r.p("pass1"), r.p("pass2")));
             case "register/reactivateAction": return json(bank.reactivate(r.p("j_oldlogin"), r.p("j_oldPassword"), r.p("j_email"), r.p("j_phone")));
             case "contrats/contratAbonnementClient/listRattachementscontracts": {
                 List<JsonObject> l = bank.contractsOf(user(r));
@@ -521,7 +525,7 @@ public final class BankServer {
             u = bank.user(r.p("username"));
             if (u == null || !s(u, "password").equals(r.p("password")))
                 return json(401, o("error", "invalid_grant", "error_description", "Invalid user credentials"));
-            if (b(u, "expired")) return json(400, o("error", "invalid_grant", "error_description", "Account is not fully set up"));
+            if (b(u, "expired") || b(u, "firstLogin")) return json(400, o("error", "invalid_grant", "error_description", "Account is not fully set up"));
             u.remove("contrat");
         }
         long now = System.currentTimeMillis() / 1000;
@@ -545,6 +549,7 @@ public final class BankServer {
         JsonObject u = bank.user(identifier);
         if (u == null || !s(u, "password").equals(password))
             return o("success", false, "code", "1001", "message", "Identifiant ou mot de passe incorrect", "verifyTimeOfUse", "n");
+        if (b(u, "firstLogin")) return bank.firstLogin(u);
         if (b(u, "expired")) return o("success", false, "code", "1011", "message", "Votre mot de passe a expiré, veuillez le changer", "verifyTimeOfUse", "y");
         return o("success", true, "code", "0", "message", "success", "verifyTimeOfUse", "n");
     }

@@ -93,6 +93,7 @@ public final class SampleDataFactory {
         beneficiaire1.setToString_("benificiare1, 123456");
         beneficiaire1.setCompte("Compte BF 1");
         beneficiaire1.setStatut("Signe");
+        beneficiaire1.setStatutCode("Signe");
         beneficiaire1.setStatutLibelle("Supprimé");
         beneficiaire1.setNature("Recharge de carte");
         beneficiaire1.setNumeroCarte("3333555511118888");
@@ -108,6 +109,7 @@ public final class SampleDataFactory {
         beneficiaire2.setToString_("benificiare2, 654321");
         beneficiaire2.setCompte("Compte BF 2");
         beneficiaire2.setStatut("Signe");
+        beneficiaire2.setStatutCode("Signe");
         beneficiaire2.setNature("Recharge de carte");
         beneficiaire2.setStatutLibelle("Signé");
         // createTransactionInstance uses this card number as its credited account number.

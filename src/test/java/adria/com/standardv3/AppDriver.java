@@ -133,6 +133,21 @@ public final class AppDriver {
         return out;
     }
 
+    /** The visible texts under the view of the given id (e.g. one list) on the current screen. */
+    public List<String> texts(int id) {
+        List<String> out = new ArrayList<>();
+        collect(current.findViewById(id), out);
+        return out;
+    }
+
+    /** The row (child of the nearest RecyclerView) of the list of the given id that shows the text. */
+    public View row(int listId, String text) {
+        View v = withText(current.findViewById(listId), text);
+        if (v == null) throw new AssertionError("no row shows " + text + " in " + texts(listId));
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     private static void collect(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {

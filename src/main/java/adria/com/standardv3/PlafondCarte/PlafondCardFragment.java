@@ -72,7 +72,7 @@ public class PlafondCardFragment extends BaseFragment {
                 byte[] encodeByte = Base64.decode(card.getCarteImage(), Base64.DEFAULT);
                 RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                         .load(encodeByte).listener(new GlideImageListener());
-                requestBuilder.centerInside().into(cardImg);
+                requestBuilder.dontAnimate().into(cardImg);
             } else {
                 // Without an image the default card picture is shown.
                 cardImg.setImageResource(R.drawable.default_card);

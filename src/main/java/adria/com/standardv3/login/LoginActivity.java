@@ -295,7 +295,7 @@ public class LoginActivity extends AdriaBaseActivity {
         // The transaction is named with LoginFragment's simple name. onBackPressed passes the same
         // name to E0, so both must stay equal.
         FragmentTransaction trans = fragmentManager.beginTransaction();
-        trans.replace(R.id.main_content, loginFragment);
+        trans.replace(R.id.main_content, loginFragment, "NewDashboardFragment");
         trans.addToBackStack(LoginFragment.class.getSimpleName());
         trans.commit();
     }

@@ -93,7 +93,7 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRetainInstance(true);
+        setHasOptionsMenu(true);
     }
 
     @Override

@@ -58,13 +58,13 @@ public class CashInTest {
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré *", "76 000 01 11")));
         app.type(R.id.amount_et, "10000");
         app.click(R.id.btn_save);
-        app.idle(2000);
+        app.idleUntil(() -> app.topTexts().contains("Confirmer"));
         assertTrue(app.topTexts().containsAll(Arrays.asList("Orange Money", "Mariam Traoré - 760000111", "10 000,00", "100,00", "18,00", "Confirmer")));
         app.click(R.id.btnConfirm);
-        app.idle(2000);
+        app.idleUntil(() -> app.server.lastOtp() != null);
         for (char c : app.server.lastOtp().toCharArray()) { app.clickText(String.valueOf(c)); app.idle(50); }
         app.click(R.id.btnConfirm);
-        app.idle(3000);
+        app.idleUntil(() -> app.topTexts().contains("Partager"));
         assertTrue(app.topTexts().containsAll(Arrays.asList("Mariam Traoré - 760000111", "Partager")));
         assertEquals(1250000 - 10118, app.server.balance("00101004501"), 0.001);
         app.click(R.id.share_btn);

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.virement.VirementTest;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,11 @@ public class OrderCheckbookTest {
         app.idle(1500);
     }
 
-    /** J29: from the dashboard's account, order one checkbook and confirm it: the request waits for its signature. */
+    private String status(String ref) {
+        return app.server.operations().stream().filter(o -> o.get("identifiantDemande").getAsString().equals(ref)).findFirst().get().get("statutCode").getAsString();
+    }
+
+    /** J29: from the dashboard's account, order one checkbook, confirm it and sign it with the SMS code: the history shows it signed. */
     @Test
     public void orderACheckbookFromTheAccount() {
         open();
@@ -45,7 +50,19 @@ public class OrderCheckbookTest {
         app.idle(2000);
         assertTrue(app.topTexts().containsAll(List.of("Chéquier 50 feuilles", "En cours de signature")));
         String ref = app.topTexts().stream().filter(x -> x.startsWith("CHQ")).findFirst().get();
-        assertTrue(app.server.operations().stream().anyMatch(o -> o.toString().contains(ref) && o.toString().contains("\"statutCode\":\"EnCoursSignature\"")));
+        assertEquals("EnCoursSignature", status(ref));
+        app.click(R.id.sign_btn);
+        app.idleUntil(() -> app.server.lastOtp() != null);
+        VirementTest.typeOtp(app, app.server.lastOtp());
+        assertTrue(app.topTexts().contains("Votre opération a été signée avec succès"));
+        assertEquals("Signe", status(ref));
+        app.clickText("Continuer");
+        app.idle(300);
+        app.follow();
+        app.click(R.id.adria_drawer_menu_historic_cheque);
+        app.idle(1500);
+        List<String> t = app.texts();
+        assertEquals(List.of(ref, "00101004501", "Chéquier 50 feuilles", "1", "Signé"), t.subList(t.indexOf(ref), t.indexOf(ref) + 5));
     }
 
     /** The form's checks: both fields required, at most the account's limit; only accounts open to requests are offered. */

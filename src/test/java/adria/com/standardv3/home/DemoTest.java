@@ -3,11 +3,23 @@ package adria.com.standardv3.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 import adria.com.standardv3.AppDriver;
@@ -46,13 +58,40 @@ public class DemoTest {
         return app.texts();
     }
 
-    /** J3: the demo link opens the main screen on sample data; its screens never call the bank server. */
-    @Test
-    public void demoShowsSampleDataWithoutServer() {
+    private void startDemo() {
         app.launch();
         app.current.findViewById(R.id.tv_demo).performClick();
         app.idle(500);
         app.follow();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Clicks the visible text, then lets ButterKnife re-enable clicks. */
+    private void tap(String text) {
+        app.clickText(text);
+        app.idle(200);
+    }
+
+    private void longClick(String text) {
+        View v = find(app.top(), text);
+        while (!v.isLongClickable()) v = (View) v.getParent();
+        v.performLongClick();
+        app.idle(200);
+    }
+
+    /** J3: the demo link opens the main screen on sample data; its screens never call the bank server. */
+    @Test
+    public void demoShowsSampleDataWithoutServer() {
+        startDemo();
         assertEquals(MainActivity.class, app.current.getClass());
         assertTrue(UserSession.getInstance().isDemo());
         List<String> dashboard = app.texts();
@@ -64,6 +103,134 @@ public class DemoTest {
         assertTrue(open(R.id.adria_drawer_menu_task).containsAll(List.of("Virement Bénéficiaire", "DOSC00000032560C")));
         assertTrue(open(R.id.adria_drawer_menu_mes_cartes).containsAll(List.of("3333444455559999", "DEMO CARTE TEST")));
         assertTrue(open(R.id.adria_drawer_simulateur_credit).containsAll(List.of("Crédit consommation", "849.45")));
+        assertEquals(List.of(), app.server.calls());
+    }
+
+    /** J3: the sign ends (checkbook, transfer, beneficiary, task, card opposition) and the cash-in screens and settings run on sample data, with no server call. */
+    @Test
+    public void demoFlowsEndOnSampleDataWithoutServer() {
+        startDemo();
+        Activity main = app.current;
+        main.findViewById(R.id.linear_accounts_demande_chequier).performClick();
+        app.follow();
+        ((TextView) app.current.findViewById(R.id.num_check_et)).setText("1");
+        app.click(R.id.type_check);
+        tap("CHEQUIER NN BARRE SIMPLE 50");
+        app.click(R.id.save_btn);
+        app.click(R.id.btnConfirm);
+        assertTrue(app.topTexts().containsAll(List.of("CHEQUIER NN BARRE SIMPLE 50", "Continuer")));
+        tap("Continuer");
+
+        app.current = main;
+        open(R.id.adria_drawer_menu_virement);
+        app.click(R.id.account_db_list);
+        tap("Mon compte 1");
+        app.click(R.id.bf_list);
+        tap("Mon compte 2");
+        app.type(R.id.amount_et, "5000");
+        app.type(R.id.purpose_et, "Loyer");
+        app.click(R.id.save_btn);
+        tap("Confirmer");
+        app.idle(500);
+        assertTrue(app.topTexts().containsAll(List.of("414235456578952", "5 000 Franc CFA", "Tâche à signer")));
+        tap("Continuer");
+
+        open(R.id.adria_drawer_menu_benefiares);
+        longClick("benificiare1");
+        app.click(R.id.txt_ok);
+        assertEquals(main.getString(R.string.supprimer_beneficiaire_success), ShadowToast.getTextOfLatestToast());
+        app.click(R.id.add_beneficiaire_btn);
+        app.follow();
+        app.type(R.id.editBenefName, "Adama Sangaré");
+        app.type(R.id.editBenefRIB, "04100201001234567890155");
+        app.click(R.id.btnSave);
+        tap("Confirmer");
+        app.idle(500);
+        assertTrue(app.topTexts().containsAll(List.of("Adama Sangaré", "04100201001234567890155", "Continuer")));
+        tap("Continuer");
+
+        app.current = main;
+        open(R.id.adria_drawer_menu_task);
+        tap("DOSC00000032560C");
+        app.idle(500);
+        tap("Signer");
+        app.click(R.id.btnConfirm);
+        assertTrue(app.topTexts().contains("Votre opération a été signée avec succès"));
+        tap("Continuer");
+
+        open(R.id.adria_drawer_menu_mes_cartes);
+        ((ViewPager2) main.findViewById(R.id.viewPager)).findViewById(R.id.linear_card_opposition).performClick();
+        app.idle(200);
+        app.follow();
+        app.click(R.id.motif);
+        tap("Vol");
+        app.click(R.id.date_vol_pert_btn);
+        DatePickerDialog picker = (DatePickerDialog) ((FragmentActivity) app.current).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("Datepickerdialog");
+        Calendar day = Calendar.getInstance();
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap("OK");
+        app.click(R.id.save_btn);
+        app.click(R.id.btnConfirm);
+        assertTrue(app.topTexts().containsAll(List.of("Vol", "Fermer")));
+        tap("Fermer");
+
+        // cash-in: favourites (delete one, pick one), confirm, OTP, recap; a new number; the history and a detail
+        app.current = main;
+        open(R.id.adria_drawer_menu_cash_and_payment);
+        tap("Orange Money");
+        tap("Envoyer");
+        app.follow();
+        app.click(R.id.accounts_spinner);
+        tap("Mon compte 1");
+        app.click(R.id.phone_number);
+        app.click(R.id.favoris_tv);
+        app.idleUntil(() -> app.texts().contains("Fatou Ndiaye"));
+        longClick("Fatou Ndiaye");
+        tap("Oui");
+        assertTrue(app.texts().contains("Amadou Diallo") && !app.texts().contains("Fatou Ndiaye"));
+        tap("Amadou Diallo");
+        app.idle(500);
+        app.type(R.id.amount_et, "10000");
+        app.click(R.id.btn_save);
+        app.idleUntil(() -> app.topTexts().contains("Confirmer"));
+        assertTrue(app.topTexts().containsAll(List.of("Orange Money", "Amadou Diallo - 771234567", "10 000 XOF", "100 XOF", "20 XOF")));
+        app.click(R.id.btnConfirm);
+        app.click(R.id.btnConfirm);
+        assertTrue(app.topTexts().containsAll(List.of("Amadou Diallo - 771234567", "Continuer")));
+        assertTrue(!app.topTexts().contains("Partager"));
+        app.click(R.id.continue_btn);
+        app.click(R.id.phone_number);
+        app.click(R.id.new_number_tv);
+        app.idle(500);
+        app.type(R.id.full_name_et, "Mariam Traoré");
+        app.type(R.id.phone_number, "760000111");
+        app.click(R.id.btn_save);
+        assertTrue(app.topTexts().contains("Le bénéficiaire a été ajouté à vos favoris"));
+        app.click(R.id.continue_btn);
+        app.idle(500);
+        assertTrue(app.texts().containsAll(List.of("Mariam Traoré *", "76 000 01 11")));
+
+        app.current = main;
+        tap("Historique");
+        app.follow();
+        assertTrue(app.texts().containsAll(List.of("Amadou Diallo - 771234567", "10 120 XOF", "Traité", "Moussa Fall - 701234567")));
+        tap("Amadou Diallo - 771234567");
+        app.follow();
+        assertTrue(app.texts().containsAll(List.of("CASHIN2001", "10 000 XOF", "10 120 XOF", "Traité")));
+
+        // settings: no fingerprint in demo; a password change succeeds without the server
+        app.current = main;
+        app.click(R.id.img_settings);
+        app.follow();
+        app.click(R.id.btn_empreinte);
+        assertEquals(main.getString(R.string.service_indisponible_demo_message), ShadowToast.getTextOfLatestToast());
+        app.click(R.id.btn_reglage_changement_mdp);
+        app.type(R.id.oldPassword, "Ancien@2025");
+        app.type(R.id.newPassword, "Nouveau@2025");
+        app.type(R.id.confirmPassword, "Nouveau@2025");
+        app.click(R.id.btnValidation);
+        assertTrue(app.texts().contains("Votre mot de passe a été modifié avec succès"));
         assertEquals(List.of(), app.server.calls());
     }
 

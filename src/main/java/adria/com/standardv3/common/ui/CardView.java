@@ -95,7 +95,7 @@ public class CardView extends LinearLayout {
                 glide = glide.listener(new ImageLoadListener());
                 // The image is requested at a fixed 877 by 548 pixels.
                 RequestBuilder<Drawable> request = glide.override(877, 548);
-                request = request.centerInside();
+                request = request.dontAnimate();
 
                 request.into(imgCard);
             } else {

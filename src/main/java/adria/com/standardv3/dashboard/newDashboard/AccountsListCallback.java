@@ -50,8 +50,8 @@ final class AccountsListCallback implements Callback<MapAccountsListRS> {
                     presenter.items.add(new AccountItem(a));
                 }
 
-                presenter.view.showAccounts(presenter.items);
-            } else {
+                if (presenter.view != null) presenter.view.showAccounts(presenter.items);
+            } else if (presenter.view != null) {
                 presenter.view.showNoAccounts();
             }
         }

@@ -31,12 +31,12 @@ final class ParamGlobalCallback implements Callback<MapParamGlobalRS> {
                 // The OTP vocal delay and option are saved only when REFERENCE_CLIENT is present.
                 // Otherwise the view gets the literal "n" and UserSession is left unchanged.
                 if (response.body().getMap().getREFERENCE_CLIENT() != null) {
-                    ((DashboardView) this.presenter.view).onRefClientSelected(response.body().getMap().getREFERENCE_CLIENT());
+                    if (this.presenter.view != null) ((DashboardView) this.presenter.view).onRefClientSelected(response.body().getMap().getREFERENCE_CLIENT());
                     UserSession.getInstance().setOtpVocalDelay(response.body().getMap().getOTP_VOCAL_DELAY());
                     UserSession.getInstance().setSendVocalOtp(response.body().getMap().getSEND_OTP_VOCAL_OPTION());
                     return;
                 }
-                ((DashboardView) this.presenter.view).onRefClientSelected("n");
+                if (this.presenter.view != null) ((DashboardView) this.presenter.view).onRefClientSelected("n");
             } else if (this.presenter.view != null) {
                 ((DashboardView) this.presenter.view).showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
             }

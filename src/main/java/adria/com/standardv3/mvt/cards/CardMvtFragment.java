@@ -298,7 +298,7 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
             Glide.with(this)
                     .load(imageBytes)
                     .listener(new CardImageRequestListener())
-                    .centerInside()
+                    .dontAnimate()
                     .into(cardImg);
 
         }

@@ -205,7 +205,7 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
     @OnClick(R.id.motif)
     public void onMotifOppositionBtnClicked() {
 
-        // The list is null before the first load succeeds, and always null in demo mode. In that
+        // The list is null before the first load succeeds. In that
         // case a reload starts and the user is asked to try again.
         if (presenter.getMotifOppositions() == null){
             presenter.loadMotifOppositions();

@@ -1,6 +1,7 @@
 package adria.com.standardv3.opposition.card.save;
 
 import app.api.AdriaApiClient;
+import app.helpers.AppUtils;
 import app.recharge.TaskPresenter;
 
 import adria.com.standardv3.home.AdriaApp;
@@ -28,14 +29,14 @@ public final class CardOppositionPresenter extends TaskPresenter<CardOppositionV
     private List<MotifOpposition> motifOppositions;
 
     final List<MotifOpposition> getMotifOppositions() {
-        // Demo mode always gets null, even after a load, so the fragment takes its retry path
-        // there.
+        // Demo mode reads the reasons from the bundled asset.
         if (UserSession.getInstance().isDemo())
-            return null;
+            return AppUtils.loadJsonAsset("motif_opposition.json", MotifOppositionListRS.class).getMotifOpposition();
         return motifOppositions;
     }
 
     final void loadMotifOppositions() {
+        if (UserSession.getInstance().isDemo()) return;
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
 

@@ -1,0 +1,90 @@
+package adria.com.standardv3.cashandpayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.cashandpayment.moneytransfer.MoneyTransferActivity;
+import com.adria.bim.entreprises.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** Clicks the star of the operator's row in the given list, checks the question and answers "Oui". */
+    private void star(int list, String operator, String question) {
+        app.row(list, operator).findViewById(R.id.star_iv).performClick();
+        app.idle(300);
+        assertTrue(app.topTexts().contains(question));
+        app.clickText("Oui");
+        app.idle(300);
+    }
+
+    private boolean onServer(String name) {
+        return app.server.beneficiaries().stream().anyMatch(b -> b.get("intitule").getAsString().equals(name));
+    }
+
+    /** J38: the menu's star (add, remove), then a favourite operator's cash-in and its favourites list: filter, delete, add, pick. */
+    @Test
+    public void favourites() {
+        app.login();
+        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.idle(2000);
+        star(R.id.menu_parent_recycler_view, "Orange Money", "Ajouter Orange Money dans la liste des favoris");
+        star(R.id.menu_parent_recycler_view, "Moov", "Ajouter Moov dans la liste des favoris");
+        assertEquals(Arrays.asList("Orange Money", "Nouveau", "Moov", "Nouveau"), app.texts(R.id.favoris_recycler_view));
+        star(R.id.favoris_recycler_view, "Moov", "Supprimer Moov de la liste des favoris");
+        assertEquals(Arrays.asList("Orange Money", "Nouveau"), app.texts(R.id.favoris_recycler_view));
+
+        app.row(R.id.favoris_recycler_view, "Orange Money").findViewById(R.id.item_layout).performClick();
+        app.clickText("Envoyer");
+        app.idle(500);
+        assertEquals(MoneyTransferActivity.class, app.follow().getClass());
+        app.click(R.id.phone_number);
+        app.click(R.id.favoris_tv);
+        app.idleUntil(() -> app.texts(R.id.beneficiaries_list).contains("Oumar Sangaré"));
+        assertTrue(app.texts(R.id.beneficiaries_list).containsAll(Arrays.asList("Mariam Traoré", "Oumar Sangaré", "76 000 01 33")));
+
+        app.click(R.id.ivSearchIcon);
+        app.type(R.id.et_search_favorite, "oum");
+        app.idleUntil(() -> !app.texts(R.id.beneficiaries_list).contains("Mariam Traoré"));
+        assertEquals(Arrays.asList("Oumar Sangaré", "76 000 01 33"), app.texts(R.id.beneficiaries_list));
+        app.type(R.id.et_search_favorite, "");
+        app.idleUntil(() -> app.texts(R.id.beneficiaries_list).contains("Mariam Traoré"));
+
+        app.row(R.id.beneficiaries_list, "Mariam Traoré").performLongClick();
+        app.idle(300);
+        assertTrue(app.topTexts().contains("Voulez-vous supprimer ce bénéficiaire de vos favoris ?"));
+        app.clickText("Oui");
+        app.idleUntil(() -> !onServer("Mariam Traoré"));
+        app.idle(300);
+        assertEquals(Arrays.asList("Oumar Sangaré", "76 000 01 33"), app.texts(R.id.beneficiaries_list));
+
+        app.click(R.id.add_beneficiaire_btn);
+        app.idle(500);
+        app.type(R.id.full_name_et, "Fanta Diallo");
+        app.type(R.id.phone_number, "760000222");
+        app.click(R.id.btn_save);
+        app.idle(500);
+        assertTrue(app.topTexts().contains("Le bénéficiaire a été ajouté à vos favoris"));
+        app.click(R.id.continue_btn);
+        // back on the server's list (the app sends no save call for a favourite: the new one is not on it)
+        app.idleUntil(() -> app.texts(R.id.beneficiaries_list).contains("Oumar Sangaré"));
+
+        app.clickText("Oumar Sangaré");
+        app.idle(1000);
+        assertTrue(app.texts().containsAll(Arrays.asList("Oumar Sangaré *", "76 000 01 33")));
+    }
+}

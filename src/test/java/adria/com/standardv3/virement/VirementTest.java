@@ -60,7 +60,7 @@ public class VirementTest {
         app.idle(2500);
     }
 
-    private static View key(View v, String digit) {
+    public static View key(View v, String digit) {
         if (v instanceof Button && digit.contentEquals(((Button) v).getText())) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -100,6 +100,9 @@ public final class BankServer {
         synchronized (bank) { for (JsonObject u : bank.users) if (u.has("firstLogin")) return new String[] {s(u, "identifier"), s(u, "password"), s(u, "tokenFirstAttempt")}; return null; }
     }
 
+    /** The bank raises (or lowers) the minimum app version it accepts at sign-in (back-office setting bank.minMobileVersion). */
+    public void setMinMobileVersion(String version) { synchronized (bank) { bank.bank.addProperty("minMobileVersion", version); } }
+
     /** Accounting balance of an account (identifiantInterne), NaN when unknown. */
     public double balance(String account) {
         synchronized (bank) { JsonObject a = bank.account(null, account); return a == null ? Double.NaN : solde(a); }
@@ -262,7 +265,7 @@ public final class BankServer {
         Map<String, String> f = r.flat();
         switch (p) {
             // sign-in, session and passwords
-            case "contrats/auth/getStatusLogin": return map(statusLogin(r.p("username"), r.p("password")));
+            case "contrats/auth/getStatusLogin": return map(statusLogin(r.p("username"), r.p("password"), r.p("version")));
             case "contrats/auth/logout": user(r); current = null; sessions.clear(); return json(o("success", true));
             case "ajax/logout": return json(o("matrice", new JsonArray(), "token", UUID.randomUUID().toString()));
             case "api/user/update": user(r).addProperty("termsAccepted", true); return json(o("success", true, "message", "Conditions acceptées"));
@@ -525,7 +528,7 @@ public final class BankServer {
             u = bank.user(r.p("username"));
             if (u == null || !s(u, "password").equals(r.p("password")))
                 return json(401, o("error", "invalid_grant", "error_description", "Invalid user credentials"));
-            if (b(u, "expired") || b(u, "firstLogin")) return json(400, o("error", "invalid_grant", "error_description", "Account is not fully set up"));
+            if (b(u, "expired") || b(u, "firstLogin") || obsolete(r.p("version"))) return json(400, o("error", "invalid_grant", "error_description", "Account is not fully set up"));
             u.remove("contrat");
         }
         long now = System.currentTimeMillis() / 1000;
@@ -545,13 +548,25 @@ public final class BankServer {
     }
 
     /** contrats/auth/getStatusLogin: why the sign-in failed (StatusLoginCallback reads code, message, verifyTimeOfUse). */
-    private JsonObject statusLogin(String identifier, String password) {
+    private JsonObject statusLogin(String identifier, String password, String version) {
+        if (obsolete(version)) return o("success", false, "code", "OBSOLETE_MOBILE_VERSION_ERROR", "verifyTimeOfUse", "n",
+                "message", "Cette version de l'application n'est plus prise en charge, veuillez la mettre à jour");
         JsonObject u = bank.user(identifier);
         if (u == null || !s(u, "password").equals(password))
             return o("success", false, "code", "1001", "message", "Identifiant ou mot de passe incorrect", "verifyTimeOfUse", "n");
         if (b(u, "firstLogin")) return bank.firstLogin(u);
         if (b(u, "expired")) return o("success", false, "code", "1011", "message", "Votre mot de passe a expiré, veuillez le changer", "verifyTimeOfUse", "y");
         return o("success", true, "code", "0", "message", "success", "verifyTimeOfUse", "n");
+    }
+
+    /** The bank's minimum app version (bank.minMobileVersion, e.g. "Android-v7.0"): an older app ("version" of the sign-in form) is refused. */
+    private boolean obsolete(String version) {
+        synchronized (bank) { String min = s(bank.bank, "minMobileVersion"); return !min.isEmpty() && versionNumber(version) < versionNumber(min); }
+    }
+
+    private static double versionNumber(String v) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+(\\.\\d+)?").matcher(v);
+        return m.find() ? Double.parseDouble(m.group()) : 0;
     }
 
     private static String b64(String s) { return Base64.getUrlEncoder().withoutPadding().encodeToString(s.getBytes(StandardCharsets.UTF_8)); }

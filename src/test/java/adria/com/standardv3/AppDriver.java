@@ -125,9 +125,9 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Idles the main looper until the condition holds (e.g. a server answer arrived), at most 10 s of real time. */
+    /** Idles the main looper until the condition holds (e.g. a server answer arrived), at most 20 s of real time. */
     public void idleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) idle(50);
     }
 

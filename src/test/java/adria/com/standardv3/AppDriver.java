@@ -189,7 +189,8 @@ public final class AppDriver {
         v.performClick();
     }
 
-    private static View withText(View v, String text) {
+    /** The first visible view under v that shows the text, or null. */
+    public static View withText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {

@@ -62,8 +62,7 @@ public class BillsPaymentTest {
         String otp = app.server.lastOtp();
         // the shuffled keypad's buttons (the code field shows the typed digits and may hold the same text)
         for (char c : otp.toCharArray()) {
-            for (int key : new int[]{R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_10})
-                if (String.valueOf(c).contentEquals(((android.widget.TextView) app.top().findViewById(key)).getText())) app.top().findViewById(key).performClick();
+            adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c)).performClick();
             app.idle(50);
         }
         assertEquals(otp, ((android.widget.TextView) app.top().findViewById(R.id.passwordField)).getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -65,16 +64,6 @@ public class DemoTest {
         app.follow();
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     /** Clicks the visible text, then lets ButterKnife re-enable clicks. */
     private void tap(String text) {
         app.clickText(text);
@@ -82,7 +71,7 @@ public class DemoTest {
     }
 
     private void longClick(String text) {
-        View v = find(app.top(), text);
+        View v = AppDriver.withText(app.top(), text);
         while (!v.isLongClickable()) v = (View) v.getParent();
         v.performLongClick();
         app.idle(200);

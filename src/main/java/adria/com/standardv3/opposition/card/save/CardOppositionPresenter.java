@@ -29,14 +29,15 @@ public final class CardOppositionPresenter extends TaskPresenter<CardOppositionV
     private List<MotifOpposition> motifOppositions;
 
     final List<MotifOpposition> getMotifOppositions() {
-        // Demo mode reads the reasons from the bundled asset.
-        if (UserSession.getInstance().isDemo())
-            return AppUtils.loadJsonAsset("motif_opposition.json", MotifOppositionListRS.class).getMotifOpposition();
         return motifOppositions;
     }
 
     final void loadMotifOppositions() {
-        if (UserSession.getInstance().isDemo()) return;
+        // Demo mode reads the reasons once from the bundled asset.
+        if (UserSession.getInstance().isDemo()) {
+            motifOppositions = AppUtils.loadJsonAsset("motif_opposition.json", MotifOppositionListRS.class).getMotifOpposition();
+            return;
+        }
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
 

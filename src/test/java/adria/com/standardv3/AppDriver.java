@@ -54,11 +54,10 @@ public final class AppDriver {
     /** From the login screen: types the identifier and password, signs in and follows to the screen it opens. */
     public Activity login(String identifier, String password) {
         if (current == null) launch();
-        ((android.widget.EditText) current.findViewById(com.adria.bim.entreprises.R.id.login_f)).setText(identifier);
-        ViewGroup field = current.findViewById(com.adria.bim.entreprises.R.id.password_field);
-        firstEditText(field).setText(password);
+        type(com.adria.bim.entreprises.R.id.login_f, identifier);
+        type(com.adria.bim.entreprises.R.id.password_field, password);
         Object accountsBefore = app.helpers.AccountCache.getInstance().getAccounts();
-        current.findViewById(com.adria.bim.entreprises.R.id.btn_sign_in).performClick();
+        reachable(current.findViewById(com.adria.bim.entreprises.R.id.btn_sign_in)).performClick();
         idle(3000);
         // a loaded machine answers later: wait (bounded) for the next screen
         for (int i = 0; i < 100 && Shadows.shadowOf(current).peekNextStartedActivity() == null; i++) idle(500);
@@ -89,14 +88,59 @@ public final class AppDriver {
     public void type(int id, String text) {
         View v = current.findViewById(id);
         if (v == null) v = top().findViewById(id);
-        firstEditText(v).setText(text);
+        type(v, text);
+    }
+
+    /** Types into the field (or the first EditText inside it), which a user must be able to see and reach. */
+    public void type(View v, String text) {
+        reachable(firstEditText(v)).setText(text);
     }
 
     /** Clicks the view of the given id on the current screen (or its latest dialog) and runs the looper (click debouncing). */
     public void click(int id) {
-        View v = top().findViewById(id) != null ? top().findViewById(id) : current.findViewById(id);
-        v.performClick();
+        tap(top().findViewById(id) != null ? top().findViewById(id) : current.findViewById(id));
+    }
+
+    /** Clicks the view as a user taps it (it must be shown, have a size and lie in the window) and runs the looper. */
+    public void tap(View v) {
+        reachable(v).performClick();
         idle(200);
+    }
+
+    /** Opens the main screen's side menu, as the user does, and taps its item of the given id. */
+    public void menu(int id) {
+        ((androidx.drawerlayout.widget.DrawerLayout) current.findViewById(com.adria.bim.entreprises.R.id.drawer_layout))
+                .openDrawer(androidx.core.view.GravityCompat.START, false);
+        idle(200);
+        tap(current.findViewById(id));
+    }
+
+    /**
+     * Fails unless a user could see and tap the view: shown, of non-zero size, and inside its window, or inside a
+     * scrolling container (list, scroll view, pager) that itself lies in the window.
+     */
+    public static <V extends View> V reachable(V v) {
+        if (v == null) throw new AssertionError("no such view on the screen");
+        String name = v.getClass().getSimpleName() + (v.getId() > 0 ? " " + v.getResources().getResourceEntryName(v.getId()) : "");
+        if (!v.isShown()) throw new AssertionError(name + " is not shown");
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError(name + " has zero size");
+        android.util.DisplayMetrics screen = v.getResources().getDisplayMetrics();
+        View root = v.getRootView();
+        android.graphics.Rect window = new android.graphics.Rect(0, 0, Math.min(root.getWidth(), screen.widthPixels), Math.min(root.getHeight(), screen.heightPixels));
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            int[] p = new int[2];
+            c.getLocationInWindow(p);
+            boolean inside = window.intersects(p[0], p[1], p[0] + c.getWidth(), p[1] + c.getHeight());
+            boolean scrolls = c instanceof android.widget.ScrollView || c instanceof android.widget.HorizontalScrollView
+                    || c instanceof android.widget.AbsListView || c instanceof androidx.core.widget.NestedScrollView
+                    || c instanceof androidx.recyclerview.widget.RecyclerView || c instanceof androidx.viewpager.widget.ViewPager;
+            if (c == v && inside) return v;
+            if (c != v && scrolls) {
+                if (inside) return v;
+                break;
+            }
+        }
+        throw new AssertionError(name + " lies outside the window, with no scrolling container to reach it");
     }
 
     /** Starts the activity the current one asked for, if any. */
@@ -185,8 +229,9 @@ public final class AppDriver {
     public void clickText(String text) {
         View v = withText(top(), text);
         if (v == null) throw new AssertionError("no view shows " + text + " in " + topTexts());
+        reachable(v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        reachable(v).performClick();
     }
 
     /** The first visible view under v that shows the text, or null. */

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.SearchView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,11 +44,12 @@ public class BeneficiariesTest {
     @Test
     public void listSearchAndDelete() {
         app.login();
-        app.click(R.id.adria_drawer_menu_benefiares);
+        app.menu(R.id.adria_drawer_menu_benefiares);
         app.idle(1500);
         List<String> shown = app.texts();
         assertTrue(shown.containsAll(List.of("Ibrahim Coulibaly", "Fatoumata Diarra", "SOMAGEP SA", "Statut : Validé")));
-        ((SearchView) app.current.findViewById(R.id.search)).setQuery("Diarra", true);
+        app.type(R.id.search, "Diarra");
+        ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         app.idle(500);
         shown = app.texts();
         assertTrue(shown.contains("Fatoumata Diarra"));
@@ -57,7 +57,7 @@ public class BeneficiariesTest {
 
         View v = row(app.current.getWindow().getDecorView(), "Fatoumata Diarra");
         while (!v.isLongClickable()) v = (View) v.getParent();
-        v.performLongClick();
+        AppDriver.reachable(v).performLongClick();
         app.idle(200);
         app.click(R.id.txt_ok);
         app.idle(1500);
@@ -69,7 +69,7 @@ public class BeneficiariesTest {
     @Test
     public void createAndSign() {
         app.login();
-        app.click(R.id.adria_drawer_menu_benefiares);
+        app.menu(R.id.adria_drawer_menu_benefiares);
         app.idle(1500);
         app.click(R.id.add_beneficiaire_btn);
         app.follow();

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.widget.SearchView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -37,7 +38,7 @@ public class HistoricTest {
     @Test
     public void searchDetailsAndCancel() {
         app.login();
-        app.click(R.id.adria_drawer_menu_historique_virments);
+        app.menu(R.id.adria_drawer_menu_historique_virments);
         app.idle(1500);
         assertTrue(app.texts().contains("100 000,00 Franc CFA"));
         app.clickText("Bénéficiaire");
@@ -61,7 +62,7 @@ public class HistoricTest {
     @Test
     public void statusFilterAndReferenceSearch() {
         app.login();
-        app.click(R.id.adria_drawer_menu_historique_virments);
+        app.menu(R.id.adria_drawer_menu_historique_virments);
         app.idle(1500);
         app.clickText("Bénéficiaire");
         app.idle(1500);
@@ -78,7 +79,8 @@ public class HistoricTest {
         app.click(R.id.txt_cancel);
         app.idle(1500);
         assertTrue(app.texts().contains("30 000,00 Franc CFA"));
-        ((SearchView) app.current.findViewById(R.id.search)).setQuery("LOYER-11", true);
+        app.type(R.id.search, "LOYER-11");
+        ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         app.idle(1500);
         shown = app.texts();
         assertTrue(shown.contains("75 000,00 Franc CFA"));

@@ -26,7 +26,7 @@ public class TasksTest {
     /** Opens "Mes tâches" from the drawer and taps the pending beneficiary transfer: its recap opens. */
     private void openTask() {
         app.login();
-        app.click(R.id.adria_drawer_menu_mes_taches);
+        app.menu(R.id.adria_drawer_menu_mes_taches);
         app.idle(1500);
         app.clickText("VIR2026001004");
         app.idle(1500);
@@ -51,7 +51,7 @@ public class TasksTest {
     public void beneficiaryTaskRecap() {
         app.login();
         android.app.Activity main = app.current;
-        app.click(R.id.adria_drawer_menu_benefiares);
+        app.menu(R.id.adria_drawer_menu_benefiares);
         app.idle(1500);
         app.click(R.id.add_beneficiaire_btn);
         app.follow();
@@ -64,7 +64,7 @@ public class TasksTest {
         app.clickText("Annuler");
         app.idle(300);
         app.current = main;
-        app.click(R.id.adria_drawer_menu_mes_taches);
+        app.menu(R.id.adria_drawer_menu_mes_taches);
         app.idle(1500);
         assertTrue(app.texts().containsAll(List.of("Ajouter un bénéficiaire", "Virement vers un bénéficiaire")));
         app.clickText(app.server.tasks().stream().filter(t -> t.get("classe").getAsString().equals("BeneficiaryStatement"))

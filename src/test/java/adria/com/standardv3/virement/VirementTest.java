@@ -30,7 +30,7 @@ public class VirementTest {
     /** Opens the transfer form from the drawer and fills it: debit 00101004501, the given credit row, amount, motive. */
     private void fill(String credit, String amount, String motive) {
         if (app.current.findViewById(R.id.save_btn) == null) {
-            app.click(R.id.adria_drawer_menu_virement);
+            app.menu(R.id.adria_drawer_menu_virement);
             app.idle(1500);
         }
         app.click(R.id.account_db_list);
@@ -53,7 +53,7 @@ public class VirementTest {
 
     public static void typeOtp(AppDriver app, String code) {
         for (char c : code.toCharArray()) {
-            key(app.top(), String.valueOf(c)).performClick();
+            app.tap(key(app.top(), String.valueOf(c)));
             app.idle(60);
         }
         app.clickText("Signer");
@@ -99,7 +99,7 @@ public class VirementTest {
         assertEquals(1180000.0, app.server.balance("00101004501"), 0.001);
         app.clickText("Continuer");
         app.idle(200);
-        app.click(R.id.adria_drawer_menu_historique_virments);
+        app.menu(R.id.adria_drawer_menu_historique_virments);
         app.idle(1500);
         assertTrue(app.texts().contains("50 000,00 Franc CFA"));
     }

@@ -109,10 +109,18 @@ public final class AppDriver {
 
     /** Opens the main screen's side menu, as the user does, and taps its item of the given id. */
     public void menu(int id) {
-        ((androidx.drawerlayout.widget.DrawerLayout) current.findViewById(com.adria.bim.entreprises.R.id.drawer_layout))
-                .openDrawer(androidx.core.view.GravityCompat.START, false);
+        androidx.drawerlayout.widget.DrawerLayout drawer = current.findViewById(com.adria.bim.entreprises.R.id.drawer_layout);
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false);
         idle(200);
         tap(current.findViewById(id));
+        // the item closes the drawer with a slide that advances on each drawn frame, and the page shows once it is
+        // closed; Robolectric draws no frames, so draw them until the drawer is gone
+        View frame = (View) drawer.getParent();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 50 && drawer.isDrawerVisible(androidx.core.view.GravityCompat.START); i++) {
+            frame.draw(canvas);
+            idle(50);
+        }
     }
 
     /**

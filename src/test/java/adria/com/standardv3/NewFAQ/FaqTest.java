@@ -39,7 +39,7 @@ public class FaqTest {
     public void faqShowsTheEnglishPage() {
         Locale.setDefault(Locale.ENGLISH);
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_faq).performClick();
+        app.menu(R.id.adria_drawer_menu_faq);
         ShadowWebView.LoadDataWithBaseURL page = page();
         assertTrue(page.data.contains("Frequently asked questions"));
         assertEquals(ServerConfig.getAppUrl(), page.baseUrl);
@@ -50,7 +50,7 @@ public class FaqTest {
     public void faqFallsBackToFrench() {
         Locale.setDefault(Locale.FRENCH);
         app.launch();
-        app.current.findViewById(R.id.adria_drawer_menu_faq).performClick();
+        app.menu(R.id.adria_drawer_menu_faq);
         assertTrue(page().data.contains("Foire aux questions"));
     }
 }

@@ -27,14 +27,14 @@ public class AssistanceTest {
     }
 
     private Intent click(int id) {
-        app.current.findViewById(id).performClick();
+        app.tap(app.current.findViewById(id));
         app.idle(100);
         return shadowOf(app.current).getNextStartedActivity();
     }
 
     private void openAssistance() {
         app.launch();
-        app.current.findViewById(R.id.img_assistance).performClick();
+        app.click(R.id.img_assistance);
         app.follow();
         assertEquals(AssistanceActivity.class, app.current.getClass());
     }

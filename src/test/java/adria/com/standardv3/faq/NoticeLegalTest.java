@@ -28,7 +28,7 @@ public class NoticeLegalTest {
     @Test
     public void legalNoticeShowsTheNotice() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_legal_notice).performClick();
+        app.menu(R.id.adria_drawer_menu_legal_notice);
         app.idle(300);
         ShadowWebView.LoadData page = shadowOf((WebView) app.current.findViewById(R.id.web_view)).getLastLoadData();
         assertTrue(page.data.contains("Mentions légales"));

@@ -44,9 +44,9 @@ public class ListeAgencesTest {
     private ListeAgencesFragment openList(double lat, double lon, String shown) {
         app.launch();
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE);
-        app.current.findViewById(R.id.adria_drawer_menu_agences).performClick();
+        app.menu(R.id.adria_drawer_menu_agences);
         app.idle(500);
-        ((TabLayout) app.current.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        app.tap(((TabLayout) app.current.findViewById(R.id.tab_layout)).getTabAt(1).view);
         app.idle(500);
         ListeAgencesFragment list = null;
         for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.main_content)
@@ -72,24 +72,24 @@ public class ListeAgencesTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Agence ACI 2000 (siège)", "0.00 km", "Agence Hamdallaye", "Agence Sikasso")));
         assertTrue(texts.indexOf("Agence Hamdallaye") < texts.indexOf("Agence Sikasso"));
 
-        row(1).performClick();
+        app.tap(row(1));
         app.idle(300);
         GeolocDetailFragment detail = (GeolocDetailFragment) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentByTag("agence-details");
         View v = detail.getView();
         assertEquals("Rue 309, Hamdallaye", ((android.widget.TextView) v.findViewById(R.id.txt_adresse)).getText().toString());
-        v.findViewById(R.id.relative_call).performClick();
+        app.tap(v.findViewById(R.id.relative_call));
         Intent call = shadowOf(app.current).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+22320220002", call.getData().toString());
         app.idle(100);
-        v.findViewById(R.id.img_share).performClick();
+        app.tap(v.findViewById(R.id.img_share));
         Intent share = shadowOf(app.current).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://maps.google.com/maps?q=loc:12.6470,-8.0290", share.getStringExtra(Intent.EXTRA_TEXT));
         PackageInfo maps = new PackageInfo();
         maps.packageName = "com.google.android.apps.maps";
         shadowOf(app.current.getPackageManager()).installPackage(maps);
         app.idle(100);
-        v.findViewById(R.id.btn_itenary).performClick();
+        app.tap(v.findViewById(R.id.btn_itenary));
         Intent directions = shadowOf(app.current).getNextStartedActivity();
         assertEquals("google.navigation:q=12.6470,-8.0290", directions.getData().toString());
         app.idle(100);
@@ -99,7 +99,7 @@ public class ListeAgencesTest {
     @Test
     public void cashMachineFilterAndEmptyList() {
         ListeAgencesFragment list = openList(12.6285, -8.0316, "Agence Badalabougou");
-        app.current.findViewById(R.id.gabs_btn).performClick();
+        app.click(R.id.gabs_btn);
         app.idleUntil(() -> app.texts().contains("GAB Marché Rose"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("GAB Marché Rose"));

@@ -29,7 +29,7 @@ public class ProduitsTest {
 
     private List<String> openProduct(int row) {
         RecyclerView list = app.current.findViewById(R.id.recyclerView);
-        list.getChildAt(row).performClick();
+        app.tap(list.getChildAt(row));
         app.idle(300);
         return app.texts();
     }
@@ -38,7 +38,7 @@ public class ProduitsTest {
     @Test
     public void productsListTheirOffers() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_product_offer).performClick();
+        app.menu(R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.texts().contains("Cartes"));
         assertEquals(3, ((RecyclerView) app.current.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertTrue(app.texts().containsAll(List.of("Comptes", "Cartes")));
@@ -52,13 +52,13 @@ public class ProduitsTest {
     @Test
     public void productsFromTheLoginDrawerAndTheErrorView() {
         app.launch();
-        app.current.findViewById(R.id.adria_drawer_menu_product_offer).performClick();
+        app.menu(R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.texts().contains("Comptes"));
         assertTrue(openProduct(0).containsAll(List.of("Comptes", "Compte courant", "Compte épargne")));
         app.server.stop();
-        app.current.findViewById(R.id.adria_drawer_menu_faq).performClick();
+        app.menu(R.id.adria_drawer_menu_faq);
         app.idle(300);
-        app.current.findViewById(R.id.adria_drawer_menu_product_offer).performClick();
+        app.menu(R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.current.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, app.current.findViewById(R.id.error_view).getVisibility());
     }

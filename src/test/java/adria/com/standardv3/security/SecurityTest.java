@@ -3,8 +3,6 @@ package adria.com.standardv3.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -28,13 +26,11 @@ public class SecurityTest {
     @Test
     public void securityTipsFromLoginDrawer() {
         app.launch();
-        app.click(R.id.adria_drawer_menu_security);
+        app.menu(R.id.adria_drawer_menu_security);
         app.idle(1500);
         RecyclerView list = app.current.findViewById(R.id.list);
         assertTrue(list.isShown());
         assertEquals(4, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 2000);
         assertTrue(app.texts().contains("Ne communiquez jamais vos codes"));
     }
 }

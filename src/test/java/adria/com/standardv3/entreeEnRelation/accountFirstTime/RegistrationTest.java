@@ -34,18 +34,18 @@ public class RegistrationTest {
     }
 
     private void click(int id, int next) {
-        app.current.findViewById(id).performClick();
+        app.click(id);
         app.idle(100);
         app.idleUntil(() -> app.current.findViewById(next) != null && app.current.findViewById(next).isShown());
     }
 
     private void type(int id, String text) {
-        ((EditText) app.current.findViewById(id)).setText(text);
+        app.type(id, text);
     }
 
     private void openForm() {
         app.login();
-        app.current.findViewById(R.id.txt_enroler_client).performClick();
+        app.click(R.id.txt_enroler_client);
         app.follow();
         assertEquals(AccountFirstRegistrationActivity.class, app.current.getClass());
         click(R.id.tv_formule_2, R.id.edit_email);
@@ -63,7 +63,7 @@ public class RegistrationTest {
 
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(R.id.txt_add_attachment, R.id.txt_add_attachment);
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_photo).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_photo));
         app.idle(100);
         Intent pick = shadowOf(app.current).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -79,7 +79,7 @@ public class RegistrationTest {
         click(R.id.btn_valider, R.id.edit_new_pswd);
         type(R.id.edit_new_pswd, "Oumou@2025");
         type(R.id.edit_new_pswd_confirm, "Oumou@2025");
-        app.current.findViewById(R.id.btn_valider).performClick();
+        app.click(R.id.btn_valider);
         app.idleUntil(() -> app.current.isFinishing());
         assertTrue(app.current.isFinishing());
         String welcome = app.server.messages().get(app.server.messages().size() - 1);
@@ -92,16 +92,16 @@ public class RegistrationTest {
         openForm();
         type(R.id.edit_telephone, "12345");
         type(R.id.edit_email, "oumou@mail.example");
-        app.current.findViewById(R.id.btn_valider).performClick();
+        app.click(R.id.btn_valider);
         app.idle(100);
         assertEquals("Vérifiez votre numéro téléphone", ((EditText) app.current.findViewById(R.id.edit_telephone)).getError().toString());
         type(R.id.edit_telephone, "612345678");
         type(R.id.edit_email, "oumou");
-        app.current.findViewById(R.id.btn_valider).performClick();
+        app.click(R.id.btn_valider);
         app.idle(100);
         assertEquals("Vérifiez votre adresse email", ((EditText) app.current.findViewById(R.id.edit_email)).getError().toString());
         type(R.id.edit_email, "oumou@mail.example");
-        app.current.findViewById(R.id.btn_valider).performClick();
+        app.click(R.id.btn_valider);
         app.idleUntil(() -> app.texts().contains("Nom, prénom et téléphone sont obligatoires"));
         assertTrue(app.texts().contains("Nom, prénom et téléphone sont obligatoires"));
     }

@@ -35,7 +35,8 @@ public class AccountRegistrationTest {
         if (app.current == null) app.current = Robolectric.buildActivity(AccountRegistrationActivity.class).setup().get();
         app.type(R.id.editTextAdria_account_number, account);
         app.type(R.id.editTextAdria_account_email, email);
-        ((CheckBox) app.current.findViewById(R.id.checkbox_terms)).setChecked(terms);
+        CheckBox checkbox = app.current.findViewById(R.id.checkbox_terms);
+        if (checkbox.isChecked() != terms) app.tap(checkbox);
         app.click(R.id.btn_valider);
     }
 

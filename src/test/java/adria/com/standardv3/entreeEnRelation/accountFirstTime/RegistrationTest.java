@@ -45,7 +45,7 @@ public class RegistrationTest {
 
     private void openForm() {
         app.login();
-        app.click(R.id.txt_enroler_client);
+        app.menu(R.id.txt_enroler_client);
         app.follow();
         assertEquals(AccountFirstRegistrationActivity.class, app.current.getClass());
         click(R.id.tv_formule_2, R.id.edit_email);

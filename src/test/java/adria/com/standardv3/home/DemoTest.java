@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
@@ -52,14 +51,14 @@ public class DemoTest {
     }
 
     private List<String> open(int drawerItem) {
-        app.current.findViewById(drawerItem).performClick();
+        app.menu(drawerItem);
         app.idle(1000);
         return app.texts();
     }
 
     private void startDemo() {
         app.launch();
-        app.current.findViewById(R.id.tv_demo).performClick();
+        app.click(R.id.tv_demo);
         app.idle(500);
         app.follow();
     }
@@ -73,7 +72,7 @@ public class DemoTest {
     private void longClick(String text) {
         View v = AppDriver.withText(app.top(), text);
         while (!v.isLongClickable()) v = (View) v.getParent();
-        v.performLongClick();
+        AppDriver.reachable(v).performLongClick();
         app.idle(200);
     }
 
@@ -100,9 +99,9 @@ public class DemoTest {
     public void demoFlowsEndOnSampleDataWithoutServer() {
         startDemo();
         Activity main = app.current;
-        main.findViewById(R.id.linear_accounts_demande_chequier).performClick();
+        app.tap(main.findViewById(R.id.linear_accounts_demande_chequier));
         app.follow();
-        ((TextView) app.current.findViewById(R.id.num_check_et)).setText("1");
+        app.type(R.id.num_check_et, "1");
         app.click(R.id.type_check);
         tap("CHEQUIER NN BARRE SIMPLE 50");
         app.click(R.id.save_btn);
@@ -148,7 +147,7 @@ public class DemoTest {
         tap("Continuer");
 
         open(R.id.adria_drawer_menu_mes_cartes);
-        ((ViewPager2) main.findViewById(R.id.viewPager)).findViewById(R.id.linear_card_opposition).performClick();
+        app.tap(((ViewPager2) main.findViewById(R.id.viewPager)).findViewById(R.id.linear_card_opposition));
         app.idle(200);
         app.follow();
         app.click(R.id.motif);

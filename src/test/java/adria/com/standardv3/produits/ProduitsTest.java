@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.security.SecurityTest;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +53,13 @@ public class ProduitsTest {
     @Test
     public void productsFromTheLoginDrawerAndTheErrorView() {
         app.launch();
-        app.menu(R.id.adria_drawer_menu_product_offer);
+        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.texts().contains("Comptes"));
         assertTrue(openProduct(0).containsAll(List.of("Comptes", "Compte courant", "Compte épargne")));
         app.server.stop();
-        app.menu(R.id.adria_drawer_menu_faq);
+        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_faq);
         app.idle(300);
-        app.menu(R.id.adria_drawer_menu_product_offer);
+        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.current.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, app.current.findViewById(R.id.error_view).getVisibility());
     }

@@ -32,7 +32,7 @@ public class DatTest {
         app.login();
         android.app.Activity main = app.current;
         ViewPager pager = main.findViewById(R.id.pager);
-        pager.findViewById(R.id.linear_accounts_dat).performClick();
+        app.tap(pager.findViewById(R.id.linear_accounts_dat));
         app.idle(200);
         app.follow();
         app.idle(1000);
@@ -47,7 +47,7 @@ public class DatTest {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if ("00101004502".contentEquals(((android.widget.TextView) page.findViewById(R.id.txt_adria_account)).getText())) {
-                page.findViewById(R.id.linear_accounts_dat).performClick();
+                app.tap(page.findViewById(R.id.linear_accounts_dat));
             }
         }
         app.idle(200);

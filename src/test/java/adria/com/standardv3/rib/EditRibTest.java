@@ -29,7 +29,7 @@ public class EditRibTest {
     @Test
     public void ribViewDownloadAndEmail() {
         app.login();
-        ((ViewPager) app.current.findViewById(R.id.pager)).findViewById(R.id.linear_accounts_edition_rib).performClick();
+        app.tap(((ViewPager) app.current.findViewById(R.id.pager)).findViewById(R.id.linear_accounts_edition_rib));
         app.idle(200);
         app.follow();
         assertTrue(app.texts().contains("00101004501"));

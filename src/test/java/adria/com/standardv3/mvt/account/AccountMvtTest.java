@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -40,7 +39,7 @@ public class AccountMvtTest {
     public void movementsByMonthLoadMoreSearchAndFilter() {
         app.login();
         ViewPager pager = app.current.findViewById(R.id.pager);
-        pager.findViewById(R.id.linear_accounts_mouvements).performClick();
+        app.tap(pager.findViewById(R.id.linear_accounts_mouvements));
         app.follow();
         app.idle(1000);
         RecyclerView list = app.current.findViewById(R.id.list);
@@ -53,33 +52,31 @@ public class AccountMvtTest {
 
         list.scrollToPosition(adapter.getItemCount() - 1);
         app.idle(200);
-        app.current.findViewById(R.id.load_more_btn).performClick();
+        app.click(R.id.load_more_btn);
         app.idle(1000);
         assertEquals(21, labels(adapter).size());
         assertTrue(adapter.getItems().get(adapter.getItemCount() - 1).getType() != 2);
 
-        SearchView search = app.current.findViewById(R.id.search);
-        search.setQuery("salaire", false);
+        app.type(R.id.search, "salaire");
         assertEquals(6, labels(adapter).size());
         assertTrue(labels(adapter).stream().allMatch("Salaire"::equals));
-        search.setQuery("", false);
+        app.type(R.id.search, "");
 
-        app.current.findViewById(R.id.filter).performClick();
+        app.click(R.id.filter);
         app.idle(100);
-        Dialog filter = ShadowDialog.getLatestDialog();
-        ((TextView) filter.findViewById(R.id.montant_min)).setText("500000");
-        ((TextView) filter.findViewById(R.id.montant_max)).setText("1000");
-        filter.findViewById(R.id.txt_send).performClick();
+        app.type(R.id.montant_min, "500000");
+        app.type(R.id.montant_max, "1000");
+        app.click(R.id.txt_send);
         app.idle(100);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) popup.findViewById(R.id.txt_msg)).getText().toString().startsWith("Vérifiez les montants"));
-        popup.findViewById(R.id.txt_ok).performClick();
+        app.click(R.id.txt_ok);
         app.idle(100);
 
-        ((TextView) filter.findViewById(R.id.montant_min)).setText("100000");
-        ((TextView) filter.findViewById(R.id.montant_max)).setText("");
-        filter.findViewById(R.id.credits).performClick();
-        filter.findViewById(R.id.txt_send).performClick();
+        app.type(R.id.montant_min, "100000");
+        app.type(R.id.montant_max, "");
+        app.click(R.id.credits);
+        app.click(R.id.txt_send);
         app.idle(1000);
         List<String> credits = labels(adapter);
         assertEquals(8, credits.size());

@@ -34,10 +34,10 @@ public class MovementsPdfTest {
     @Test
     public void pdfButtonSavesAndOpensStatement() throws Exception {
         app.login();
-        ((ViewPager) app.current.findViewById(R.id.pager)).findViewById(R.id.linear_accounts_mouvements).performClick();
+        app.tap(((ViewPager) app.current.findViewById(R.id.pager)).findViewById(R.id.linear_accounts_mouvements));
         app.follow();
         app.idle(1000);
-        app.current.findViewById(R.id.button_pdf).performClick();
+        app.click(R.id.button_pdf);
         app.idle(1500);
         Intent view = Shadows.shadowOf(app.current).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -61,18 +60,16 @@ public class MovementsRulesTest {
         LocalDate newest = LocalDate.now().minusDays(6);
         assertTrue(app.texts().contains((newest.getMonth().getDisplayName(TextStyle.FULL, AppUtils.getLocale()) + "-" + newest.getYear()).toUpperCase()));
 
-        SearchView search = app.current.findViewById(R.id.search);
-        search.setQuery("INTÉRÊTS", false);
+        app.type(R.id.search, "INTÉRÊTS");
         assertEquals(List.of("Intérêts créditeurs"), labels(adapter));
-        search.setQuery("", false);
+        app.type(R.id.search, "");
 
         assertTrue(statement("00101004502").contains("Virement depuis compte courant"));
 
-        app.current.findViewById(R.id.filter).performClick();
+        app.click(R.id.filter);
         app.idle(100);
-        Dialog filter = ShadowDialog.getLatestDialog();
-        filter.findViewById(R.id.debits).performClick();
-        filter.findViewById(R.id.txt_send).performClick();
+        app.click(R.id.debits);
+        app.click(R.id.txt_send);
         app.idleUntil(() -> app.current.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
         assertEquals(app.current.getString(R.string.no_movements), ((TextView) app.current.findViewById(R.id.txt_error)).getText().toString());
         // the statement follows the filter: no debit on this account
@@ -99,30 +96,30 @@ public class MovementsRulesTest {
         assertEquals(20, request.getOffset());
         ((RecyclerView) app.current.findViewById(R.id.list)).scrollToPosition(adapter.getItemCount() - 1);
         app.idle(200);
-        app.current.findViewById(R.id.load_more_btn).performClick();
+        app.click(R.id.load_more_btn);
         app.idleUntil(() -> labels(adapter).size() == 21);
         assertByMonthNewestFirst(adapter);
         assertEquals(21, request.getOffset());
 
-        app.current.findViewById(R.id.filter).performClick();
+        app.click(R.id.filter);
         app.idle(100);
         Dialog filter = ShadowDialog.getLatestDialog();
         LocalDate today = LocalDate.now();
-        ((TextView) filter.findViewById(R.id.date_min)).setText(today.minusDays(5).format(DAY));
-        ((TextView) filter.findViewById(R.id.date_max)).setText(today.minusDays(30).format(DAY));
+        app.type(R.id.date_min, today.minusDays(5).format(DAY));
+        app.type(R.id.date_max, today.minusDays(30).format(DAY));
         int searches = searches();
-        filter.findViewById(R.id.txt_send).performClick();
+        app.click(R.id.txt_send);
         app.idle(100);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) popup.findViewById(R.id.txt_msg)).getText().toString().startsWith("Vérifiez les dates"));
-        popup.findViewById(R.id.txt_ok).performClick();
+        app.click(R.id.txt_ok);
         app.idle(100);
         assertTrue(filter.isShowing());
         assertEquals(searches, searches());
 
-        ((TextView) filter.findViewById(R.id.date_min)).setText(today.minusDays(30).format(DAY));
-        ((TextView) filter.findViewById(R.id.date_max)).setText(today.minusDays(5).format(DAY));
-        filter.findViewById(R.id.txt_send).performClick();
+        app.type(R.id.date_min, today.minusDays(30).format(DAY));
+        app.type(R.id.date_max, today.minusDays(5).format(DAY));
+        app.click(R.id.txt_send);
         app.idleUntil(() -> labels(adapter).size() == 5);
         assertEquals(List.of("Virement vers compte épargne", "Versement espèces", "Prélèvement assurance habitation", "Retrait GAB ACI 2000", "Salaire"),
                 labels(adapter));
@@ -136,7 +133,7 @@ public class MovementsRulesTest {
         app.idle(300);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (account.contentEquals(((TextView) page.findViewById(R.id.txt_adria_account)).getText())) page.findViewById(R.id.linear_accounts_mouvements).performClick();
+            if (account.contentEquals(((TextView) page.findViewById(R.id.txt_adria_account)).getText())) app.tap(page.findViewById(R.id.linear_accounts_mouvements));
         }
         app.idle(200);
         app.follow();

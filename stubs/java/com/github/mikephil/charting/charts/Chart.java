@@ -106,6 +106,14 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     protected abstract void drawData(Canvas canvas);
 
+    /** As the library's charts: 50dp each way unless the layout gives a size (match_parent or a fixed size). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -556,6 +556,7 @@ public class AccountView extends RelativeLayout implements MessageView {
         rel_line.setBackgroundResource(R.drawable.border_solde_selected);
 
         rel_line.setTextColor(getResources().getColor(R.color.whiteColor));
+        rel_bar.setTextColor(getResources().getColor(R.color.goldColor));
         //Populate data
 
         ArrayList<ChartItem> chartItems = new ArrayList<>();

@@ -107,9 +107,9 @@ public final class AppDriver {
         idle(200);
     }
 
-    /** Opens the main screen's side menu, as the user does, and taps its item of the given id. */
+    /** Opens the current screen's side menu (main or login screen), as the user does, and taps its item of the given id. */
     public void menu(int id) {
-        androidx.drawerlayout.widget.DrawerLayout drawer = current.findViewById(com.adria.bim.entreprises.R.id.drawer_layout);
+        androidx.drawerlayout.widget.DrawerLayout drawer = drawer(current.getWindow().getDecorView());
         drawer.openDrawer(androidx.core.view.GravityCompat.START, false);
         idle(200);
         tap(current.findViewById(id));
@@ -121,6 +121,16 @@ public final class AppDriver {
             frame.draw(canvas);
             idle(50);
         }
+    }
+
+    private static androidx.drawerlayout.widget.DrawerLayout drawer(View v) {
+        if (v instanceof androidx.drawerlayout.widget.DrawerLayout) return (androidx.drawerlayout.widget.DrawerLayout) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                androidx.drawerlayout.widget.DrawerLayout d = drawer(((ViewGroup) v).getChildAt(i));
+                if (d != null) return d;
+            }
+        return null;
     }
 
     /**

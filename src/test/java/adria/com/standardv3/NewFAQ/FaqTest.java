@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.Locale;
 
 import adria.com.standardv3.AppDriver;
-import adria.com.standardv3.security.SecurityTest;
 import app.api.ServerConfig;
 import com.adria.bim.entreprises.R;
 
@@ -51,7 +50,7 @@ public class FaqTest {
     public void faqFallsBackToFrench() {
         Locale.setDefault(Locale.FRENCH);
         app.launch();
-        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_faq);
+        app.menu(R.id.adria_drawer_menu_faq);
         assertTrue(page().data.contains("Foire aux questions"));
     }
 }

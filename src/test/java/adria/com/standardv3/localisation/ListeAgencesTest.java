@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import adria.com.standardv3.AppDriver;
-import adria.com.standardv3.security.SecurityTest;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +44,7 @@ public class ListeAgencesTest {
     private ListeAgencesFragment openList(double lat, double lon, String shown) {
         app.launch();
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE);
-        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_agences);
+        app.menu(R.id.adria_drawer_menu_agences);
         app.idle(500);
         app.tap(((TabLayout) app.current.findViewById(R.id.tab_layout)).getTabAt(1).view);
         app.idle(500);

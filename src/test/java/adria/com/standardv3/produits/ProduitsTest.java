@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import adria.com.standardv3.AppDriver;
-import adria.com.standardv3.security.SecurityTest;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +52,13 @@ public class ProduitsTest {
     @Test
     public void productsFromTheLoginDrawerAndTheErrorView() {
         app.launch();
-        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_product_offer);
+        app.menu(R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.texts().contains("Comptes"));
         assertTrue(openProduct(0).containsAll(List.of("Comptes", "Compte courant", "Compte épargne")));
         app.server.stop();
-        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_faq);
+        app.menu(R.id.adria_drawer_menu_faq);
         app.idle(300);
-        SecurityTest.loginMenu(app, R.id.adria_drawer_menu_product_offer);
+        app.menu(R.id.adria_drawer_menu_product_offer);
         app.idleUntil(() -> app.current.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, app.current.findViewById(R.id.error_view).getVisibility());
     }

@@ -53,7 +53,7 @@ public class FingerPrintTest {
     }
 
     private void openFingerprintSettings() {
-        app.click(R.id.img_settings);
+        app.menu(R.id.img_settings);
         assertEquals(ReglageActivity.class, app.follow().getClass());
         app.click(R.id.btn_empreinte);
         app.idle(300);

@@ -3,13 +3,10 @@ package adria.com.standardv3.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import adria.com.standardv3.AppDriver;
 import adria.com.standardv3.login.LoginActivity;
@@ -28,15 +25,14 @@ public class LogoutTest {
     @Test
     public void logoutAfterConfirming() {
         app.login();
-        app.current.findViewById(R.id.disconnect_btn).performClick();
+        app.menu(R.id.disconnect_btn);
         app.idle(100);
-        Dialog d = ShadowDialog.getLatestDialog();
-        d.findViewById(R.id.txt_annuler).performClick();
+        app.click(R.id.txt_annuler);
         app.idle(500);
         assertEquals(MainActivity.class, app.follow().getClass());
-        app.current.findViewById(R.id.disconnect_btn).performClick();
+        app.menu(R.id.disconnect_btn);
         app.idle(100);
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
+        app.click(R.id.txt_ok);
         app.idle(2000);
         assertEquals(LoginActivity.class, app.follow().getClass());
         assertTrue(app.server.calls().contains("POST app/contrats/auth/logout"));

@@ -31,17 +31,16 @@ public class SwitchContractTest {
         app.login();
         TextView name = app.current.findViewById(R.id.user_name);
         assertEquals("AWA TRAORE", name.getText().toString());
-        app.click(R.id.relative_user);
+        app.menu(R.id.relative_user);
         RecyclerView list = app.current.findViewById(R.id.recycler_view_contracts);
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 1200);
+        app.idle(300);
         assertEquals(2, list.getChildCount());
         View other = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView owner = list.getChildAt(i).findViewById(R.id.txt_contract_owner_name);
             if (owner.getText().toString().equals("TRAORE COMMERCE SARL")) other = list.getChildAt(i);
         }
-        other.performClick();
+        app.tap(other);
         app.idle(2000);
         assertEquals("TRAORE COMMERCE SARL", name.getText().toString());
         assertTrue(app.server.calls().toString().contains("switchContrat"));

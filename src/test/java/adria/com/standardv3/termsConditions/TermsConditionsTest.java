@@ -25,7 +25,7 @@ public class TermsConditionsTest {
     @Test
     public void acceptTerms() {
         app.login();
-        app.click(R.id.adria_drawer_menu_terms_service);
+        app.menu(R.id.adria_drawer_menu_terms_service);
         app.idle(500);
         app.click(R.id.btn_Accept);
         app.idle(1500);
@@ -37,7 +37,7 @@ public class TermsConditionsTest {
     @Test
     public void refuseTermsLogsOut() {
         app.login();
-        app.click(R.id.adria_drawer_menu_terms_service);
+        app.menu(R.id.adria_drawer_menu_terms_service);
         app.idle(500);
         app.click(R.id.btn_deny);
         app.idle(2000);

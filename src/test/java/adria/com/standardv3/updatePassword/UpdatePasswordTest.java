@@ -37,7 +37,7 @@ public class UpdatePasswordTest {
     @Test
     public void changePasswordFromSettings() {
         app.login();
-        app.click(R.id.img_settings);
+        app.menu(R.id.img_settings);
         assertEquals(ReglageActivity.class, app.follow().getClass());
         app.click(R.id.btn_reglage_changement_mdp);
         fill(app.server.password(), "Nouveau@2025", "Autre@2025");

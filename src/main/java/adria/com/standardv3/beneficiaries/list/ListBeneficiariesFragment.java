@@ -165,6 +165,8 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
     progressDialog.setMessage(getString(R.string.traitement_en_cours));
     progressDialog.setCancelable(false);
 
+    // onDestroyView detaches the view; the menu shows this same fragment again without a new onCreate
+    presenter.attachView(this);
     reloadBeneficiaries();
   }
 

@@ -50,7 +50,7 @@ public class BillsPaymentTest {
 
     /** Drawer position 22, once the screen's accounts and operators have arrived. */
     private void openBills() {
-        app.click(R.id.adria_drawer_menu_bills);
+        app.menu(R.id.adria_drawer_menu_bills);
         app.idleUntil(() -> app.current.findViewById(R.id.ref_et) != null && !state().getAccounts().isEmpty() && !state().getOperators().isEmpty());
     }
 
@@ -62,7 +62,7 @@ public class BillsPaymentTest {
         String otp = app.server.lastOtp();
         // the shuffled keypad's buttons (the code field shows the typed digits and may hold the same text)
         for (char c : otp.toCharArray()) {
-            adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c)).performClick();
+            app.tap(adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c)));
             app.idle(50);
         }
         assertEquals(otp, ((android.widget.TextView) app.top().findViewById(R.id.passwordField)).getText().toString());
@@ -106,7 +106,7 @@ public class BillsPaymentTest {
         assertEquals(false, state().isLoading());
 
         app.type(R.id.ref_et, "EDM-7741-1224");
-        app.current.findViewById(R.id.save_btn).performClick();
+        AppDriver.reachable(app.current.findViewById(R.id.save_btn)).performClick();
         assertEquals(java.util.Arrays.asList(true, false), java.util.Arrays.asList(state().isLoading(), state().isError()));
         app.idleUntil(() -> state().isLoading() == false);
         assertEquals(true, state().isError());
@@ -115,7 +115,7 @@ public class BillsPaymentTest {
 
         app.server.stop();
         app.idle(300);
-        app.current.findViewById(R.id.save_btn).performClick();
+        AppDriver.reachable(app.current.findViewById(R.id.save_btn)).performClick();
         assertEquals(java.util.Arrays.asList(true, false), java.util.Arrays.asList(state().isLoading(), state().isError()));
         app.idleUntil(() -> state().isLoading() == false);
         assertEquals(true, state().isError());

@@ -55,7 +55,7 @@ public class CashAndPaymentRulesTest {
     /** From the start to the Orange Money cash-in form, debit account chosen. */
     private void openCashIn() {
         app.login();
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         app.clickText("Orange Money");
         app.clickText("Envoyer");
@@ -128,15 +128,15 @@ public class CashAndPaymentRulesTest {
     @Test
     public void favouritesKeptInStore() {
         app.login();
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
-        app.row(R.id.menu_parent_recycler_view, "Airtel").findViewById(R.id.star_iv).performClick();
+        app.tap(app.row(R.id.menu_parent_recycler_view, "Airtel").findViewById(R.id.star_iv));
         app.idle(300);
         app.clickText("Oui");
         app.idle(300);
-        app.click(R.id.adria_drawer_menu_mes_comptes);
+        app.menu(R.id.adria_drawer_menu_mes_comptes);
         app.idle(2000);
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         assertEquals(Arrays.asList("Airtel", "Nouveau"), app.texts(R.id.favoris_recycler_view));
         assertEquals(Arrays.asList("Cash et paiement", "Orange Money", "Nouveau", "Airtel", "Nouveau", "Moov", "Nouveau", "Paiement de factures"),

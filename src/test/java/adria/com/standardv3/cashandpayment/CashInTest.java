@@ -29,7 +29,7 @@ public class CashInTest {
     /** Cash and payment (drawer position 14), an operator, then its "Envoyer" or "Historique". */
     private void open(String operator, String action) {
         app.login();
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         app.clickText(operator);
         app.idle(500);
@@ -62,7 +62,7 @@ public class CashInTest {
         assertTrue(app.topTexts().containsAll(Arrays.asList("Orange Money", "Mariam Traoré - 760000111", "10 000,00", "100,00", "18,00", "Confirmer")));
         app.click(R.id.btnConfirm);
         app.idleUntil(() -> app.server.lastOtp() != null);
-        for (char c : app.server.lastOtp().toCharArray()) { adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c)).performClick(); app.idle(50); }
+        for (char c : app.server.lastOtp().toCharArray()) { app.tap(adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c))); app.idle(50); }
         app.click(R.id.btnConfirm);
         app.idleUntil(() -> app.topTexts().contains("Partager"));
         assertTrue(app.topTexts().containsAll(Arrays.asList("Mariam Traoré - 760000111", "Partager")));

@@ -25,7 +25,7 @@ public class FavoritesTest {
 
     /** Clicks the star of the operator's row in the given list, checks the question and answers "Oui". */
     private void star(int list, String operator, String question) {
-        app.row(list, operator).findViewById(R.id.star_iv).performClick();
+        app.tap(app.row(list, operator).findViewById(R.id.star_iv));
         app.idle(300);
         assertTrue(app.topTexts().contains(question));
         app.clickText("Oui");
@@ -40,7 +40,7 @@ public class FavoritesTest {
     @Test
     public void favourites() {
         app.login();
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         star(R.id.menu_parent_recycler_view, "Orange Money", "Ajouter Orange Money dans la liste des favoris");
         star(R.id.menu_parent_recycler_view, "Moov", "Ajouter Moov dans la liste des favoris");
@@ -48,7 +48,7 @@ public class FavoritesTest {
         star(R.id.favoris_recycler_view, "Moov", "Supprimer Moov de la liste des favoris");
         assertEquals(Arrays.asList("Orange Money", "Nouveau"), app.texts(R.id.favoris_recycler_view));
 
-        app.row(R.id.favoris_recycler_view, "Orange Money").findViewById(R.id.item_layout).performClick();
+        app.tap(app.row(R.id.favoris_recycler_view, "Orange Money").findViewById(R.id.item_layout));
         app.clickText("Envoyer");
         app.idle(500);
         assertEquals(MoneyTransferActivity.class, app.follow().getClass());
@@ -64,7 +64,7 @@ public class FavoritesTest {
         app.type(R.id.et_search_favorite, "");
         app.idleUntil(() -> app.texts(R.id.beneficiaries_list).contains("Mariam Traoré"));
 
-        app.row(R.id.beneficiaries_list, "Mariam Traoré").performLongClick();
+        AppDriver.reachable(app.row(R.id.beneficiaries_list, "Mariam Traoré")).performLongClick();
         app.idle(300);
         assertTrue(app.topTexts().contains("Voulez-vous supprimer ce bénéficiaire de vos favoris ?"));
         app.clickText("Oui");

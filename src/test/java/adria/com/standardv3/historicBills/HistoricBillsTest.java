@@ -40,7 +40,7 @@ public class HistoricBillsTest {
     @Test
     public void historyDetailReceipt() {
         app.login();
-        app.click(R.id.adria_drawer_menu_historique_bills);
+        app.menu(R.id.adria_drawer_menu_historique_bills);
         app.idle(3000);
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("EDM-7741-1124", "EDM - Electricité", "21536.0", "Signé")));
         app.clickText("EDM-7741-1124");
@@ -56,7 +56,7 @@ public class HistoricBillsTest {
     @Test
     public void historyPagesAndFailureStates() {
         app.login();
-        app.click(R.id.adria_drawer_menu_historique_bills);
+        app.menu(R.id.adria_drawer_menu_historique_bills);
         app.idleUntil(() -> app.texts().contains("EDM-7741-1124"));
         HistoricBillsViewModel list = new ViewModelProvider(screen()).get(HistoricBillsViewModel.class);
         HistoricBillsUiState first = state(list);

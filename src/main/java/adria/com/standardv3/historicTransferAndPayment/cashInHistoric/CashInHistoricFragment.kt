@@ -215,6 +215,6 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
     }
 
     internal fun resetRequest() {
-        this.cashInHistoricRequest = CashInHistoricRequest()
+        this.cashInHistoricRequest = CashInHistoricRequest().also { it.operateurRecherche = typeOperator }
     }
 }

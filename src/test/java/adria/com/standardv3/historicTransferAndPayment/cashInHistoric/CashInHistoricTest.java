@@ -1,7 +1,13 @@
 package adria.com.standardv3.historicTransferAndPayment.cashInHistoric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +32,7 @@ public class CashInHistoricTest {
     @Test
     public void menuHistoryAndDetail() {
         app.login();
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         assertTrue(app.texts().containsAll(Arrays.asList("Orange Money", "Airtel", "Moov", "Paiement de factures")));
         app.clickText("Orange Money");
@@ -36,9 +42,42 @@ public class CashInHistoricTest {
         assertEquals(CashInHistoricActivity.class, app.follow().getClass());
         app.idle(2000);
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 118,00", "Signé")));
+        onlyOrangeMoney();
+
+        // the history of one operator keeps only its cash-ins after a filter, a search and a refresh (the server holds a Moov one too)
+        app.click(R.id.filter);
+        app.click(R.id.txt_send);
+        app.idle(1000);
+        onlyOrangeMoney();
+        app.click(androidx.appcompat.R.id.search_button);
+        app.type(R.id.search, "CIN");
+        ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.idle(1000);
+        onlyOrangeMoney();
+        pullToRefresh();
+        app.idle(1000);
+        onlyOrangeMoney();
+
         app.clickText("Mariam Traoré - 76000011");
         app.idle(2000);
         assertEquals(adria.com.standardv3.historicTransferAndPayment.cashInHistoric.detail.CashInHistoricDetailActivity.class, app.follow().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 000,00", "100,00", "18,00", "10 118,00", "Partager")));
+    }
+
+    private void onlyOrangeMoney() {
+        app.idleUntil(() -> app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+        assertTrue(app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+        assertFalse(app.texts(R.id.list).contains("Seydou Traoré - 66000012"));
+    }
+
+    /** Drags the list down as a user pulls to refresh it. */
+    private void pullToRefresh() {
+        View list = AppDriver.reachable(app.current.findViewById(R.id.swipe_refresh_layout));
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 20; y <= 1200; y += 40) list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
+        app.idle(1000);
     }
 }

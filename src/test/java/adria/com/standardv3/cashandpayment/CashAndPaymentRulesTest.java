@@ -58,6 +58,7 @@ public class CashAndPaymentRulesTest {
         app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         app.clickText("Orange Money");
+        app.idle(300);
         app.clickText("Envoyer");
         app.idle(500);
         app.follow();

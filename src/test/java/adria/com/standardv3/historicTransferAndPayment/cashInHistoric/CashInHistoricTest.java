@@ -45,18 +45,16 @@ public class CashInHistoricTest {
         onlyOrangeMoney();
 
         // the history of one operator keeps only its cash-ins after a filter, a search and a refresh (the server holds a Moov one too)
-        app.click(R.id.filter);
-        app.click(R.id.txt_send);
-        app.idle(1000);
-        onlyOrangeMoney();
-        app.click(androidx.appcompat.R.id.search_button);
-        app.type(R.id.search, "CIN");
-        ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.idle(1000);
-        onlyOrangeMoney();
-        pullToRefresh();
-        app.idle(1000);
-        onlyOrangeMoney();
+        onlyOrangeMoneyAfter(() -> {
+            app.click(R.id.filter);
+            app.click(R.id.txt_send);
+        });
+        onlyOrangeMoneyAfter(() -> {
+            app.click(androidx.appcompat.R.id.search_button);
+            app.type(R.id.search, "CIN");
+            ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        });
+        onlyOrangeMoneyAfter(this::pullToRefresh);
 
         app.clickText("Mariam Traoré - 76000011");
         app.idle(2000);
@@ -70,14 +68,44 @@ public class CashInHistoricTest {
         assertFalse(app.texts(R.id.list).contains("Seydou Traoré - 66000012"));
     }
 
-    /** Drags the list down as a user pulls to refresh it. */
+    private long historyCalls() {
+        return app.server.calls().stream().filter(c -> c.contains("demandeCashIn/listObject")).count();
+    }
+
+    /** Does what the user does, waits for the history the screen asks for again, and checks it still holds only Orange Money's. */
+    private void onlyOrangeMoneyAfter(Runnable userAction) {
+        long before = historyCalls();
+        userAction.run();
+        app.idleUntil(() -> historyCalls() > before);
+        assertTrue("the screen asks for its history again", historyCalls() > before);
+        app.idle(1000);
+        onlyOrangeMoney();
+    }
+
+    /** Drags the list down as a user pulls to refresh it; the spinner's slide, at whose end the list asks for a refresh, runs on
+     *  drawn frames at the window's drawing time, which Robolectric neither draws nor advances: draw them here. */
     private void pullToRefresh() {
         View list = AppDriver.reachable(app.current.findViewById(R.id.swipe_refresh_layout));
         long t = android.os.SystemClock.uptimeMillis();
         float x = list.getWidth() / 2f;
+        long before = historyCalls();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 20; y <= 1200; y += 40) list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
-        app.idle(1000);
+        for (int y = 20; y <= 600; y += 20) list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600, 0));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.getWidth(), list.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        try {
+            java.lang.reflect.Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object window = attachInfo.get(list);
+            java.lang.reflect.Field drawingTime = window.getClass().getDeclaredField("mDrawingTime");
+            drawingTime.setAccessible(true);
+            for (int i = 0; i < 50 && historyCalls() == before; i++) {
+                drawingTime.setLong(window, android.os.SystemClock.uptimeMillis());
+                list.draw(canvas);
+                app.idle(50);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -32,7 +32,7 @@ public class CardsTest {
 
     private ViewPager2 openCards() {
         app.login();
-        app.click(R.id.adria_drawer_menu_mes_cartes);
+        app.menu(R.id.adria_drawer_menu_mes_cartes);
         app.idle(1000);
         return app.current.findViewById(R.id.viewPager);
     }
@@ -52,8 +52,7 @@ public class CardsTest {
     @Test
     public void cardMovements() {
         ViewPager2 pager = openCards();
-        pager.findViewById(R.id.linear_card_mouvements).performClick();
-        app.idle(200);
+        app.tap(pager.findViewById(R.id.linear_card_mouvements));
         app.follow();
         app.idle(1000);
         MvtAdapter adapter = (MvtAdapter) ((RecyclerView) app.current.findViewById(R.id.list)).getAdapter();
@@ -68,8 +67,7 @@ public class CardsTest {
     @Test
     public void cardLimits() {
         ViewPager2 pager = openCards();
-        pager.findViewById(R.id.linear_card_plafonds).performClick();
-        app.idle(200);
+        app.tap(pager.findViewById(R.id.linear_card_plafonds));
         app.follow();
         app.idle(1000);
         assertEquals(3, ((ViewPager2) app.current.findViewById(R.id.viewPager)).getAdapter().getItemCount());

@@ -27,9 +27,18 @@ public class OrderCheckbookTest {
     private void open() {
         app.login();
         app.idle(1500);
-        app.current.findViewById(R.id.linear_accounts_demande_chequier).performClick();
+        app.click(R.id.linear_accounts_demande_chequier);
         app.follow();
         app.idle(1500);
+    }
+
+    /** Types the SMS code on the sign dialog's keypad, as the user does, and signs. */
+    private void typeOtp(String code) {
+        for (char c : code.toCharArray()) {
+            app.tap(VirementTest.key(app.top(), String.valueOf(c)));
+        }
+        app.clickText("Signer");
+        app.idle(2500);
     }
 
     private String status(String ref) {
@@ -40,26 +49,26 @@ public class OrderCheckbookTest {
     @Test
     public void orderACheckbookFromTheAccount() {
         open();
-        ((TextView) app.current.findViewById(R.id.num_check_et)).setText("1");
-        app.current.findViewById(R.id.type_check).performClick();
-        app.idle(300);
+        app.type(R.id.num_check_et, "1");
+        app.click(R.id.type_check);
+        app.idle(100);
         app.clickText("Chéquier 50 feuilles");
-        app.current.findViewById(R.id.save_btn).performClick();
-        app.idle(300);
-        app.top().findViewById(R.id.btnConfirm).performClick();
+        app.click(R.id.save_btn);
+        app.idle(100);
+        app.click(R.id.btnConfirm);
         app.idle(2000);
         assertTrue(app.topTexts().containsAll(List.of("Chéquier 50 feuilles", "En cours de signature")));
         String ref = app.topTexts().stream().filter(x -> x.startsWith("CHQ")).findFirst().get();
         assertEquals("EnCoursSignature", status(ref));
         app.click(R.id.sign_btn);
         app.idleUntil(() -> app.server.lastOtp() != null);
-        VirementTest.typeOtp(app, app.server.lastOtp());
+        typeOtp(app.server.lastOtp());
         assertTrue(app.topTexts().contains("Votre opération a été signée avec succès"));
         assertEquals("Signe", status(ref));
         app.clickText("Continuer");
         app.idle(300);
         app.follow();
-        app.click(R.id.adria_drawer_menu_historic_cheque);
+        app.menu(R.id.adria_drawer_menu_historic_cheque);
         app.idle(1500);
         List<String> t = app.texts();
         assertEquals(List.of(ref, "00101004501", "Chéquier 50 feuilles", "1", "Signé"), t.subList(t.indexOf(ref), t.indexOf(ref) + 5));
@@ -69,23 +78,23 @@ public class OrderCheckbookTest {
     @Test
     public void orderFormChecksAndEligibleAccounts() {
         open();
-        app.current.findViewById(R.id.save_btn).performClick();
-        app.idle(300);
+        app.click(R.id.save_btn);
+        app.idle(100);
         assertTrue(app.topTexts().contains("Tous les champs sont obligatoires"));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-        ((TextView) app.current.findViewById(R.id.num_check_et)).setText("4");
+        app.type(R.id.num_check_et, "4");
         TextView error = app.current.findViewById(R.id.nbr_checkbook_error);
         assertTrue(error.isShown());
         assertEquals("Le nombre de chéquiers ne peut pas dépasser 3", error.getText().toString());
-        app.current.findViewById(R.id.type_check).performClick();
-        app.idle(300);
+        app.click(R.id.type_check);
+        app.idle(100);
         app.clickText("Chéquier 25 feuilles");
-        app.current.findViewById(R.id.save_btn).performClick();
-        app.idle(300);
+        app.click(R.id.save_btn);
+        app.idle(100);
         assertTrue(app.topTexts().contains("Le nombre maximal de chéquiers est 3"));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-        app.current.findViewById(R.id.account_db_list).performClick();
-        app.idle(300);
+        app.click(R.id.account_db_list);
+        app.idle(100);
         List<String> t = app.topTexts();
         assertTrue(String.join(" ", t).contains("00101004501"));
         assertFalse(String.join(" ", t).contains("00101004502"));

@@ -12,7 +12,6 @@ import java.util.List;
 import adria.com.standardv3.AppDriver;
 import com.adria.bim.entreprises.R;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class CreditSimulatorTest {
     }
 
     private void type(int id, String s) {
-        ((EditText) app.current.findViewById(id)).setText(s);
+        app.type(id, s);
         app.idle(100);
     }
 
@@ -37,7 +36,7 @@ public class CreditSimulatorTest {
     @Test
     public void simulatorComputesThePaymentAndShowsTheSummary() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_simulateur_credit).performClick();
+        app.menu(R.id.adria_drawer_simulateur_credit);
         app.idle(1500);
         assertTrue(app.texts().contains("Crédit consommation"));
         assertEquals("100000", text(R.id.edit_montant));
@@ -47,8 +46,8 @@ public class CreditSimulatorTest {
         assertEquals("171867.07", text(R.id.edit_mensualite));
         type(R.id.edit_duree, "24");
         assertEquals("46431.61", text(R.id.edit_mensualite));
-        app.current.findViewById(R.id.syntheseBtn).performClick();
-        app.idle(300);
+        app.click(R.id.syntheseBtn);
+        app.idle(100);
         String s = String.join("|", app.topTexts()).replaceAll("[\u00a0\u202f]", " ");
         for (String v : List.of("Crédit consommation", "1000000", "24 Mois", "46 432", "1 114 368")) assertTrue(v, s.contains(v));
     }
@@ -57,7 +56,7 @@ public class CreditSimulatorTest {
     @Test
     public void amountAndDurationStayWithinTheScale() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_simulateur_credit).performClick();
+        app.menu(R.id.adria_drawer_simulateur_credit);
         app.idle(1500);
         type(R.id.edit_montant, "99000000");
         assertEquals("10000000", text(R.id.edit_montant));
@@ -65,7 +64,7 @@ public class CreditSimulatorTest {
         assertEquals("60", text(R.id.edit_duree));
         type(R.id.edit_montant, "50");
         type(R.id.edit_duree, "2");
-        app.current.findViewById(R.id.syntheseBtn).performClick();
+        app.click(R.id.syntheseBtn);
         assertEquals("100000", text(R.id.edit_montant));
         assertEquals("6", text(R.id.edit_duree));
     }

@@ -25,7 +25,7 @@ public class CreditsTest {
     @Test
     public void creditsListShowsTheCustomersCredits() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_credits).performClick();
+        app.menu(R.id.adria_drawer_menu_credits);
         app.idle(1500);
         List<String> t = app.texts();
         assertTrue(t.containsAll(List.of("CRD-2022-1045", "Crédit immobilier", "18 420 000,00", "180 mois", "CRD-2024-0310", "68 750,00")));

@@ -26,16 +26,16 @@ public class HistoricCheckbookTest {
     @Test
     public void historyListsRequestsAndFiltersByStatus() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_historic_cheque).performClick();
+        app.menu(R.id.adria_drawer_menu_historic_cheque);
         app.idle(1500);
         assertTrue(app.texts().containsAll(List.of("CHQ2026001008", "Disponible en agence")));
-        app.current.findViewById(R.id.filter).performClick();
-        app.idle(300);
-        app.top().findViewById(R.id.status_list).performClick();
-        app.idle(300);
+        app.click(R.id.filter);
+        app.idle(100);
+        app.click(R.id.status_list);
+        app.idle(100);
         app.clickText("Signé");
         app.idle(300);
-        app.top().findViewById(R.id.txt_send).performClick();
+        app.click(R.id.txt_send);
         app.idle(1500);
         assertFalse(app.texts().contains("CHQ2026001008"));
         assertTrue(app.texts().contains(app.current.getString(R.string.demande_chequier_liste_vide_message)));
@@ -51,7 +51,7 @@ public class HistoricCheckbookTest {
     @Test
     public void pagingAddsRowsUntilTheTotal() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_historic_cheque).performClick();
+        app.menu(R.id.adria_drawer_menu_historic_cheque);
         app.idle(1500);
         HistoricCheckbookFragment f = null;
         for (androidx.fragment.app.Fragment x : ((androidx.fragment.app.FragmentActivity) app.current).getSupportFragmentManager().getFragments())

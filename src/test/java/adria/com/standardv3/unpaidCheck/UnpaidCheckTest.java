@@ -25,10 +25,10 @@ public class UnpaidCheckTest {
     @Test
     public void unpaidChequesOfThePickedAccount() {
         app.login();
-        app.current.findViewById(R.id.adria_drawer_menu_checks_to_pay).performClick();
+        app.menu(R.id.adria_drawer_menu_checks_to_pay);
         app.idle(1500);
-        app.current.findViewById(R.id.account_db_list).performClick();
-        app.idle(300);
+        app.click(R.id.account_db_list);
+        app.idle(100);
         app.clickText("00101004501");
         app.idle(1500);
         List<String> t = app.texts();

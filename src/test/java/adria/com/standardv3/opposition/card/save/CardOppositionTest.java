@@ -32,10 +32,9 @@ public class CardOppositionTest {
     @Test
     public void oppositionWithReasonDateConfirmAndSign() {
         app.login();
-        app.click(R.id.adria_drawer_menu_mes_cartes);
+        app.menu(R.id.adria_drawer_menu_mes_cartes);
         app.idle(1000);
-        ((ViewPager2) app.current.findViewById(R.id.viewPager)).findViewById(R.id.linear_card_opposition).performClick();
-        app.idle(200);
+        app.tap(((ViewPager2) app.current.findViewById(R.id.viewPager)).findViewById(R.id.linear_card_opposition));
         app.follow();
         app.idle(1000);
 

@@ -107,12 +107,30 @@ public final class AppDriver {
         idle(200);
     }
 
-    /** Opens the main screen's side menu, as the user does, and taps its item of the given id. */
+    /** Opens the current screen's side menu (main or login screen), as the user does, and taps its item of the given id. */
     public void menu(int id) {
-        ((androidx.drawerlayout.widget.DrawerLayout) current.findViewById(com.adria.bim.entreprises.R.id.drawer_layout))
-                .openDrawer(androidx.core.view.GravityCompat.START, false);
+        androidx.drawerlayout.widget.DrawerLayout drawer = drawer(current.getWindow().getDecorView());
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false);
         idle(200);
         tap(current.findViewById(id));
+        // the item closes the drawer with a slide that advances on each drawn frame, and the page shows once it is
+        // closed; Robolectric draws no frames, so draw them until the drawer is gone
+        View frame = (View) drawer.getParent();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 50 && drawer.isDrawerVisible(androidx.core.view.GravityCompat.START); i++) {
+            frame.draw(canvas);
+            idle(50);
+        }
+    }
+
+    private static androidx.drawerlayout.widget.DrawerLayout drawer(View v) {
+        if (v instanceof androidx.drawerlayout.widget.DrawerLayout) return (androidx.drawerlayout.widget.DrawerLayout) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                androidx.drawerlayout.widget.DrawerLayout d = drawer(((ViewGroup) v).getChildAt(i));
+                if (d != null) return d;
+            }
+        return null;
     }
 
     /**

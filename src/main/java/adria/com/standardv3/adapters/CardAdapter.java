@@ -56,8 +56,8 @@ public final class CardAdapter extends ItemAdapter {
             super(view);
             ButterKnife.bind(this, view);
 
-            // visiblite ajout demande opposition
-            if (!UserSession.getInstance().getListRole().containsKey("ROLE_DEM_OPPOSITION_CARTE_CREATION"))
+            // visiblite ajout demande opposition (the demo session has no roles and runs the opposition on sample data)
+            if (!UserSession.getInstance().isDemo() && !UserSession.getInstance().getListRole().containsKey("ROLE_DEM_OPPOSITION_CARTE_CREATION"))
                 linearOpposition.setVisibility(View.GONE);
         }
 

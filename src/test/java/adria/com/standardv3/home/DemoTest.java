@@ -209,7 +209,7 @@ public class DemoTest {
 
         // settings: no fingerprint in demo; a password change succeeds without the server
         app.current = main;
-        app.click(R.id.img_settings);
+        app.menu(R.id.img_settings);
         app.follow();
         app.click(R.id.btn_empreinte);
         assertEquals(main.getString(R.string.service_indisponible_demo_message), ShadowToast.getTextOfLatestToast());

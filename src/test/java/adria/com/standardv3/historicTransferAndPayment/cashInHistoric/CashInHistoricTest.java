@@ -1,7 +1,13 @@
 package adria.com.standardv3.historicTransferAndPayment.cashInHistoric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +32,7 @@ public class CashInHistoricTest {
     @Test
     public void menuHistoryAndDetail() {
         app.login();
-        app.click(R.id.adria_drawer_menu_cash_and_payment);
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
         app.idle(2000);
         assertTrue(app.texts().containsAll(Arrays.asList("Orange Money", "Airtel", "Moov", "Paiement de factures")));
         app.clickText("Orange Money");
@@ -36,9 +42,70 @@ public class CashInHistoricTest {
         assertEquals(CashInHistoricActivity.class, app.follow().getClass());
         app.idle(2000);
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 118,00", "Signé")));
+        onlyOrangeMoney();
+
+        // the history of one operator keeps only its cash-ins after a filter, a search and a refresh (the server holds a Moov one too)
+        onlyOrangeMoneyAfter(() -> {
+            app.click(R.id.filter);
+            app.click(R.id.txt_send);
+        });
+        onlyOrangeMoneyAfter(() -> {
+            app.click(androidx.appcompat.R.id.search_button);
+            app.type(R.id.search, "CIN");
+            ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        });
+        onlyOrangeMoneyAfter(this::pullToRefresh);
+
         app.clickText("Mariam Traoré - 76000011");
         app.idle(2000);
         assertEquals(adria.com.standardv3.historicTransferAndPayment.cashInHistoric.detail.CashInHistoricDetailActivity.class, app.follow().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 000,00", "100,00", "18,00", "10 118,00", "Partager")));
+    }
+
+    private void onlyOrangeMoney() {
+        app.idleUntil(() -> app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+        assertTrue(app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+        assertFalse(app.texts(R.id.list).contains("Seydou Traoré - 66000012"));
+    }
+
+    private long historyCalls() {
+        return app.server.calls().stream().filter(c -> c.contains("demandeCashIn/listObject")).count();
+    }
+
+    /** Does what the user does, waits for the history the screen asks for again, and checks it still holds only Orange Money's. */
+    private void onlyOrangeMoneyAfter(Runnable userAction) {
+        long before = historyCalls();
+        userAction.run();
+        app.idleUntil(() -> historyCalls() > before);
+        assertTrue("the screen asks for its history again", historyCalls() > before);
+        app.idle(1000);
+        onlyOrangeMoney();
+    }
+
+    /** Drags the list down as a user pulls to refresh it; the spinner's slide, at whose end the list asks for a refresh, runs on
+     *  drawn frames at the window's drawing time, which Robolectric neither draws nor advances: draw them here. */
+    private void pullToRefresh() {
+        View list = AppDriver.reachable(app.current.findViewById(R.id.swipe_refresh_layout));
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        long before = historyCalls();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 20; y <= 600; y += 20) list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600, 0));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.getWidth(), list.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        try {
+            java.lang.reflect.Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object window = attachInfo.get(list);
+            java.lang.reflect.Field drawingTime = window.getClass().getDeclaredField("mDrawingTime");
+            drawingTime.setAccessible(true);
+            for (int i = 0; i < 50 && historyCalls() == before; i++) {
+                drawingTime.setLong(window, android.os.SystemClock.uptimeMillis());
+                list.draw(canvas);
+                app.idle(50);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -63,6 +63,15 @@ public class BeneficiariesTest {
         app.idle(1500);
         assertTrue(app.topTexts().contains("Suppression effectuée avec succès"));
         assertTrue(app.server.beneficiaries().stream().noneMatch(b -> b.get("intitule").getAsString().equals("Fatoumata Diarra")));
+
+        // the menu shows the same list screen again on a second visit: it loads the list anew
+        app.click(R.id.continue_btn);
+        app.menu(R.id.adria_drawer_menu_virement);
+        app.idle(1500);
+        app.menu(R.id.adria_drawer_menu_benefiares);
+        app.idle(1500);
+        assertTrue(app.texts().containsAll(List.of("Ibrahim Coulibaly", "SOMAGEP SA")));
+        assertFalse(app.texts().contains("Fatoumata Diarra"));
     }
 
     /** J34: the "+" opens the form; a RIB of the wrong length is refused; a good one is saved and signed with the SMS code. */

@@ -50,6 +50,12 @@ public class DashboardPagerAdapter extends PagerAdapter {
         ((AccountView) object).loadCachedGraph(items.get(position).getAccount());
     }
 
+    /** The list is read live: when it changes (a contract switch empties it), every page is made anew. */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);

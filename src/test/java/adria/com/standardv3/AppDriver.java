@@ -73,11 +73,12 @@ public final class AppDriver {
         return login(server.identifier(), server.password());
     }
 
-    private static android.widget.EditText firstEditText(View v) {
-        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+    /** The first view of the given type at or under v, or null. */
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
+                T e = first(((ViewGroup) v).getChildAt(i), type);
                 if (e != null) return e;
             }
         }
@@ -93,7 +94,7 @@ public final class AppDriver {
 
     /** Types into the field (or the first EditText inside it), which a user must be able to see and reach. */
     public void type(View v, String text) {
-        reachable(firstEditText(v)).setText(text);
+        reachable(first(v, android.widget.EditText.class)).setText(text);
     }
 
     /** Clicks the view of the given id on the current screen (or its latest dialog) and runs the looper (click debouncing). */
@@ -109,28 +110,35 @@ public final class AppDriver {
 
     /** Opens the current screen's side menu (main or login screen), as the user does, and taps its item of the given id. */
     public void menu(int id) {
-        androidx.drawerlayout.widget.DrawerLayout drawer = drawer(current.getWindow().getDecorView());
+        androidx.drawerlayout.widget.DrawerLayout drawer = first(current.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
         drawer.openDrawer(androidx.core.view.GravityCompat.START, false);
         idle(200);
         tap(current.findViewById(id));
-        // the item closes the drawer with a slide that advances on each drawn frame, and the page shows once it is
-        // closed; Robolectric draws no frames, so draw them until the drawer is gone
-        View frame = (View) drawer.getParent();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 50 && drawer.isDrawerVisible(androidx.core.view.GravityCompat.START); i++) {
-            frame.draw(canvas);
-            idle(50);
-        }
+        // the item closes the drawer, and the page shows once it is closed
+        drawFrames((View) drawer.getParent(), () -> !drawer.isDrawerVisible(androidx.core.view.GravityCompat.START));
     }
 
-    private static androidx.drawerlayout.widget.DrawerLayout drawer(View v) {
-        if (v instanceof androidx.drawerlayout.widget.DrawerLayout) return (androidx.drawerlayout.widget.DrawerLayout) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                androidx.drawerlayout.widget.DrawerLayout d = drawer(((ViewGroup) v).getChildAt(i));
-                if (d != null) return d;
+    /**
+     * Draws the view's frames, 50 ms apart, until done holds (at most 50 frames). Some slides (a drawer's closing, a
+     * pull-to-refresh spinner's) advance only on drawn frames at the window's drawing time; Robolectric draws no
+     * frames and does not advance that time.
+     */
+    public void drawFrames(View v, java.util.function.BooleanSupplier done) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        try {
+            java.lang.reflect.Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+            attachInfo.setAccessible(true);
+            Object window = attachInfo.get(v);
+            java.lang.reflect.Field drawingTime = window.getClass().getDeclaredField("mDrawingTime");
+            drawingTime.setAccessible(true);
+            for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+                drawingTime.setLong(window, android.os.SystemClock.uptimeMillis());
+                v.draw(canvas);
+                idle(50);
             }
-        return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

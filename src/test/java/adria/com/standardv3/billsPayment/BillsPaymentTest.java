@@ -61,10 +61,7 @@ public class BillsPaymentTest {
         app.idleUntil(() -> !java.util.Objects.equals(app.server.lastOtp(), otpBefore) && app.top().findViewById(R.id.passwordField) != null);
         String otp = app.server.lastOtp();
         // the shuffled keypad's buttons (the code field shows the typed digits and may hold the same text)
-        for (char c : otp.toCharArray()) {
-            app.tap(adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c)));
-            app.idle(50);
-        }
+        adria.com.standardv3.virement.VirementTest.typeKeys(app, otp);
         assertEquals(otp, ((android.widget.TextView) app.top().findViewById(R.id.passwordField)).getText().toString());
         app.click(R.id.btnConfirm);
     }

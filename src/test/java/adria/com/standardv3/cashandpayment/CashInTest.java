@@ -62,7 +62,7 @@ public class CashInTest {
         assertTrue(app.topTexts().containsAll(Arrays.asList("Orange Money", "Mariam Traoré - 760000111", "10 000,00", "100,00", "18,00", "Confirmer")));
         app.click(R.id.btnConfirm);
         app.idleUntil(() -> app.server.lastOtp() != null);
-        for (char c : app.server.lastOtp().toCharArray()) { app.tap(adria.com.standardv3.virement.VirementTest.key(app.top(), String.valueOf(c))); app.idle(50); }
+        adria.com.standardv3.virement.VirementTest.typeKeys(app, app.server.lastOtp());
         app.click(R.id.btnConfirm);
         app.idleUntil(() -> app.topTexts().contains("Partager"));
         assertTrue(app.topTexts().containsAll(Arrays.asList("Mariam Traoré - 760000111", "Partager")));

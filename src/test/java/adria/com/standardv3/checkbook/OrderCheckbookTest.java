@@ -32,15 +32,6 @@ public class OrderCheckbookTest {
         app.idle(1500);
     }
 
-    /** Types the SMS code on the sign dialog's keypad, as the user does, and signs. */
-    private void typeOtp(String code) {
-        for (char c : code.toCharArray()) {
-            app.tap(VirementTest.key(app.top(), String.valueOf(c)));
-        }
-        app.clickText("Signer");
-        app.idle(2500);
-    }
-
     private String status(String ref) {
         return app.server.operations().stream().filter(o -> o.get("identifiantDemande").getAsString().equals(ref)).findFirst().get().get("statutCode").getAsString();
     }
@@ -62,7 +53,7 @@ public class OrderCheckbookTest {
         assertEquals("EnCoursSignature", status(ref));
         app.click(R.id.sign_btn);
         app.idleUntil(() -> app.server.lastOtp() != null);
-        typeOtp(app.server.lastOtp());
+        VirementTest.typeOtp(app, app.server.lastOtp());
         assertTrue(app.topTexts().contains("Votre opération a été signée avec succès"));
         assertEquals("Signe", status(ref));
         app.clickText("Continuer");

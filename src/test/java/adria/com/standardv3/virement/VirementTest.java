@@ -52,12 +52,17 @@ public class VirementTest {
     }
 
     public static void typeOtp(AppDriver app, String code) {
+        typeKeys(app, code);
+        app.clickText("Signer");
+        app.idle(2500);
+    }
+
+    /** Taps the code's digits on the showing dialog's shuffled keypad. */
+    public static void typeKeys(AppDriver app, String code) {
         for (char c : code.toCharArray()) {
             app.tap(key(app.top(), String.valueOf(c)));
             app.idle(60);
         }
-        app.clickText("Signer");
-        app.idle(2500);
     }
 
     public static View key(View v, String digit) {

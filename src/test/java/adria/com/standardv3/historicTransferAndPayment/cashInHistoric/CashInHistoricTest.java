@@ -82,8 +82,7 @@ public class CashInHistoricTest {
         onlyOrangeMoney();
     }
 
-    /** Drags the list down as a user pulls to refresh it; the spinner's slide, at whose end the list asks for a refresh, runs on
-     *  drawn frames at the window's drawing time, which Robolectric neither draws nor advances: draw them here. */
+    /** Drags the list down as a user pulls to refresh it; the spinner's slide, at whose end the list asks for a refresh, runs on drawn frames. */
     private void pullToRefresh() {
         View list = AppDriver.reachable(app.current.findViewById(R.id.swipe_refresh_layout));
         long t = android.os.SystemClock.uptimeMillis();
@@ -92,20 +91,6 @@ public class CashInHistoricTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
         for (int y = 20; y <= 600; y += 20) list.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600, 0));
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.getWidth(), list.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        try {
-            java.lang.reflect.Field attachInfo = View.class.getDeclaredField("mAttachInfo");
-            attachInfo.setAccessible(true);
-            Object window = attachInfo.get(list);
-            java.lang.reflect.Field drawingTime = window.getClass().getDeclaredField("mDrawingTime");
-            drawingTime.setAccessible(true);
-            for (int i = 0; i < 50 && historyCalls() == before; i++) {
-                drawingTime.setLong(window, android.os.SystemClock.uptimeMillis());
-                list.draw(canvas);
-                app.idle(50);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.drawFrames(list, () -> historyCalls() != before);
     }
 }

@@ -75,9 +75,8 @@ public class DetailsCardFragment extends BaseFragment {
             return;
         }
 
-        // In tablet landscape the opposition form opens in main_content, and the context is cast
-        // to MainActivity, so the host must be MainActivity there.
-        if (AppUtils.isTabletLandscape(getContext())) {
+        // In tablet landscape with a MainActivity host, the opposition form opens in main_content.
+        if (AppUtils.isTabletLandscape(getContext()) && getContext() instanceof MainActivity) {
             AppUtils.showFragmentAnimated((MainActivity) getContext(), CardOppositionFragment.newInstance(card),
                     com.adria.bim.entreprises.R.id.main_content);
         } else {

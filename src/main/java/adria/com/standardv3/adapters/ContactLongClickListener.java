@@ -14,7 +14,7 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
 
     /**
      * The index is read when the press happens and is used both for the lookup and for the
-     * listener. Returning false leaves the long press unconsumed.
+     * listener. The long press is consumed only when a long-click listener is set.
      */
     @Override
     public final boolean onLongClick(View view) {
@@ -23,6 +23,7 @@ public final class ContactLongClickListener implements View.OnLongClickListener 
             int position = viewHolder.getAdapterPosition();
             Contact contact = viewHolder.adapter.contacts.get(position);
             viewHolder.adapter.longClickListener.onContactLongClick(contact, position);
+            return true;
         }
         return false;
     }

@@ -47,7 +47,7 @@ public final class BeneficiaryPresenter extends TaskPresenter<views.BeneficiaryV
                             // An unsuccessful or empty response is ignored silently, so ribLength
                             // keeps its previous value.
                             if (!response.isSuccessful() || response.body() == null) {
-                            } else if (response.body().getMap() != null) {
+                            } else if (response.body().getMap() != null && view != null) {
                                 if (response.body().getMap().getLENGTH_IBAN_RIB_BENEFCIARY() != null) {
                                     view.setRibLength(response.body().getMap().getLENGTH_IBAN_RIB_BENEFCIARY());
                                 } else {

@@ -304,6 +304,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             transferRQ.setDeviseCompte(UserDetails.getInstance().getDeviseBanque());
             transferRQ.setIntitule(name);
             transferRQ.setNumeroCompte(rib);
+            transferRQ.setType(fragment.selectedTypeCode);
             transferRQ.setRadical(radical);
             transferRQ.setNature("DOMESTIQUE_NatureBeneficiaire");
             transferRQ.setGenre("Genre_Beneficiaire_public");
@@ -319,9 +320,13 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         // This order is required: the length check comes after the emptiness check, so an empty
         // field gets the "all fields required" message.
         if (editBenefName.getText().toString().length() != 0 && editBenefRIB.getText().toString().length() != 0) {
-            // ribLength is unboxed here, so setRibLength must already have run. The length must
+            // Until setRibLength has run, the length is requested again and nothing is saved. The length must
             // match exactly: with ribLength 23, a 22-character RIB shows the message ending in "
             // 23".
+            if (ribLength == null) {
+                presenter2.loadRibLength();
+                return;
+            }
             if (editBenefRIB.getText().toString().length() != ribLength) {
                 String ribLengthMessage = getString(R.string.rib_length_message) + " " + ribLength;
                 Toast.makeText(getContext(), ribLengthMessage, Toast.LENGTH_LONG).show();

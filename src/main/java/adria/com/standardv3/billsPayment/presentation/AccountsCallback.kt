@@ -17,11 +17,15 @@ class AccountsCallback internal constructor(private val outer: BillsPaymentViewM
             val accounts = response.body()?.map?.getAccounts()
             // A null body or map still clears isLoadingAccounts and stores accounts as null.
             outer.mutableState.update { it.copy(isLoadingAccounts = false, isError = false, accounts = accounts) }
+        } else {
+            outer.mutableState.update { it.copy(isLoadingAccounts = false, isError = true) }
         }
     }
 
     /**
-     * A failure makes no change to state.
+     * A failure clears isLoadingAccounts and sets isError.
      */
-    override fun onFailure(call: Call<MapAccountRS>, t: Throwable) = Unit
+    override fun onFailure(call: Call<MapAccountRS>, t: Throwable) {
+        outer.mutableState.update { it.copy(isLoadingAccounts = false, isError = true) }
+    }
 }

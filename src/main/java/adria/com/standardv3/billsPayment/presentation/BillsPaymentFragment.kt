@@ -56,7 +56,7 @@ class BillsPaymentFragment : Fragment(), LoadListener, BooleanCallback, VoidCall
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             collectData()
         }
 

@@ -79,8 +79,7 @@ class BillsPaymentViewModel : ViewModel() {
                     call: Call<MapBaseSaveResponse>,
                     response: Response<MapBaseSaveResponse>
                 ) {
-                    // Only a parsed map changes state; a missing body or map leaves the state as
-                    // it is.
+                    // A missing body or map ends loading and is reported as an error.
                     val result = response.body()?.map
                     if (result != null) {
                         // A rejected payment carries the server's message into errorMessage; an
@@ -90,6 +89,8 @@ class BillsPaymentViewModel : ViewModel() {
                         } else {
                             mutableState.update { it.copy(isLoading = false, isError = true, errorMessage = result.message) }
                         }
+                    } else {
+                        mutableState.update { it.copy(isLoading = false, isError = true) }
                     }
                 }
 
@@ -120,8 +121,10 @@ class BillsPaymentViewModel : ViewModel() {
                         val ti = response.body()?.map?.transactionInstance
                         if (ti != null) {
                             mutableState.update { it.copy(isLoading = false, isError = false, saveResponse = null, transactionInstance = ti) }
+                            return
                         }
                     }
+                    mutableState.update { it.copy(isLoading = false, isError = true, errorMessage = AdriaApp.getInstance().getString(R.string.erreur_survenu)) }
                 }
 
                 override fun onFailure(call: Call<MapBillRecap>, t: Throwable) {
@@ -152,8 +155,10 @@ class BillsPaymentViewModel : ViewModel() {
                         val desc = response.body()?.fileDescription
                         if (desc != null) {
                             mutableState.update { it.copy(isLoading = false, isError = false, saveResponse = null, fileDescription = desc) }
+                            return
                         }
                     }
+                    mutableState.update { it.copy(isLoading = false, isError = true, errorMessage = AdriaApp.getInstance().getString(R.string.erreur_survenu)) }
                 }
 
                 override fun onFailure(call: Call<ReceiptDownloadResponse>, t: Throwable) {

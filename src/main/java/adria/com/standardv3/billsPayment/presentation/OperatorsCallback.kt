@@ -18,14 +18,22 @@ class OperatorsCallback internal constructor(private val outer: BillsPaymentView
         if (response.isSuccessful) {
             // The operator list sits under the "Map" key; a missing key or list yields null.
             val operators = response.body()?.get("Map")?.operateursList
-            // Only a non-null list is applied; otherwise isLoadingOperators keeps its value.
+            // Only a non-null list is applied; otherwise the error state is set.
             if (operators != null) {
                 outer.mutableState.update {
                     it.copy(isLoadingOperators = false, isError = false, operators = operators)
                 }
+                return
             }
+        }
+        outer.mutableState.update {
+            it.copy(isLoadingOperators = false, isError = true)
         }
     }
 
-    override fun onFailure(call: Call<Map<String, OperatorListResponse>>, t: Throwable) = Unit
+    override fun onFailure(call: Call<Map<String, OperatorListResponse>>, t: Throwable) {
+        outer.mutableState.update {
+            it.copy(isLoadingOperators = false, isError = true)
+        }
+    }
 }

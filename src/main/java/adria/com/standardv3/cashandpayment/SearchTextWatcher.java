@@ -24,9 +24,11 @@ final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // Filters on the whole current text, not only the changed part. adapter must already be
-        // set by loadContacts, or this throws a NullPointerException.
+        // Filters on the whole current text, not only the changed part. Nothing is filtered while
+        // adapter has not yet been set by loadContacts.
         String s = charSequence.toString();
-        this.fragment.adapter.getFilter().filter(s);
+        if (this.fragment.adapter != null) {
+            this.fragment.adapter.getFilter().filter(s);
+        }
     }
 }

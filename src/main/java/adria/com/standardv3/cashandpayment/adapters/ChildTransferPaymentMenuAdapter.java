@@ -76,6 +76,8 @@ public final class ChildTransferPaymentMenuAdapter extends RecyclerView.Adapter 
         // Star clicks pass action 0 and history clicks pass action 1 to the same listener type.
         viewHolder.starIv.setOnClickListener(new TransferItemClickListener(this,item,0));
 
+        viewHolder.recharge.setVisibility(View.VISIBLE);
+        viewHolder.historic.setVisibility(View.VISIBLE);
         // Demo sessions skip the role checks.
         if(!UserSession.getInstance().isDemo()){
 
@@ -87,7 +89,7 @@ public final class ChildTransferPaymentMenuAdapter extends RecyclerView.Adapter 
             roleMap.put("type_Moov", new String[]{"ROLE_DEM_CIN_MV_CREATION","ROLE_DEM_CIN_MV_LIST"});
 
             String[] roles = roleMap.get(item.getId());
-            // Item IDs without an entry leave both actions as the layout defines them.
+            // Item IDs without an entry leave both actions visible.
             if(roles != null) {
                 if (!UserSession.getInstance().getListRole().containsKey(roles[0]))
                     viewHolder.recharge.setVisibility(View.GONE);

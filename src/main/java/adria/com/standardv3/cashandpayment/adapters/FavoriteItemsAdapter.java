@@ -78,6 +78,9 @@ public final class FavoriteItemsAdapter extends RecyclerView.Adapter {
         // Star clicks use action 0 and history clicks use action 1 on FavoriteItemClickListener.
         viewHolder.starIv.setOnClickListener(new FavoriteItemClickListener(this,item,0));
 
+        viewHolder.recharge.setVisibility(View.VISIBLE);
+        viewHolder.historic.setVisibility(View.VISIBLE);
+
         // Demo sessions skip the role checks.
         if(!UserSession.getInstance().isDemo()){
             // Index 0 is the role needed for recharge and index 1 the role needed for history. The
@@ -89,7 +92,7 @@ public final class FavoriteItemsAdapter extends RecyclerView.Adapter {
 
             String[] roles = roleMap.get(item.getId());
 
-            // Item IDs without an entry leave both actions as the layout defines them.
+            // Item IDs without an entry leave both actions visible.
             if(roles != null) {
                 if (!UserSession.getInstance().getListRole().containsKey(roles[0]))
                     viewHolder.recharge.setVisibility(View.GONE);

@@ -77,7 +77,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
             @Override
             public void onFailure(Call<MapDoBusinessRS> call, Throwable t) {
                 t.getMessage();
-                view.onRequestFailed();
+                if (view != null) view.onRequestFailed();
             }
 
         });
@@ -128,7 +128,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
             @Override
             public void onResponse(Call<MapTypesChequiersRS> call, Response<MapTypesChequiersRS> response) {
                 // hideLoading runs only on a successful response with a body.
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && view != null && response.body() != null) {
                     view.showChequierTypes(response.body().getMap().getTypes());
                     view.hideLoading();
                 }
@@ -136,7 +136,7 @@ public final class ChequierPresenter extends TaskPresenter<ChequierView> {
 
             @Override
             public void onFailure(Call<MapTypesChequiersRS> call, Throwable t) {
-                view.onRequestFailed();
+                if (view != null) view.onRequestFailed();
             }
 
         });

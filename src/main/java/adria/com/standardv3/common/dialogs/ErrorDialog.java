@@ -31,8 +31,13 @@ public class ErrorDialog extends Dialog {
     private static ErrorDialog instance;
 
     public static ErrorDialog getInstance(Context context, String message) {
-        if (instance == null) {
+        if (instance == null || instance.getOwnerActivity() != context) {
             instance = new ErrorDialog(context, message);
+            if (context instanceof Activity) {
+                instance.setOwnerActivity((Activity) context);
+            }
+        } else {
+            instance.setMessage(message);
         }
         return instance;
     }

@@ -366,6 +366,7 @@ public class OtpSmsDialog extends Dialog implements RechargeCardView {
             @Override
             public void onFailure(Call<MapOtpSmsRS> call, Throwable t) {
                 Log.d("OtpSmsDialog", "onFailure: FAILD : " + getContext().getString(R.string.problem_message));
+                showError(getContext().getString(R.string.problem_message));
             }
         });
     }

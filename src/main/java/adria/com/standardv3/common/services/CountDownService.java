@@ -27,12 +27,14 @@ public class CountDownService extends Service {
     public final void onDestroy() {
         super.onDestroy();
         countDownTimer.cancel();
-        countDownTimer.start();
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Each start command builds a new timer from the session timeout current at that moment.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new ServiceCountDownTimer(UserSession.getInstance().getTimeOut());
         countDownTimer.start();
         // START_STICKY asks the system to recreate the service after it is killed, calling

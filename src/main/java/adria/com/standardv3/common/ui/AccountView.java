@@ -362,6 +362,9 @@ public class AccountView extends RelativeLayout implements MessageView {
             fragment.setArguments(bundle);
             AppUtils.showFragmentAnimated((MainActivity) activity, fragment, R.id.main_content);
         } else {
+            if (accountProvider == null) {
+                return;
+            }
             Intent intent = new Intent(activity, OrderCheckbookActivity.class);
             intent.putExtra("ACCOUNT", accountProvider.getAccount());
             activity.startActivity(intent);
@@ -466,7 +469,7 @@ public class AccountView extends RelativeLayout implements MessageView {
 
                 // The colour follows the sign of the accounting balance string, while the guard
                 // above tests the real-time balance.
-                if (account.getSoldeComptable().startsWith("-")) {
+                if (account.getSoldeComptable() != null && account.getSoldeComptable().startsWith("-")) {
 
                     txtAccountBalance.setTextColor(getContext().getResources().getColor(R.color.colorRed));
                     txtAccountBalanceLight.setTextColor(getContext().getResources().getColor(R.color.colorRed));
@@ -592,7 +595,7 @@ public class AccountView extends RelativeLayout implements MessageView {
     // Only a cached graph other than the one already drawn is redrawn, so a graph without points
     // does not send the chart methods back here without end.
     public final void loadCachedGraph(Account account) {
-        if (NewDashboardPresenter.chartCache.containsKey(account.getIdentifiantInterne())
+        if (account != null && NewDashboardPresenter.chartCache.containsKey(account.getIdentifiantInterne())
                 && NewDashboardPresenter.chartCache.get(account.getIdentifiantInterne()) != graphique) {
             graphique = NewDashboardPresenter.chartCache.get(account.getIdentifiantInterne());
             if (barChartAdria.getVisibility() != VISIBLE) {

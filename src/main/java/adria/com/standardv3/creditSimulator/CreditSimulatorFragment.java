@@ -212,6 +212,7 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
      * values, while total cost comes from the dureeValue and monthlyPayment fields.
      */
     @OnClick(R.id.syntheseBtn) void showSynthese(){
+        if(selectedProduct==null||selectedScale==null) return;
         clampMin(edit_duree,dureeMinMonths);
         clampMin(edit_montant,montantMinValue);
         SimulatorSummary summary=new SimulatorSummary();

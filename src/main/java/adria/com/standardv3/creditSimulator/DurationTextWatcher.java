@@ -30,7 +30,7 @@ final class DurationTextWatcher implements TextWatcher {
         String obj = text.toString();
         fragment.clampMax(fragment.edit_duree, fragment.dureeMaxMonths);
         // Only durations within dureeMinMonths..dureeMaxMonths, inclusive, are applied.
-        if (!obj.equals("") && Integer.parseInt(obj) >= fragment.dureeMinMonths && Integer.parseInt(obj) <= fragment.dureeMaxMonths) {
+        if (!obj.equals("") && isInRange(obj, fragment.dureeMinMonths, fragment.dureeMaxMonths)) {
             try {
                 fragment.dureeValue = Integer.parseInt(fragment.edit_duree.getText().toString());
                 fragment.monthlyPayment = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeValue, fragment.tauxTva, fragment.tauxDefautCredit);
@@ -41,6 +41,15 @@ final class DurationTextWatcher implements TextWatcher {
                 fragment.seekbarDuree.setProgress(Integer.parseInt(fragment.edit_duree.getText().toString()) - fragment.dureeMinMonths);
             } catch (NumberFormatException unused) {
             }
+        }
+    }
+
+    static boolean isInRange(String value, int min, int max) {
+        try {
+            int parsed = Integer.parseInt(value);
+            return parsed >= min && parsed <= max;
+        } catch (NumberFormatException unused) {
+            return false;
         }
     }
 }

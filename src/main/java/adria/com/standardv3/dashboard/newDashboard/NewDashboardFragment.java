@@ -383,14 +383,18 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
     }
 
     /**
-     * Copies only the two formatted balances, and into the item at the current selectedPage rather
-     * than the account that was requested.
+     * Copies only the two formatted balances, into the items holding the account with the same id.
      */
     @Override
     public void showAccountDetails(Account account) {
         loader.hide();
-        dashboardAdapter.getItems().get(selectedPage).getAccount().setSoldeDisponible_formatted(account.getSoldeDisponible_formatted());
-        dashboardAdapter.getItems().get(selectedPage).getAccount().setSoldeTempsReel_formatted(account.getSoldeTempsReel_formatted());
+        for (AccountItem item : dashboardAdapter.getItems()) {
+            Account shown = item.getAccount();
+            if (shown != null && account.getIdAccount() != null && account.getIdAccount().equals(shown.getIdAccount())) {
+                shown.setSoldeDisponible_formatted(account.getSoldeDisponible_formatted());
+                shown.setSoldeTempsReel_formatted(account.getSoldeTempsReel_formatted());
+            }
+        }
         dashboardAdapter.notifyDataSetChanged();
         // Re-setting the adapter resets the pager to page 0, so selectedPage is selected again.
         // The resulting onPageSelected sees no change and requests nothing.

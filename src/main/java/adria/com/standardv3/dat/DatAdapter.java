@@ -84,13 +84,17 @@ public final class DatAdapter extends ItemAdapter {
             this.txtTaux.setText(dat.getTaux());
             this.txtEcheanceDate.setText(dat.getDateEcheance());
             this.txtDateEffet.setText(dat.getDateEffet());
-            // Null or "?" amounts are skipped. Otherwise the devise_mad string is appended, e.g.
+            // Null or "?" amounts leave the field empty. Otherwise the devise_mad string is appended, e.g.
             // "400.000,00" becomes "400.000,00 " followed by that string.
             if (!(dat.getMontantDATFormatted() == null || dat.getMontantDATFormatted().equals("?"))) {
                 this.txtAmount.setText(dat.getMontantDATFormatted() + " " + AdriaApp.getInstance().getString(R.string.devise_mad));
+            } else {
+                this.txtAmount.setText("");
             }
             if (!(dat.getMontantInteretFormatted() == null || dat.getMontantInteretFormatted().equals("?"))) {
                 this.txtInteret.setText(dat.getMontantInteretFormatted() + " " + AdriaApp.getInstance().getString(R.string.devise_mad));
+            } else {
+                this.txtInteret.setText("");
             }
             this.txtDuree.setText(dat.getDureeEnMois());
             this.txtTauxCrediteur.setText(dat.getTauxRendementAnnuelBrut());

@@ -27,7 +27,7 @@ final class AttachmentDocumentsCallback implements Callback<List<MobileAgencyDoc
         CrashReporter.getInstance().recordException(e);
         presenter.view.onError(response.message());
       }
-    } else {
+    } else if (presenter.view != null) {
       presenter.view.onError(response.message());
     }
   }
@@ -38,6 +38,8 @@ final class AttachmentDocumentsCallback implements Callback<List<MobileAgencyDoc
 
   @Override
   public final void onFailure(Call<List<MobileAgencyDocumentDto>> call, Throwable t) {
-    presenter.view.onError(t.getMessage());
+    if (presenter.view != null) {
+      presenter.view.onError(t.getMessage());
+    }
   }
 }

@@ -112,8 +112,8 @@ public class ResetPasswordFragment extends Fragment implements PasswordResetView
         else {
             String secondPassword = editNewPassword.getText().toString();
             String confirmedPassword = editConfirmPassword.getText().toString();
-            // case-insensitive comparison of the two entries, taken literally
-            Pattern pattern = Pattern.compile(secondPassword, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
+            // case-sensitive comparison of the two entries, taken literally
+            Pattern pattern = Pattern.compile(secondPassword, Pattern.LITERAL);
             Matcher matcher = pattern.matcher(confirmedPassword);
             if (matcher.matches()) {
                 loadingDialog.show();

@@ -20,6 +20,9 @@ final class AccountCallback implements Callback<AccountCreationResponse> {
 
   @Override
   public void onFailure(Call<AccountCreationResponse> call, Throwable throwable) {
+    if (presenter.view != null) {
+      presenter.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+    }
   }
 
   @Override

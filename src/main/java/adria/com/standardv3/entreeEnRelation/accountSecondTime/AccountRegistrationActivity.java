@@ -88,7 +88,7 @@ public class AccountRegistrationActivity extends AdriaBaseActivity implements Ac
         itemsAccountNumber.add(new SpinnerItem(2L, getResources().getString(R.string.account_registration_digat_card), false));
         spinnerAdriaAccountNumber.setItems(itemsAccountNumber);
 
-        editTextAccountNumber.setText("000000001234567890123456");
+        editTextAccountNumber.setText("");
         progressDialog = new LoadingDialog(this);
     }
 

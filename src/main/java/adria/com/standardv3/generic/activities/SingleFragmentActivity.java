@@ -53,6 +53,7 @@ public class SingleFragmentActivity extends AdriaBaseActivity {
 
     @Override
     protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data);

@@ -58,10 +58,14 @@ class HistoricBillsViewModel : ViewModel() {
 
             override fun onResponse(call: Call<AccountDetails?>, response: Response<AccountDetails?>) {
                 if (!response.isSuccessful) {
+                    mutableState.update { it.copy(isLoading = false, isError = true) }
                     return
                 }
 
-                val historicBills = response.body()?.data ?: return
+                val historicBills = response.body()?.data ?: run {
+                    mutableState.update { it.copy(isLoading = false, isError = true) }
+                    return
+                }
 
                 // A successful HTTP response can still carry a failure flag in its body, and that
                 // case is shown as an error.

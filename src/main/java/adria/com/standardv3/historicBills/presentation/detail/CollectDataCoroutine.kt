@@ -28,7 +28,10 @@ internal suspend fun BillDetailFragment.collectData() {
 
             // content holds the document as Base64 text. The decoded bytes are what the viewer
             // receives under RIB_BYTES.
-            val filenameBase64 = it.fileDescription.content?.toByteArray()
+            val filenameBase64 = it.fileDescription.content?.toByteArray() ?: run {
+                errorDialog?.show()
+                return@collect
+            }
             val filenameBytes = Base64.decode(filenameBase64, Base64.DEFAULT)
             val fileName = it.fileDescription.filename
 

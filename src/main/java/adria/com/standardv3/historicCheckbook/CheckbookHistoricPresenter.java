@@ -94,13 +94,15 @@ public final class CheckbookHistoricPresenter extends PresenterHolder<CheckbookH
                         ChecksListRS historyRS = response.body().getMap();
                         // A non-empty list shows the page with the server total, an empty list
                         // shows the empty state, and a missing list shows the generic error.
-                        if ((historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
+                        if ((historyRS != null) && (historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
                             view.showChecks(historyRS.getListe(), historyRS.getTotal());
-                        } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
+                        } else if ((historyRS != null) && (historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
                             view.showEmptyState();
                         } else {
                             view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                         }
+                    } else if (view != null) {
+                        view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                     }
                 }
 

@@ -201,7 +201,8 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
 
     @OnClick(R.id.btn_retry)
     void retry(){
-        presenter.loadChecks(new HistoryRQ());
+        historyRequest.setPage(new HistoryRQ().getPage());
+        presenter.loadChecks(historyRequest);
     }
 
     @Override

@@ -30,15 +30,17 @@ final class MapsChecksCallback implements Callback<MapsChecksListRS> {
                 presenter.checks = response.body().getMap().getListe();
             }
             ChecksListRS historyRS = response.body().getMap();
-            if ((historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
+            if ((historyRS != null) && (historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
                 presenter.view.showMoreChecks(historyRS.getListe(), historyRS.getTotal());
-            } else if ((historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
+            } else if ((historyRS != null) && (historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
                 // An empty later page shows the empty state even if earlier pages were already
                 // shown.
                 presenter.view.showEmptyState();
             } else {
                 presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
             }
+        } else if (presenter.view != null) {
+            presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
         }
     }
 

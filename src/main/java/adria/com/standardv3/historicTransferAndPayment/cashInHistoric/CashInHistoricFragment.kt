@@ -98,10 +98,10 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
                 itemList.add(cashInItem)
             }
         }
-        // Row types are 1 for a month header, 0 for a cash-in row and 2 for the footer. The size
-        // counts headers too: with total 30 and 20 rows over 2 months, 22 < 30, so the footer is
-        // added.
-        if (itemList.size < total) {
+        // Row types are 1 for a month header, 0 for a cash-in row and 2 for the footer. Only
+        // loaded rows are counted, not headers: with total 30 and 20 rows loaded, 20 < 30, so the
+        // footer is added.
+        if (items.size < total) {
             val item = AdriaItem<Any>(false)
             item.type = 2
             itemList.add(item)

@@ -74,15 +74,13 @@ class CashInHistoricPresenter: PresenterHolder<CashInHistoricView>() {
                     override fun onResponse(call: Call<MapCashInListRS?>, response: Response<MapCashInListRS?>) {
                         if (response.isSuccessful) {
                             val body = response.body()
-                            if (body != null) {
-                                val mapCashInListRS = body.map
-                                if (mapCashInListRS != null) {
-                                    // A successful HTTP reply whose map is null or not isSuccess
-                                    // updates neither the list nor the error state.
-                                    if (mapCashInListRS.isSuccess) {
-                                        view?.showCashInList(mapCashInListRS.cashInList, mapCashInListRS.total, cashInHistoricRequest.page)
-                                    }
-                                }
+                            val mapCashInListRS = body?.map
+                            // A successful HTTP reply whose body or map is null, or not isSuccess,
+                            // shows the error state.
+                            if (mapCashInListRS != null && mapCashInListRS.isSuccess) {
+                                view?.showCashInList(mapCashInListRS.cashInList, mapCashInListRS.total, cashInHistoricRequest.page)
+                            } else {
+                                view?.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu))
                             }
                         } else {
                             view?.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu))

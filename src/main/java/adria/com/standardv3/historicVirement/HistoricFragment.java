@@ -332,6 +332,7 @@ public class HistoricFragment extends BaseFragment implements HistoricView, Vire
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                searchQuery = newText;
                 return false;
             }
         });

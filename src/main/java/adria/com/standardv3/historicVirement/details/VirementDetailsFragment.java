@@ -192,7 +192,7 @@ public class VirementDetailsFragment extends BaseFragment implements VirementDet
         // The cancel button is only changed outside demo mode, and is shown only for the status
         // codes "Enregistre" and "EnCoursSignature"; otherwise it keeps its layout default.
         if (!(UserSession.getInstance().isDemo())) {
-                if (historicDetails.getStatut() != null) {
+                if (historicDetails.getStatutCode() != null) {
                     if (historicDetails.getStatutCode().equals("Enregistre") || historicDetails.getStatutCode().equals("EnCoursSignature")) {
                         cancelVirement.setVisibility(View.VISIBLE);
                     } else {

@@ -85,14 +85,16 @@ public final class ContractsAdapter extends ItemAdapter {
         @Override
         protected final void bindItem(Object o) {
             ContratAbonnement contract = (ContratAbonnement) o;
-            // Holders are recycled, so a visibility set here stays on the next item bound to this
-            // holder unless another branch resets it.
+            // Holders are recycled, so every visibility is reset here before the branches below.
+            imgprofile.setVisibility(View.VISIBLE);
+            line.setVisibility(View.VISIBLE);
+            imgCheck.setVisibility(View.GONE);
             if (selectedContract != null && contract.getId().equals(selectedContract.getId())) {
                 imgCheck.setVisibility(View.VISIBLE);
             }else
             {
                 // Rows with this id hide the profile image and the divider, and the check mark
-                // keeps whatever visibility it already had.
+                // stays hidden.
                 if(String.valueOf(contract.getId()).equals("1000001")) {
                     imgprofile.setVisibility(View.GONE);
                     line.setVisibility(View.GONE);

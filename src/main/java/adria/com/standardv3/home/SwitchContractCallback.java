@@ -11,6 +11,8 @@ import adria.com.standardv3.models.responses.SwitchContratRS;
 
 import com.adria.bim.entreprises.R;
 
+import android.widget.Toast;
+
 import retrofit2.Response;
 
 /**
@@ -48,12 +50,12 @@ final class SwitchContractCallback implements retrofit2.Callback<SwitchContratRS
             } else if (this.presenter.view != null) {
                 // A reply with no map or with success false counts as a failed switch.
                 MainView contractsView = (MainView) this.presenter.view;
-                AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message);
+                Toast.makeText(AdriaApp.getInstance().getCurrentActivity(), AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message), Toast.LENGTH_SHORT).show();
                 contractsView.hideLoading();
             }
         } else if (this.presenter.view != null) {
             MainView contractsView = (MainView) this.presenter.view;
-            AdriaApp.getInstance().getCurrentActivity().getString(R.string.erreur_survenu);
+            Toast.makeText(AdriaApp.getInstance().getCurrentActivity(), AdriaApp.getInstance().getCurrentActivity().getString(R.string.erreur_survenu), Toast.LENGTH_SHORT).show();
             contractsView.hideLoading();
         }
 
@@ -63,7 +65,7 @@ final class SwitchContractCallback implements retrofit2.Callback<SwitchContratRS
     public final void onFailure(retrofit2.Call<SwitchContratRS> call, Throwable throwable) {
         if (this.presenter.view != null) {
             MainView contractsView = (MainView) this.presenter.view;
-            AdriaApp.getInstance().getCurrentActivity().getString(R.string.erreur_contract);
+            Toast.makeText(AdriaApp.getInstance().getCurrentActivity(), AdriaApp.getInstance().getCurrentActivity().getString(R.string.erreur_contract), Toast.LENGTH_SHORT).show();
             contractsView.hideLoading();
         }
 

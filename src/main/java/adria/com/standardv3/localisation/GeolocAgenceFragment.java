@@ -267,6 +267,10 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
             // Filter result
             if(!filteredAgences.isEmpty()) {
                 Agence agence = filteredAgences.get(0);
+                if (agence.getLat() == null || agence.getLon() == null || agence.getLat().isEmpty() || agence.getLon().isEmpty()) {
+                    Log.d("GeolocAgenceFragment", "onQueryTextSubmit: agence sans coordonnees");
+                    return;
+                }
                 LatLng coordinate = new LatLng(Double.parseDouble(agence.getLat()), Double.parseDouble(agence.getLon()));
 
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(coordinate, 10.0F));
@@ -315,7 +319,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
         if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             enableMyLocation();
         } else {
-            ActivityCompat.requestPermissions(requireActivity(),
+            requestPermissions(
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
                     400);
         }

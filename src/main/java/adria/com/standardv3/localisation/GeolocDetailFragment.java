@@ -141,7 +141,7 @@ public class GeolocDetailFragment extends DialogFragment {
         // through onRequestPermissionsResult after a grant.
         if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(),  Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(AdriaApp.getInstance().getCurrentActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.CALL_PHONE},
                     400);
             return;

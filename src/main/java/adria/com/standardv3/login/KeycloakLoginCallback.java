@@ -44,7 +44,9 @@ final class KeycloakLoginCallback implements Callback<KeycloakRS> {
       } else if (response.body().getError() != null && !response.body().getError().isEmpty()) {
 
         // A 200 body with neither a token nor an error shows nothing.
-        presenter.view.showErrorMessage(response.body().getErrorDescription());
+        if (presenter.view != null) {
+          presenter.view.showErrorMessage(response.body().getErrorDescription());
+        }
       }
     } else {
       // Any non-200 result queries the status-login endpoint with the same request. That callback

@@ -453,6 +453,7 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
             json.getString("userDetails");
         } catch (final Exception e) {
             showErrorMessage(getString(com.adria.bim.entreprises.R.string.error_message)); //show connexion error
+            return;
         }
 
         final JSONObject userDetails = new JSONObject(json.getString("userDetails"));

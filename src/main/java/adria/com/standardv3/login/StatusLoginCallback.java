@@ -33,6 +33,9 @@ final class StatusLoginCallback implements Callback<StatusLoginRS> {
         // An obsolete version is checked before password expiry. The update-password screen opens
         // only when verifyTimeOfUse is "y" in any case and the code is "1011". getCode must be
         // non-null here.
+        if (presenter.view == null) {
+          return;
+        }
         if (statusLoginRS.getStatusLoginMap()
             .getCode()
             .equalsIgnoreCase("OBSOLETE_MOBILE_VERSION_ERROR")) {
@@ -52,14 +55,18 @@ final class StatusLoginCallback implements Callback<StatusLoginRS> {
       }
     } else {
       // Any non-200 response shows the generic error and is logged as a technical error.
-      presenter.view.showErrorMessage(AdriaApp.getInstance().getString(R.string.error_message));
+      if (presenter.view != null) {
+        presenter.view.showErrorMessage(AdriaApp.getInstance().getString(R.string.error_message));
+      }
       Logger2.getLogger("LoginPresenter").log("onResponse: Technical error");
     }
   }
 
   @Override
   public void onFailure(Call<StatusLoginRS> call, Throwable t) {
-    presenter.view.showErrorMessage(AdriaApp.getInstance().getString(R.string.error_message));
+    if (presenter.view != null) {
+      presenter.view.showErrorMessage(AdriaApp.getInstance().getString(R.string.error_message));
+    }
   }
 
   StatusLoginCallback(LoginPresenter presenter) {

@@ -26,7 +26,7 @@ public class BaseRQModel {
 
     @Expose
     @SerializedName("format")
-    private String format = "src/json";
+    private String format = "json";
 
     /**
      * Read once, when the object is constructed. A language change afterwards reaches only models

@@ -179,9 +179,14 @@ public final class MvtAdapter extends ItemListAdapter {
         @BindView(R.id.Month)
         TextView mois;
 
+        private final int detailVisibility;
+        private final int indicatorVisibility;
+
         ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            detailVisibility = linearDetail.getVisibility();
+            indicatorVisibility = imgIndicator.getVisibility();
 
         }
 
@@ -189,6 +194,8 @@ public final class MvtAdapter extends ItemListAdapter {
         protected final void bindItem(Object item) {
             AdriaItem adriaItem = (AdriaItem) item;
             AccountMvt mvt = (AccountMvt) adriaItem.getObject();
+            linearDetail.setVisibility(detailVisibility);
+            imgIndicator.setVisibility(indicatorVisibility);
 
 
             String currency;
@@ -223,7 +230,7 @@ public final class MvtAdapter extends ItemListAdapter {
 
         @OnClick(R.id.relative_row)
         void onClickRow() {
-            // Nothing in this holder hides these views again once shown.
+            // bindItem restores their inflated visibility when the holder is reused.
             imgIndicator.setVisibility(View.VISIBLE);
             linearDetail.setVisibility(View.VISIBLE);
         }

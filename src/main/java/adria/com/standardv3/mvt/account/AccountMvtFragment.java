@@ -107,6 +107,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
      */
     private ArrayList items = new ArrayList<>();
     private ArrayList mvtList = new ArrayList<>();
+    private int totalMvts;
     private MvtAdapter adapter;
     private Account account;
     private FilterMvtDialog filterDialog;
@@ -181,6 +182,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         mvtList.clear();
         adapter.getItems().clear();
         this.mvtList.addAll(items);
+        this.totalMvts = total;
 
         setViewState(View.VISIBLE, View.GONE, View.GONE);
         List<AdriaItem> adriaItems = buildItems();
@@ -203,6 +205,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         // Appends the page, then rebuilds the whole list from mvtList, so a month split across two
         // pages still gets a single header.
         this.mvtList.addAll(items);
+        this.totalMvts = total;
         List<AdriaItem> adriaItems = buildItems();
         // Compares the total loaded so far, not this page. For example, 40 of 53 keeps the footer.
         if (mvtList.size() < total) {
@@ -223,8 +226,10 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         // Sets the footer back to false so it stops showing a loader. The last adapter item must
         // be the footer.
         List<AdriaItem> list = adapter.getItems();
-        list.get(list.size() - 1).setObject(false);
-        adapter.notifyItemChanged(list.size() - 1);
+        if (!list.isEmpty() && list.get(list.size() - 1).getObject() instanceof Boolean) {
+            list.get(list.size() - 1).setObject(false);
+            adapter.notifyItemChanged(list.size() - 1);
+        }
     }
 
     @Override
@@ -435,7 +440,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
     @Override
     public boolean onQueryTextChange(String newText) {
         // Every search starts from a fresh build of all loaded movements, not from the previous
-        // result, and the footer is not part of it.
+        // result, and the footer is added back only for an empty query.
         List<AdriaItem> tmp = buildItems();
         newText = newText.toLowerCase();
 
@@ -451,6 +456,12 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
                     filteredList.add(item);
                 }
             }
+        }
+
+        if (newText.isEmpty() && mvtList.size() < totalMvts) {
+            AdriaItem adriaItem = new AdriaItem<Boolean>(false);
+            adriaItem.setType(2);
+            filteredList.add(adriaItem);
         }
 
         adapter.getItems().clear();

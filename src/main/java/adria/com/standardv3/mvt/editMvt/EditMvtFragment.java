@@ -138,7 +138,7 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
         // onRequestPermissionsResult.
         int hasWriteExternalStoragePermission = ContextCompat.checkSelfPermission(getActivity(), WRITE_EXTERNAL_STORAGE);
         if (hasWriteExternalStoragePermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{WRITE_EXTERNAL_STORAGE}, 100);
+            requestPermissions(new String[]{WRITE_EXTERNAL_STORAGE}, 100);
             return;
         }
 

@@ -54,6 +54,8 @@ public final class CardOppositionPresenter extends TaskPresenter<CardOppositionV
                         CardOppositionPresenter.this.motifOppositions = response.body().getMotifOpposition();
                     else if (CardOppositionPresenter.this.view != null)
                         CardOppositionPresenter.this.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
+                } else if (!response.isSuccessful() && CardOppositionPresenter.this.view != null) {
+                    CardOppositionPresenter.this.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                 }
             }
 

@@ -90,6 +90,10 @@ public class EditRibFragment extends BaseFragment implements RibView {
                 try {
                     // Check if there is an application able to display PDF file
                     String path = saveRibFile(finalbytes);
+                    if (path.isEmpty()) {
+                        Toast.makeText(getContext(), "Erreur de chargement", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // The bytes are written to app-specific external storage and handed to an
                     // outside viewer through a content URI, since another app cannot be given a
                     // raw file path.

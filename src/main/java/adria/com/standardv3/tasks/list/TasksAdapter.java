@@ -100,11 +100,15 @@ public final class TasksAdapter extends ItemListAdapter {
                 String libelleFr = task.getLibelleFr();
                 // split takes a regex, so each "." matches any character. Example:
                 // "x.workflow.virement.notifSign" gives ["x.", "virement.notifSign"] and then
-                // "virement". The text must contain "workflow" followed by at least one character,
-                // or index 1 is out of bounds.
-                String[] libelles = libelleFr.split("workflow.");
-                libelles = libelles[1].split(".notifSign");
-                libelleFr = libelles[0];
+                // "virement". Text without "workflow" followed by at least one character is left
+                // as is.
+                String[] libelles = libelleFr == null ? new String[0] : libelleFr.split("workflow.");
+                if (libelles.length > 1) {
+                    libelles = libelles[1].split(".notifSign");
+                    if (libelles.length > 0) {
+                        libelleFr = libelles[0];
+                    }
+                }
 
                 // getClasse() must not be null, because a switch on a null String throws. Unknown
                 // classes leave the label's current text unchanged.

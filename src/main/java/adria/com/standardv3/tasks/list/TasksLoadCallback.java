@@ -34,7 +34,7 @@ final class TasksLoadCallback implements Callback<MapsTachesListRS> {
             map = response.body().getMap();
 
             // A missing or empty list is shown as the generic error, not as an empty list.
-            if (map.getTaches() != null && map.getTaches().size() > 0) {
+            if (map != null && map.getTaches() != null && map.getTaches().size() > 0) {
                 ((TasksView) this.presenter.view).showTaches(map.getTaches(), map.getTotal());
             } else {
                 ((TasksView) this.presenter.view).showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));

@@ -168,13 +168,15 @@ public final class TasksPresenter extends PresenterHolder<TasksView> {
                             ArrayList<Taches> filtered = new ArrayList<>();
                             String operation;
 
-                            // Every label must contain "workflow.", or split(...)[1] throws
-                            // ArrayIndexOutOfBoundsException. split takes a regex, so each dot
+                            // Only a label that splits on "workflow." into two or more parts
+                            // yields an operation name. split takes a regex, so each dot
                             // matches any character. For example, "workflow.demande.notifSign"
                             // splits into "" and "demande.notifSign", which then gives "demande".
                             for (Taches task : tasks) {
                                 // operation name taken from the label; the value is not used
-                                operation = task.getLibelleFr().split("workflow.")[1].split(".notifSign")[0];
+                                if (task.getLibelleFr() != null && task.getLibelleFr().split("workflow.").length > 1) {
+                                    operation = task.getLibelleFr().split("workflow.")[1].split(".notifSign")[0];
+                                }
                                 if (allowedClasses.contains(task.getClasse())) {
                                     filtered.add(task);
                                 }

@@ -278,7 +278,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
 
                     break;
                 case 2:
-                    // Classes 2, 4, 5, 7 and 10 hide the update button. update() has no branch for
+                    // Classes 2, 4, 5, 6, 7 and 10 hide the update button. update() has no branch for
                     // any of them.
                     updateBtn.setVisibility(View.GONE);
                     fillDetails();
@@ -308,6 +308,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                     details.put(getString(R.string.status), transaction.getStatut());
                     break;
                 case 6:
+                    updateBtn.setVisibility(View.GONE);
                     fillDetails();
                     tansactionlabel.setText(R.string.demande_signature_demande_lcn);
                     break;
@@ -484,14 +485,15 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                 unused = 1;
                 break;
             case "virCompteCompteMultiDevise":
+            case "virCompteACompteMultiDevise":
                 unused = 2;
                 break;
             case "request":
                 unused = 3;
                 break;
         }
-        // Only BeneficiaryStatement, virBeneficiaireMultiDevise, virCompteCompteMultiDevise and
-        // request open an editor. Any other class does nothing.
+        // Only BeneficiaryStatement, virBeneficiaireMultiDevise, virCompteCompteMultiDevise,
+        // virCompteACompteMultiDevise and request open an editor. Any other class does nothing.
         switch (unused) {
             case 0:
                 // On tablet landscape the editor replaces main_content inside the host. This

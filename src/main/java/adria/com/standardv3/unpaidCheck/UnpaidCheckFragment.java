@@ -216,8 +216,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     public void showZalriVel(ZalriVelListRS zalriVelListRS) {
         loadingView.setVisibility(View.GONE);
         adapter.getItems().clear();
-        zalriVel = zalriVelListRS.getZalriVel();
-        adapter.getItems().addAll(zalriVel);
+        adapter.getItems().addAll(zalriVelListRS.getZalriVel());
         adapter.notifyDataSetChanged();
         errorView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
@@ -226,6 +225,9 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     @Override
     public void showNoChecks() {
         loadingView.setVisibility(View.GONE);
+        adapter.getItems().clear();
+        adapter.notifyDataSetChanged();
+        recyclerView.setVisibility(View.GONE);
         listEmpty.setVisibility(View.VISIBLE);
         errorView.setVisibility(View.GONE);
         txtError.setText(R.string.aucun_resultat_trouve);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
 
-    public BarDataSet(List<BarEntry> entries) {
+    public BarDataSet(List<BarEntry> entries, String label) {
         super(entries);
     }
 

@@ -19,7 +19,7 @@ public class LineDataSet extends DataSet<Entry> {
     private boolean drawCircleHole = true;
     private Mode mode = Mode.LINEAR;
 
-    public LineDataSet(List<Entry> entries) {
+    public LineDataSet(List<Entry> entries, String label) {
         super(entries);
     }
 

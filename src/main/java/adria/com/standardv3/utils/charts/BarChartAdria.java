@@ -66,7 +66,7 @@ public class BarChartAdria extends BarChart {
 
         setBackgroundColor(Color.WHITE);
 
-        BarDataSet barDataSet = new BarDataSet(barEntries);
+        BarDataSet barDataSet = new BarDataSet(barEntries, "");
         barDataSet.setDrawValues(false);
         barDataSet.setColors(colors);
         BarData barData = new BarData(barDataSet);

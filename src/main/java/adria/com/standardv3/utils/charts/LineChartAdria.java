@@ -51,7 +51,7 @@ public class LineChartAdria extends LineChart {
             }
         }
 
-        lineDataSet = new LineDataSet(entries);
+        lineDataSet = new LineDataSet(entries, "");
         lineDataSet.setDrawValues(false);
         lineDataSet.setDrawFilled(true);
         lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);

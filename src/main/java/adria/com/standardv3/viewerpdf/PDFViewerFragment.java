@@ -71,6 +71,9 @@ public class PDFViewerFragment extends BaseFragment {
         if (rachByteArray != null) {
             try {
                 String path = saveToDocuments(rachByteArray);
+                if (path.isEmpty()) {
+                    return;
+                }
                 File file = new File(path);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);

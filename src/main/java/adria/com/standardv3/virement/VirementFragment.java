@@ -750,7 +750,7 @@ public class VirementFragment extends PresenterFragment implements VirementView,
           }
         }
         String motif = purposeEt.getText().toString();
-        String montant = amountEt.getText().toString();
+        String montant = AppUtils.removeSpaces(amountEt.getText().toString());
         transfersRequest.setMontant(montant);
 
         transfersRequest.setMotif(motif);
@@ -833,7 +833,9 @@ public class VirementFragment extends PresenterFragment implements VirementView,
         final Calendar selected = Calendar.getInstance();
         selected.set(year, month, day);
 
-        if (selected != calendar) {
+        if (selected.get(Calendar.YEAR) != calendar.get(Calendar.YEAR)
+                || selected.get(Calendar.MONTH) != calendar.get(Calendar.MONTH)
+                || selected.get(Calendar.DAY_OF_MONTH) != calendar.get(Calendar.DAY_OF_MONTH)) {
           setVirementType(VirementType.VIREMENT_TYPE_D);
         } else {
           setVirementType(VirementType.VIREMENT_TYPE_N);

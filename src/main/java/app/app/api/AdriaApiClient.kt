@@ -716,7 +716,7 @@ class AdriaApiClient protected constructor() {
         return loggedOut
     }
 
-    fun isAccessEnabled(): Boolean = isLoggedOut()
+    fun isAccessEnabled(): Boolean = !isLoggedOut()
 
     companion object {
         private var instance: AdriaApiClient? = null

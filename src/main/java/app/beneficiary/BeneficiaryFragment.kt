@@ -161,15 +161,21 @@ class BeneficiaryFragment : Fragment(), BeneficiaryView, BooleanCallback {
                     9 -> {
                         // Example: 612345678 becomes "61 234 56 78", 12 chars, with the cursor at
                         // the end.
-                        setText(currentText.replace("(\\d{2})(\\d{3})(\\d{2})(\\d+)".toRegex(), "$1 $2 $3 $4"))
-                        setSelection(12)
+                        val formatted = currentText.replace("(\\d{2})(\\d{3})(\\d{2})(\\d+)".toRegex(), "$1 $2 $3 $4")
+                        if (formatted != currentText) {
+                            setText(formatted)
+                            setSelection(formatted.length)
+                        }
                     }
 
                     // Deleting one char from the 12-char form gives 11; stripping spaces leaves 8
                     // digits, with the cursor at the end.
                     11 -> {
-                        setText(currentText.replace(" ", ""))
-                        setSelection(8)
+                        val stripped = currentText.replace(" ", "")
+                        if (stripped != currentText) {
+                            setText(stripped)
+                            setSelection(stripped.length)
+                        }
                     }
                 }
             }

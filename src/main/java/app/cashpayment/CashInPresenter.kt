@@ -156,7 +156,7 @@ class CashInPresenter : PresenterHolder<CashInView>() {
                         call: Call<MapMoneyTransferRecap?>,
                         response: Response<MapMoneyTransferRecap?>
                     ) {
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful && response.body()?.map?.isSuccess == true) {
                             response.body()?.map?.run {
                                 // The recap is shown only when the server marks it successful.
                                 if (isSuccess) {
@@ -164,6 +164,8 @@ class CashInPresenter : PresenterHolder<CashInView>() {
                                 }
 
                             }
+                        } else {
+                            view.showError(AdriaApp.getInstance().getString(R.string.error_message))
                         }
                     }
 
@@ -189,6 +191,8 @@ class CashInPresenter : PresenterHolder<CashInView>() {
                         } else {
                             view.showError( AdriaApp.getInstance().getString(R.string.error_message))
                         }
+                    } else {
+                        view.showError( AdriaApp.getInstance().getString(R.string.error_message))
                     }
                 }
 

@@ -111,6 +111,9 @@ class FavoritesFragment : Fragment(), FavoritesView,
      * This does nothing until onViewCreated has created the dialog.
      */
     override fun showError(message: String) {
+        if (progressDialog != null && progressDialog!!.isShowing) {
+            progressDialog!!.dismiss()
+        }
         errorDialog?.let {
             it.setMessage(message)
             it.showError()

@@ -5,13 +5,20 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 
 public final class ImagePickerUtils {
+
+    /** Where the last camera request writes its photo; the result for code 300 reads it. */
+    public static Uri cameraOutputUri;
 
     /**
      * If the camera permission is missing, this only requests it and returns. Nothing retries
@@ -26,7 +33,10 @@ public final class ImagePickerUtils {
             }
 
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getPath());
+            File photo = new File(activity.getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+            cameraOutputUri = FileProvider.getUriForFile(activity, "com.adria.bim.entreprises.provider", photo);
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraOutputUri);
+            takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             // Request code 300 is the same one used for the permission request. Callers tell the
             // two apart by which callback fires.

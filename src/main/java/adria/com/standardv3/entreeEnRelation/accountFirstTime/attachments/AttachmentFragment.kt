@@ -5,6 +5,7 @@ import adria.com.standardv3.entreeEnRelation.accountFirstTime.AccountFirstRegist
 import adria.com.standardv3.entreeEnRelation.accountFirstTime.signature.SignatureFragment
 import adria.com.standardv3.models.FileModel
 import adria.com.standardv3.models.responses.AccountSaveResponse
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -48,12 +49,14 @@ class AttachmentFragment : Fragment(), AttachmentView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (data != null) {
+        // The camera writes to ImagePickerUtils.cameraOutputUri and may return no Intent.
+        val cameraUri = if (requestCode == 300 && resultCode == Activity.RESULT_OK) ImagePickerUtils.cameraOutputUri else null
+        if (data != null || cameraUri != null) {
             // 200 is the gallery pick and 300 the camera, matching the permission codes below. The
             // result always fills the last row. The tag is the document type plus the row count:
             // three rows of type X give "X_3".
             if (requestCode == 200 || requestCode == 300) {
-                val fileUri = data.data
+                val fileUri = cameraUri ?: data?.data
                 val linearLayouts = attachmentListController.files
                 // This assumes the controller holds at least one row; an empty list throws here.
                 var file = linearLayouts[linearLayouts.size - 1]

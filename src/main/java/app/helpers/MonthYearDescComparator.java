@@ -19,6 +19,8 @@ final class MonthYearDescComparator implements Comparator {
             Date date2 = AppUtils.monthYearFormat.parse(s2);
             if (date1.before(date2)) {
                 return 1; // Note the inversion here
+            } else if (date1.equals(date2)) {
+                return 0;
             } else {
                 return -1;  // Note the inversion here
             }

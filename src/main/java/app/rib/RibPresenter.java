@@ -89,8 +89,11 @@ public final class RibPresenter
             AdriaApiClient.getInstance().getEditRibDetails(userDetailsRQ, editRibRQ).enqueue(new Callback<MapEditRibRS>() {
                 @Override
                 public final void onResponse(Call<MapEditRibRS> call, Response<MapEditRibRS> response) {
+                    if (RibPresenter.this.view == null) {
+                        return;
+                    }
                     // Success needs both the success flag and a non-null RIB in the response map.
-                    if (response.body() != null && response.body().getMap().isSuccess() && response.body().getMap().getRib() != null) {
+                    if (response.body() != null && response.body().getMap() != null && response.body().getMap().isSuccess() && response.body().getMap().getRib() != null) {
                         RibPresenter.this.view.showSuccess(AdriaApp.getInstance().getString(R.string.rib_envoye));
                     } else {
                         RibPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
@@ -99,7 +102,9 @@ public final class RibPresenter
 
                 @Override
                 public final void onFailure(Call<MapEditRibRS> call, Throwable t) {
-                    RibPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                    if (RibPresenter.this.view != null) {
+                        RibPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                    }
                 }
             });
         }

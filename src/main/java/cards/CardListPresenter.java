@@ -71,9 +71,12 @@ public final class CardListPresenter extends PresenterHolder<CardListView> {
                         .enqueue(new Callback<MapCardV3RS>() {
                             @Override
                             public void onResponse(Call<MapCardV3RS> call, Response<MapCardV3RS> response) {
+                                if (view == null) {
+                                    return;
+                                }
                                 if (response.isSuccessful()) {
                                     MapCardV3RS userCards = response.body();
-                                    CardV3RS cardV3RS = userCards.getMap();
+                                    CardV3RS cardV3RS = userCards != null ? userCards.getMap() : null;
 
                                     // A missing map, a null list or an empty list all lead to the
                                     // empty state, never to an empty card list.
@@ -91,6 +94,9 @@ public final class CardListPresenter extends PresenterHolder<CardListView> {
 
                             @Override
                             public void onFailure(Call<MapCardV3RS> call, Throwable t) {
+                                if (view == null) {
+                                    return;
+                                }
                                 view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
                             }
                         });

@@ -88,7 +88,7 @@ public final class HttpGetRequest {
             connection.connect();
             int retCode = connection.getResponseCode();
             String content = null;
-            in = connection.getInputStream();
+            in = retCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
             if (in != null) {
                 // The body is always decoded as UTF-8, whatever charset the response declares.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));

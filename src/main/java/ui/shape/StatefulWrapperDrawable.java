@@ -89,6 +89,8 @@ public final class StatefulWrapperDrawable extends Drawable implements Shapeable
         // Makes a new copy on every call, not just the first, so later state and tint changes stay
         // off drawables that hold the previous state.
         this.state = new DrawableState(this.state);
+        this.state.drawable.setBounds(getBounds());
+        this.state.drawable.setState(getState());
         return this;
     }
 

@@ -44,11 +44,12 @@ public class SuccessDialog
     this.resultCallback = resultCallback;
   }
   
-  // Shared dialog, created on the first call only
+  // Shared dialog, created again when the activity changes
   public static SuccessDialog getInstance(Activity activity, String message)
   {
-    if (instance == null) {
+    if (instance == null || instance.getOwnerActivity() != activity) {
       instance = new SuccessDialog(activity, message);
+      instance.setOwnerActivity(activity);
     }
     return instance;
   }

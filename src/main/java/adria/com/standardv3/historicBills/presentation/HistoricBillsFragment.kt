@@ -62,7 +62,7 @@ class HistoricBillsFragment : Fragment(), HistoricBillsAdapter.HistoricBillsClic
         )
         binding.list.setAdapter(adapter)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect {
                 updateLoadingState(it)
                 // While loading or after an error, the list content is left as it was.

@@ -35,7 +35,7 @@ class BillDetailFragment(private val bill: HistoricBillsItem) : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch { collectData() }
+        viewLifecycleOwner.lifecycleScope.launch { collectData() }
         binding.apply {
             ref.text = bill.reference
             operator.text = bill.operateur

@@ -417,10 +417,12 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * Results go only to the fragment currently in main_content; super is not called.
+     * Results go to the requests that fragments made themselves, then to the fragment currently in
+     * main_content.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_content);
         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }

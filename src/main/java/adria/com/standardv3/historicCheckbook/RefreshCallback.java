@@ -2,7 +2,6 @@ package adria.com.standardv3.historicCheckbook;
 
 import adria.com.standardv3.localisation.GeolocAgenceFragment;
 import adria.com.standardv3.localisation.ListeAgencesFragment;
-import adria.com.standardv3.models.requests.HistoryRQ;
 
 import android.view.View;
 
@@ -78,7 +77,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListen
                     fragment.recyclerView.setVisibility(View.GONE);
                     fragment.loadingView.setVisibility(View.VISIBLE);
 
-                    fragment.presenter.loadChecks(new HistoryRQ());
+                    fragment.onVirementFilterReset();
                     fragment.swipeRefreshLayout.setRefreshing(false);
                     break;
                }

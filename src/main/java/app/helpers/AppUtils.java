@@ -648,11 +648,12 @@ public final class AppUtils {
             try {
                 Date date1 = monthYearFormat.parse(s1);
                 Date date2 = monthYearFormat.parse(s2);
-                // Both the equal and the earlier case return 1.
                 if (date1.after(date2)) {
                     return -1;  // s1 comes before s2
-                } else {
+                } else if (date1.before(date2)) {
                     return 1; // s1 comes after s2
+                } else {
+                    return 0;
                 }
             } catch (ParseException e) {
 

@@ -29,7 +29,7 @@ final class AmountTextWatcher implements TextWatcher {
         String obj = fragment.edit_montant.getText().toString();
         fragment.clampMax(fragment.edit_montant, fragment.montantMaxValue);
         // Amounts outside montantMinValue..montantMaxValue, inclusive, change nothing.
-        if (!obj.equals("") && Integer.parseInt(obj) >= fragment.montantMinValue && Integer.parseInt(obj) <= fragment.montantMaxValue) {
+        if (!obj.equals("") && DurationTextWatcher.isInRange(obj, fragment.montantMinValue, fragment.montantMaxValue)) {
             try {
                 fragment.montantValue = Integer.parseInt(fragment.edit_montant.getText().toString());
                 fragment.monthlyPayment = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeValue, fragment.tauxTva, fragment.tauxDefautCredit);

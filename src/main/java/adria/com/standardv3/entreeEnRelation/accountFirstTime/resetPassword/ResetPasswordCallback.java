@@ -15,6 +15,8 @@ final class ResetPasswordCallback implements Callback<ResetPasswordResponse> {
 
     @Override
     public void onResponse( Call<ResetPasswordResponse> call, Response<ResetPasswordResponse> response) {
+        if (presenter.view == null)
+            return;
         if (response.isSuccessful())
             presenter.view.showResetResult(response.body());
         else
@@ -23,6 +25,7 @@ final class ResetPasswordCallback implements Callback<ResetPasswordResponse> {
 
     @Override
     public void onFailure(Call<ResetPasswordResponse> call, Throwable t) {
-        presenter.view.showError(t.getMessage());
+        if (presenter.view != null)
+            presenter.view.showError(t.getMessage());
     }
 }

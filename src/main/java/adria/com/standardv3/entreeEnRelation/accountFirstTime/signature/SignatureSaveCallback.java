@@ -15,6 +15,8 @@ final class SignatureSaveCallback implements Callback<AccountSaveResponse> {
 
     @Override
     public void onResponse(Call<AccountSaveResponse> call, Response<AccountSaveResponse> response) {
+        if (presenter.view == null)
+            return;
         if (response.isSuccessful())
             presenter.view.showSaveResult(response.body());
         else
@@ -23,6 +25,7 @@ final class SignatureSaveCallback implements Callback<AccountSaveResponse> {
 
     @Override
     public void onFailure(Call<AccountSaveResponse> call, Throwable t) {
-        presenter.view.showError(t.getMessage());
+        if (presenter.view != null)
+            presenter.view.showError(t.getMessage());
     }
 }

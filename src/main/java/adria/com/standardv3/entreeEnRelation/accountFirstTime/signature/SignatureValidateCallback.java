@@ -15,6 +15,8 @@ final class SignatureValidateCallback implements Callback<ValidateAccountRespons
 
     @Override
     public void onResponse(Call<ValidateAccountResponse> call, Response<ValidateAccountResponse> response) {
+        if (presenter.view == null)
+            return;
         if (response.isSuccessful())
             presenter.view.showValidateResult(response.body());
         else
@@ -23,6 +25,7 @@ final class SignatureValidateCallback implements Callback<ValidateAccountRespons
 
     @Override
     public void onFailure(Call<ValidateAccountResponse> call, Throwable t) {
-        presenter.view.showError(t.getMessage());
+        if (presenter.view != null)
+            presenter.view.showError(t.getMessage());
     }
 }

@@ -82,7 +82,11 @@ suspend fun BillsPaymentFragment.collectData() {
                 state.fileDescription != null -> {
                     loadingDialog?.close()
                     val encodedString = state.fileDescription.content
-                    val pdfAsBytes = Base64.decode(encodedString?.toByteArray(Charsets.UTF_8), 0)
+                    val pdfBase64 = encodedString?.toByteArray(Charsets.UTF_8) ?: run {
+                        errorDialog?.showError()
+                        return@collect
+                    }
+                    val pdfAsBytes = Base64.decode(pdfBase64, 0)
                     val fileName = state.fileDescription.filename
                     try {
                         val intent = Intent(

@@ -37,9 +37,10 @@ class DetailViewModel : ViewModel() {
             .enqueue(object : Callback<ReceiptDownloadResponse> {
                 override fun onResponse(call: Call<ReceiptDownloadResponse>, response: Response<ReceiptDownloadResponse>) {
                     if (response.isSuccessful) {
-                        val receiptDownloadData = response.body() ?: return
-
-                        val fileDescription = receiptDownloadData.fileDescription ?: return
+                        val fileDescription = response.body()?.fileDescription ?: run {
+                            viewModelScope.launch { mutableState.emit(DetailState.Error) }
+                            return
+                        }
 
                         // Launching in viewModelScope ties the emission to this ViewModel, and the
                         // coroutine is cancelled once the ViewModel is cleared.

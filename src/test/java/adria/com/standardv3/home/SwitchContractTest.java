@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +30,23 @@ public class SwitchContractTest {
     @Test
     public void switchContractFromSidePanel() {
         app.login();
+        switchToSecondContract();
+    }
+
+    /** A switch made from the last dashboard page opens the new contract's first page. */
+    @Test
+    public void switchFromTheLastPage() {
+        app.login();
+        ViewPager pager = app.current.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        app.idle(1000);
+        switchToSecondContract();
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    private void switchToSecondContract() {
         TextView name = app.current.findViewById(R.id.user_name);
         assertEquals("AWA TRAORE", name.getText().toString());
         app.menu(R.id.relative_user);

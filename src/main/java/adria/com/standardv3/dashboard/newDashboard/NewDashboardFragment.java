@@ -104,8 +104,8 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
     }
 
     /**
-     * Pops one entry per back stack entry counted at the start, empties the presenter and adapter
-     * items, then reloads the accounts.
+     * Pops one entry per back stack entry counted at the start, goes back to the first page, empties
+     * the presenter and adapter items, then reloads the accounts.
      */
     public void resetDashboard(ContratAbonnement contratAbonnement) {
         FragmentManager fm = getFragmentManager();
@@ -113,7 +113,9 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
             fm.popBackStack();
         }
         presenter.clearItems();
+        selectedPage = 0;
         if (dashboardAdapter != null) {
+            pager.setCurrentItem(0);
             dashboardAdapter.getItems().clear();
             dashboardAdapter.notifyDataSetChanged();
         }

@@ -3,6 +3,11 @@ package adria.com.standardv3.cashandpayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,55 @@ public class FavoritesTest {
 
     private boolean onServer(String name) {
         return app.server.beneficiaries().stream().anyMatch(b -> b.get("intitule").getAsString().equals(name));
+    }
+
+    /** From the menu, Orange Money's cash-in, then its favourites list. */
+    private void openFavourites() {
+        app.login();
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
+        app.idle(2000);
+        app.tap(app.row(R.id.menu_parent_recycler_view, "Orange Money").findViewById(R.id.item_layout));
+        app.clickText("Envoyer");
+        app.idle(500);
+        app.follow();
+        app.click(R.id.phone_number);
+        app.click(R.id.favoris_tv);
+        app.idleUntil(() -> app.texts(R.id.beneficiaries_list).contains("Mariam Traoré"));
+    }
+
+    /** Presses the view at its middle, holds past the long-press time and lets go, as a finger does. */
+    private void longPress(View v) {
+        AppDriver.reachable(v);
+        long down = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        app.idle(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        app.idle(300);
+    }
+
+    @Test
+    public void longPressOnFavouriteAsksToDeleteItAndStaysOnTheList() {
+        openFavourites();
+        longPress(app.row(R.id.beneficiaries_list, "Mariam Traoré"));
+        assertTrue(app.topTexts().contains("Voulez-vous supprimer ce bénéficiaire de vos favoris ?"));
+        app.clickText("Non");
+        app.idle(300);
+        AppDriver.reachable(app.current.findViewById(R.id.beneficiaries_list));
+        assertTrue(app.texts(R.id.beneficiaries_list).contains("Mariam Traoré"));
+    }
+
+    @Test
+    public void newFavouriteTakesAnElevenDigitPhoneAndSaveSaysItIsInvalid() {
+        openFavourites();
+        app.click(R.id.add_beneficiaire_btn);
+        app.idle(500);
+        app.type(R.id.full_name_et, "Fanta Diallo");
+        app.type(R.id.phone_number, "22376000022");
+        assertEquals("22376000022", app.texts(R.id.phone_number).get(0));
+        app.click(R.id.btn_save);
+        app.idle(500);
+        assertTrue(app.topTexts().contains("Veuillez saisir un numéro de téléphone valide"));
     }
 
     /** J38: the menu's star (add, remove), then a favourite operator's cash-in and its favourites list: filter, delete, add, pick. */

@@ -109,6 +109,21 @@ public class VirementTest {
         assertTrue(app.texts().contains("50 000,00 Franc CFA"));
     }
 
+    /** Today picked in the execution-date picker keeps the transfer immediate. */
+    @Test
+    public void todayPickedAsExecutionDateIsImmediate() {
+        app.login();
+        app.menu(R.id.adria_drawer_menu_virement);
+        app.idle(1500);
+        app.click(R.id.execution_date_lyt);
+        app.click(R.id.mdtp_ok);
+        fill("00101004502", "50000", "Loyer");
+        app.clickText("Confirmer");
+        app.idle(1500);
+        List<com.google.gson.JsonObject> ops = app.server.operations();
+        assertEquals("immediat", ops.get(ops.size() - 1).get("typeVirement").getAsString());
+    }
+
     /** The form's checks: an empty amount or a one-letter motive is refused before any call; a wrong code shows the server's message. */
     @Test
     public void formChecksAndWrongOtp() {

@@ -46,9 +46,8 @@ public class TasksTest {
         assertTrue(app.server.tasks().isEmpty());
     }
 
-    /** A beneficiary left unsigned becomes a task of its own kind, whose recap shows the beneficiary's name and RIB. */
-    @Test
-    public void beneficiaryTaskRecap() {
+    /** Adds a beneficiary left unsigned, then opens its task's recap from "Mes tâches". */
+    private void openBeneficiaryTask() {
         app.login();
         android.app.Activity main = app.current;
         app.menu(R.id.adria_drawer_menu_benefiares);
@@ -70,7 +69,32 @@ public class TasksTest {
         app.clickText(app.server.tasks().stream().filter(t -> t.get("classe").getAsString().equals("BeneficiaryStatement"))
                 .findFirst().get().get("identifiantDemande").getAsString());
         app.idle(1500);
+    }
+
+    /** A beneficiary left unsigned becomes a task of its own kind, whose recap shows the beneficiary's name and RIB. */
+    @Test
+    public void beneficiaryTaskRecap() {
+        openBeneficiaryTask();
         assertTrue(app.topTexts().containsAll(List.of("Demande de signature : ajout de bénéficiaire", "Adama Sangaré", "04100201001234567890155")));
+    }
+
+    /** "Modifier" on a beneficiary task saves the type picked in the form. */
+    @Test
+    public void beneficiaryTaskUpdateSavesPickedType() {
+        openBeneficiaryTask();
+        app.clickText("Modifier");
+        app.idle(500);
+        app.follow();
+        app.idle(1500);
+        app.click(R.id.beneftype);
+        app.clickText("Personne morale");
+        app.idle(200);
+        app.click(R.id.btnSave);
+        app.clickText("Confirmer");
+        app.idle(1500);
+        assertTrue(app.server.calls().stream().anyMatch(c -> c.contains("ordreValidationBeneficiaire/update")));
+        List<com.google.gson.JsonObject> ops = app.server.operations();
+        assertEquals("PM", ops.get(ops.size() - 1).get("type").getAsString());
     }
 
     /** Abandoning after confirming ends the signature phase on the server. */

@@ -86,4 +86,23 @@ public class HistoricTest {
         assertTrue(shown.contains("75 000,00 Franc CFA"));
         assertFalse(shown.contains("30 000,00 Franc CFA"));
     }
+
+    /** Applying a filter after a reference search keeps the search: only the searched transfer stays listed. */
+    @Test
+    public void filterAfterSearchKeepsTheSearch() {
+        app.login();
+        app.menu(R.id.adria_drawer_menu_historique_virments);
+        app.idle(1500);
+        app.clickText("Bénéficiaire");
+        app.idle(1500);
+        app.type(R.id.search, "LOYER-11");
+        ((TextView) app.current.findViewById(androidx.appcompat.R.id.search_src_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.idle(1500);
+        app.click(R.id.filter);
+        app.click(R.id.txt_send);
+        app.idle(1500);
+        List<String> shown = app.texts();
+        assertTrue(shown.contains("75 000,00 Franc CFA"));
+        assertFalse(shown.contains("30 000,00 Franc CFA"));
+    }
 }

@@ -34,4 +34,22 @@ public class UnpaidCheckTest {
         List<String> t = app.texts();
         assertTrue(t.contains("3340781"));
     }
+
+    /** Switching to an account with no unpaid cheques no longer shows the previous account's cheques. */
+    @Test
+    public void accountWithoutUnpaidChequesShowsNoneOfThePreviousAccount() {
+        app.login();
+        app.menu(R.id.adria_drawer_menu_checks_to_pay);
+        app.idle(1500);
+        app.click(R.id.account_db_list);
+        app.idle(100);
+        app.clickText("00101004501");
+        app.idle(1500);
+        assertTrue(app.texts().contains("3340781"));
+        app.click(R.id.account_db_list);
+        app.idle(100);
+        app.clickText("00101004502");
+        app.idle(1500);
+        assertFalse(app.texts().contains("3340781"));
+    }
 }

@@ -83,6 +83,28 @@ public class AccountMvtTest {
         assertTrue(credits.stream().allMatch(l -> l.equals("Salaire") || l.equals("Versement espèces")));
     }
 
+    /** A search typed then cleared keeps the load-more footer: the remaining movements can still be loaded. */
+    @Test
+    public void clearedSearchStillLoadsTheRemainingMovements() {
+        app.login();
+        ViewPager pager = app.current.findViewById(R.id.pager);
+        app.tap(pager.findViewById(R.id.linear_accounts_mouvements));
+        app.follow();
+        app.idle(1000);
+        RecyclerView list = app.current.findViewById(R.id.list);
+        MvtAdapter adapter = (MvtAdapter) list.getAdapter();
+        assertEquals(20, labels(adapter).size());
+        app.type(R.id.search, "salaire");
+        app.type(R.id.search, "");
+        assertEquals(20, labels(adapter).size());
+
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        app.idle(200);
+        app.click(R.id.load_more_btn);
+        app.idle(1000);
+        assertEquals(21, labels(adapter).size());
+    }
+
     private static List<String> labels(MvtAdapter adapter) {
         List<String> out = new ArrayList<>();
         for (AdriaItem item : adapter.getItems()) {

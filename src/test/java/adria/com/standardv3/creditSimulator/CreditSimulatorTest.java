@@ -58,6 +58,8 @@ public class CreditSimulatorTest {
         app.login();
         app.menu(R.id.adria_drawer_simulateur_credit);
         app.idle(1500);
+        type(R.id.edit_montant, "3000000000");
+        assertEquals("10000000", text(R.id.edit_montant));
         type(R.id.edit_montant, "99000000");
         assertEquals("10000000", text(R.id.edit_montant));
         type(R.id.edit_duree, "999");

@@ -89,6 +89,27 @@ public class BillsPaymentTest {
         assertEquals(PDFViewerActivity.class, app.follow().getClass());
     }
 
+    /** Bills opened again after another page (the same screen comes back): a paid bill's receipt opens the PDF viewer once. */
+    @Test
+    public void reopenedBillsScreenOpensTheReceiptOnce() {
+        app.login();
+        openBills();
+        app.menu(R.id.adria_drawer_menu_historique_bills);
+        app.idle(1000);
+        openBills();
+        double before = app.server.balance("00101004501");
+        fill("EDM - Electricité", "EDM-7741-1224");
+        sign();
+        app.idleUntil(() -> app.server.balance("00101004501") != before);
+        app.idle(1000);
+        app.click(R.id.download_btn);
+        app.idleUntil(() -> org.robolectric.Shadows.shadowOf(app.current).peekNextStartedActivity() != null);
+        app.idle(1000);
+        org.robolectric.shadows.ShadowActivity screen = org.robolectric.Shadows.shadowOf(app.current);
+        assertEquals(PDFViewerActivity.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, screen.getNextStartedActivity());
+    }
+
     /** J40 rules and view model states: loaded lists; an empty reference sends nothing and shows the code's message; loading then the
      *  server's refusal (reference unknown to the operator); a network failure ends loading in the error state. */
     @Test

@@ -125,6 +125,21 @@ public class CashAndPaymentRulesTest {
         assertTrue(app.texts().containsAll(Arrays.asList("Bakary Touré *", "70 000 06 66")));
     }
 
+    /** Contacts without the contacts permission: the list stays empty and typing in its search does not crash. */
+    @Test
+    public void contactsSearchWithoutPermission() {
+        Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+        openCashIn();
+        app.click(R.id.phone_number);
+        app.click(R.id.contacts_tv);
+        app.idle(500);
+        app.click(R.id.ivSearchIcon);
+        app.type(R.id.etSearchContact, "ba");
+        app.idle(300);
+        assertEquals("ba", field(R.id.etSearchContact));
+        assertTrue(app.texts(R.id.contacts).isEmpty());
+    }
+
     /** The favourites store: a starred operator is still a favourite when the screen is opened again, and the menu keeps one row per operator. */
     @Test
     public void favouritesKeptInStore() {

@@ -62,6 +62,54 @@ public class CashInHistoricTest {
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 000,00", "100,00", "18,00", "10 118,00", "Partager")));
     }
 
+    /** With 11 Orange Money cash-ins (a page holds 10), the history ends with a load-more row that brings the 11th. */
+    @Test
+    public void loadMoreBringsTheEleventhCashIn() {
+        app.login();
+        app.menu(R.id.adria_drawer_menu_cash_and_payment);
+        app.idle(2000);
+        app.clickText("Orange Money");
+        app.idle(500);
+        app.clickText("Envoyer");
+        app.idle(1000);
+        app.follow();
+        app.click(R.id.accounts_spinner);
+        app.clickText("Compte courant");
+        app.idle(300);
+        app.click(R.id.phone_number);
+        app.click(R.id.new_number_tv);
+        app.idle(500);
+        app.type(R.id.full_name_et, "Awa Keita");
+        app.type(R.id.phone_number, "760000222");
+        app.click(R.id.btn_save);
+        app.idle(500);
+        app.click(R.id.continue_btn);
+        app.idle(1000);
+        app.type(R.id.amount_et, "1000");
+        for (int i = 0; i < 10; i++) {
+            app.click(R.id.btn_save);
+            app.idleUntil(() -> app.topTexts().contains("Confirmer"));
+            if (i < 9) app.click(R.id.btnCancel);
+        }
+        app.click(R.id.btnConfirm);
+        app.idleUntil(() -> app.server.lastOtp() != null);
+        adria.com.standardv3.virement.VirementTest.typeKeys(app, app.server.lastOtp());
+        app.click(R.id.btnConfirm);
+        app.idleUntil(() -> app.topTexts().contains("Partager"));
+        app.click(R.id.continue_btn);
+        app.idle(1000);
+        assertEquals(CashInHistoricActivity.class, app.follow().getClass());
+        app.idleUntil(() -> app.texts(R.id.list).contains("Awa Keita - 760000222"));
+        assertFalse(app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+
+        androidx.recyclerview.widget.RecyclerView list = app.current.findViewById(R.id.list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.idle(200);
+        app.click(R.id.load_more_btn);
+        app.idleUntil(() -> app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+        assertTrue(app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
+    }
+
     private void onlyOrangeMoney() {
         app.idleUntil(() -> app.texts(R.id.list).contains("Mariam Traoré - 76000011"));
         assertTrue(app.texts(R.id.list).contains("Mariam Traoré - 76000011"));

@@ -38,7 +38,7 @@ import adria.com.standardv3.models.requests.SendOtpSmsRQ
 import adria.com.standardv3.models.requests.StatusRQ
 import adria.com.standardv3.models.requests.TaskRecapRQ
 import adria.com.standardv3.models.requests.TasksRQ
-import adria.com.standardv3.models.requests.ZalriVelRQ
+import adria.com.standardv3.models.requests.UnpaidChequeRQ
 import adria.com.standardv3.models.requests.UpdatePassWordRQ
 import adria.com.standardv3.models.requests.UserDetailsRQ
 import adria.com.standardv3.models.requests.ValidateAccountRequest
@@ -77,7 +77,7 @@ import adria.com.standardv3.models.responses.MapParamGlobalRS
 import adria.com.standardv3.models.responses.MapPdfRS
 import adria.com.standardv3.models.responses.MapStatusRS
 import adria.com.standardv3.models.responses.MapTypesChequiersRS
-import adria.com.standardv3.models.responses.MapZalriVelRS
+import adria.com.standardv3.models.responses.MapUnpaidChequeRS
 import adria.com.standardv3.models.responses.MapsChecksListRS
 import adria.com.standardv3.models.responses.MapsTachesListRS
 import adria.com.standardv3.models.responses.MapsTaskRecapRS
@@ -304,14 +304,14 @@ class AdriaApiClient protected constructor() {
         return api.cancelTransferRequest(virId, request, status)
     }
 
-    fun getZalriVel(
+    fun getUnpaidCheques(
         request: UserDetailsRQ,
-        fromDate: String,
-        num: String,
-        code: String,
-        rq: ZalriVelRQ
-    ): Call<MapZalriVelRS> {
-        return api.listZalriVel(request, fromDate, num, code, rq.getHash())
+        devise: String,
+        accountNumber: String,
+        agency: String,
+        rq: UnpaidChequeRQ
+    ): Call<MapUnpaidChequeRS> {
+        return api.listUnpaidCheques(request, devise, accountNumber, agency, rq.getHash())
     }
 
 

@@ -40,7 +40,7 @@ import adria.com.standardv3.models.responses.MapParamGlobalRS;
 import adria.com.standardv3.models.responses.MapPdfRS;
 import adria.com.standardv3.models.responses.MapStatusRS;
 import adria.com.standardv3.models.responses.MapTypesChequiersRS;
-import adria.com.standardv3.models.responses.MapZalriVelRS;
+import adria.com.standardv3.models.responses.MapUnpaidChequeRS;
 import adria.com.standardv3.models.responses.MapsChecksListRS;
 import adria.com.standardv3.models.responses.MapsTachesListRS;
 import adria.com.standardv3.models.responses.MapsTaskRecapRS;
@@ -228,7 +228,7 @@ public interface BankApi {
     Call<MapTypesChequiersRS> getChequeTypes(@Body UserDetailsRQ request);
 
     @POST("compte/impaye/listObjectcheque")
-    Call<MapZalriVelRS> listZalriVel(@Body UserDetailsRQ request,
+    Call<MapUnpaidChequeRS> listUnpaidCheques(@Body UserDetailsRQ request,
                                               @Query("devise") String devise,
                                               @Query("numeroCompte") String numeroCompte,
                                               @Query("branch") String agency,

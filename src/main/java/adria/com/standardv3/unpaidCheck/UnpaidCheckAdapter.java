@@ -2,7 +2,7 @@ package adria.com.standardv3.unpaidCheck;
 
 import app.helpers.LayoutInflaterUtils;
 
-import adria.com.standardv3.models.responses.ZalriVelRS;
+import adria.com.standardv3.models.responses.UnpaidChequeRS;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +21,11 @@ import com.adria.bim.entreprises.R;
 import java.util.List;
 
 /**
- * RecyclerView adapter that shows one unpaid-check row per ZalriVelRS, inflated from
+ * RecyclerView adapter that shows one unpaid-check row per UnpaidChequeRS, inflated from
  * check_to_pay_item.
  */
 public final class UnpaidCheckAdapter extends ItemAdapter {
-    private List<ZalriVelRS> items;
+    private List<UnpaidChequeRS> items;
 
     protected UnpaidCheckAdapter(List items) {
         super(items);
@@ -41,7 +41,7 @@ public final class UnpaidCheckAdapter extends ItemAdapter {
     }
 
     @Override
-    public List<ZalriVelRS> getItems() {
+    public List<UnpaidChequeRS> getItems() {
         return items;
     }
 
@@ -68,14 +68,14 @@ public final class UnpaidCheckAdapter extends ItemAdapter {
 
         @Override
         protected void bindItem(Object item) {
-            final ZalriVelRS zalriVelRS = (ZalriVelRS) item;
-            numCompte.setText(zalriVelRS.getNumeroCompte());
-            numCheque.setText(zalriVelRS.getNumeroCheque());
-            codeBanque.setText(zalriVelRS.getCodeBanqueEmetteur());
-            montant.setText(zalriVelRS.getMontant());
-            devis.setText(zalriVelRS.getDevise());
-            dateoperation.setText(zalriVelRS.getDateOperation());
-            datesort.setText(zalriVelRS.getDateTraitement());
+            final UnpaidChequeRS unpaidChequeRS = (UnpaidChequeRS) item;
+            numCompte.setText(unpaidChequeRS.getNumeroCompte());
+            numCheque.setText(unpaidChequeRS.getNumeroCheque());
+            codeBanque.setText(unpaidChequeRS.getCodeBanqueEmetteur());
+            montant.setText(unpaidChequeRS.getMontant());
+            devis.setText(unpaidChequeRS.getDevise());
+            dateoperation.setText(unpaidChequeRS.getDateOperation());
+            datesort.setText(unpaidChequeRS.getDateTraitement());
         }
     }
 }

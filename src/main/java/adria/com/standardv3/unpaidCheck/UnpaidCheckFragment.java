@@ -4,8 +4,8 @@ import adria.com.standardv3.common.dialogs.ErrorDialog;
 import adria.com.standardv3.common.dialogs.GlobalListDialog;
 import adria.com.standardv3.models.AdriaItem;
 import adria.com.standardv3.models.responses.Account;
-import adria.com.standardv3.models.responses.ZalriVelListRS;
-import adria.com.standardv3.models.responses.ZalriVelRS;
+import adria.com.standardv3.models.responses.UnpaidChequeListRS;
+import adria.com.standardv3.models.responses.UnpaidChequeRS;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,13 +35,11 @@ import java.util.List;
 
 import ui.callbacks.ItemSelectListener;
 
-import zalrivel.ZalriVelView;
-
 /**
  * Lists the unpaid checks of one account and lets the user pick another debit account. Data comes
  * through the shared UnpaidCheckPresenter.
  */
-public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelView, SearchView.OnQueryTextListener {
+public class UnpaidCheckFragment extends PresenterFragment implements UnpaidChequeView, SearchView.OnQueryTextListener {
     public static final int DEFAULT_INDEX = 0;
 
     @BindView(R.id.list)
@@ -68,7 +66,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
     /**
      * This is the list object handed to the adapter in onCreateView.
      */
-    private List<ZalriVelRS> zalriVel = new ArrayList<>();
+    private List<UnpaidChequeRS> unpaidCheques = new ArrayList<>();
     private List<Account> accounts = new ArrayList<>();
 
     private Account selectedAccount;
@@ -103,7 +101,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
         }
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new UnpaidCheckAdapter(zalriVel);
+        adapter = new UnpaidCheckAdapter(unpaidCheques);
         recyclerView.setAdapter(adapter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -126,7 +124,7 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
 
     /**
      * Clears the shown rows, switches to the loading view and requests checks for the selected
-     * account. The argument order must match loadZalriVel(devise, identifiant, agence):
+     * account. The argument order must match loadUnpaidCheques(devise, identifiant, agence):
      * currency code, internal id, branch.
      */
     static void reload(UnpaidCheckFragment fragment) {
@@ -135,10 +133,10 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
             fragment.swipeRefreshLayout.setRefreshing(false);
             return;
         }
-        fragment.zalriVel.clear();
+        fragment.unpaidCheques.clear();
         fragment.recyclerView.setVisibility(View.GONE);
         fragment.loadingView.setVisibility(View.VISIBLE);
-        fragment.presenter.loadZalriVel(fragment.selectedAccount.getDevise_code(), fragment.selectedAccount.getIdentifiantInterne(),
+        fragment.presenter.loadUnpaidCheques(fragment.selectedAccount.getDevise_code(), fragment.selectedAccount.getIdentifiantInterne(),
           fragment.selectedAccount.getAgence());
         fragment.swipeRefreshLayout.setRefreshing(false);
     }
@@ -206,17 +204,17 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
             public void onItemSelected(AdriaItem item) {
                 selectedAccount = (Account) item.getObject();
                 accountDbEt.setText(selectedAccount.getIntitule() + System.getProperty("line.separator") + selectedAccount.getIdentifiantInterne());
-                presenter.loadZalriVel(selectedAccount.getDevise_code(), selectedAccount.getIdentifiantInterne(), selectedAccount.getAgence());
+                presenter.loadUnpaidCheques(selectedAccount.getDevise_code(), selectedAccount.getIdentifiantInterne(), selectedAccount.getAgence());
             }
         });
         dialog.show();
     }
 
     @Override
-    public void showZalriVel(ZalriVelListRS zalriVelListRS) {
+    public void showUnpaidCheques(UnpaidChequeListRS unpaidChequeListRS) {
         loadingView.setVisibility(View.GONE);
         adapter.getItems().clear();
-        adapter.getItems().addAll(zalriVelListRS.getZalriVel());
+        adapter.getItems().addAll(unpaidChequeListRS.getUnpaidCheques());
         adapter.notifyDataSetChanged();
         errorView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
@@ -255,6 +253,6 @@ public class UnpaidCheckFragment extends PresenterFragment implements ZalriVelVi
             presenter.loadAccounts();
             return;
         }
-        presenter.loadZalriVel(selectedAccount.getDevise_code(), selectedAccount.getIdentifiantInterne(), selectedAccount.getAgence());
+        presenter.loadUnpaidCheques(selectedAccount.getDevise_code(), selectedAccount.getIdentifiantInterne(), selectedAccount.getAgence());
     }
 }

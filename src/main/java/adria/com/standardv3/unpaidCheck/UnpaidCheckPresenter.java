@@ -3,12 +3,12 @@ package adria.com.standardv3.unpaidCheck;
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.UserDetails;
 import adria.com.standardv3.models.UserSession;
-import adria.com.standardv3.models.requests.ZalriVelRQ;
+import adria.com.standardv3.models.requests.UnpaidChequeRQ;
 import adria.com.standardv3.models.requests.UserDetailsRQ;
 import adria.com.standardv3.models.responses.MapAccountRS;
-import adria.com.standardv3.models.responses.MapZalriVelRS;
-import adria.com.standardv3.models.responses.ZalriVelListRS;
-import adria.com.standardv3.models.responses.ZalriVelRS;
+import adria.com.standardv3.models.responses.MapUnpaidChequeRS;
+import adria.com.standardv3.models.responses.UnpaidChequeListRS;
+import adria.com.standardv3.models.responses.UnpaidChequeRS;
 
 import android.util.Log;
 
@@ -25,13 +25,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import zalrivel.ZalriVelView;
-
 /**
  * Presenter for the unpaid-check screen. Demo sessions get local data; other sessions call the API
  * and report to the attached view.
  */
-public final class UnpaidCheckPresenter extends PresenterHolder<ZalriVelView> {
+public final class UnpaidCheckPresenter extends PresenterHolder<UnpaidChequeView> {
 
     private static UnpaidCheckPresenter instance;
 
@@ -83,35 +81,35 @@ public final class UnpaidCheckPresenter extends PresenterHolder<ZalriVelView> {
         }
     }
 
-    public void loadZalriVel(String devise, String identifiant, String agence) {
+    public void loadUnpaidCheques(String devise, String identifiant, String agence) {
 
         // Demo mode answers with two fixed sample checks instead of a server response.
         if (UserSession.getInstance().isDemo()) {
-            ZalriVelRS zalriVelRS = new ZalriVelRS();
-            zalriVelRS.setCodeBanqueEmetteur("200");
-            zalriVelRS.setNumeroCompte("0123456789");
-            zalriVelRS.setNumeroCheque("1");
-            zalriVelRS.setDateOperation("16-08-2021");
-            zalriVelRS.setMontant("2000");
-            zalriVelRS.setDevise("Franc CFA");
-            zalriVelRS.setDateTraitement("17-08-2021");
-            ZalriVelRS zalriVelRS2 = new ZalriVelRS();
-            zalriVelRS2.setCodeBanqueEmetteur("100");
-            zalriVelRS2.setNumeroCompte("0123456789");
-            zalriVelRS2.setNumeroCheque("2");
-            zalriVelRS2.setDateOperation("15-08-2021");
-            zalriVelRS2.setMontant("4000");
-            zalriVelRS2.setDevise("Franc CFA");
-            zalriVelRS2.setDateTraitement("16-08-2021");
+            UnpaidChequeRS unpaidChequeRS = new UnpaidChequeRS();
+            unpaidChequeRS.setCodeBanqueEmetteur("200");
+            unpaidChequeRS.setNumeroCompte("0123456789");
+            unpaidChequeRS.setNumeroCheque("1");
+            unpaidChequeRS.setDateOperation("16-08-2021");
+            unpaidChequeRS.setMontant("2000");
+            unpaidChequeRS.setDevise("Franc CFA");
+            unpaidChequeRS.setDateTraitement("17-08-2021");
+            UnpaidChequeRS unpaidChequeRS2 = new UnpaidChequeRS();
+            unpaidChequeRS2.setCodeBanqueEmetteur("100");
+            unpaidChequeRS2.setNumeroCompte("0123456789");
+            unpaidChequeRS2.setNumeroCheque("2");
+            unpaidChequeRS2.setDateOperation("15-08-2021");
+            unpaidChequeRS2.setMontant("4000");
+            unpaidChequeRS2.setDevise("Franc CFA");
+            unpaidChequeRS2.setDateTraitement("16-08-2021");
 
-            List<ZalriVelRS> tmp = new ArrayList<>();
+            List<UnpaidChequeRS> tmp = new ArrayList<>();
 
-            tmp.add(zalriVelRS);
-            tmp.add(zalriVelRS2);
+            tmp.add(unpaidChequeRS);
+            tmp.add(unpaidChequeRS2);
 
-            ZalriVelListRS res = new ZalriVelListRS();
-            res.setZalriVel(tmp);
-            view.showZalriVel(res);
+            UnpaidChequeListRS res = new UnpaidChequeListRS();
+            res.setUnpaidCheques(tmp);
+            view.showUnpaidCheques(res);
         } else {
             if (view != null) {
                 view.showLoading();
@@ -120,25 +118,25 @@ public final class UnpaidCheckPresenter extends PresenterHolder<ZalriVelView> {
             UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
             userDetailsRQ.setUserDetails(UserDetails.getInstance());
 
-            ZalriVelRQ zalriVelRQ = new ZalriVelRQ();
+            UnpaidChequeRQ unpaidChequeRQ = new UnpaidChequeRQ();
 
-            // Sends the user details and an empty ZalriVelRQ. The account is identified by
+            // Sends the user details and an empty UnpaidChequeRQ. The account is identified by
             // currency code, internal id and branch.
-            AdriaApiClient.getInstance().getZalriVel(userDetailsRQ, devise, identifiant, agence, zalriVelRQ).enqueue(new Callback<MapZalriVelRS>() {
+            AdriaApiClient.getInstance().getUnpaidCheques(userDetailsRQ, devise, identifiant, agence, unpaidChequeRQ).enqueue(new Callback<MapUnpaidChequeRS>() {
                 @Override
-                public void onResponse(Call<MapZalriVelRS> call, Response<MapZalriVelRS> response) {
+                public void onResponse(Call<MapUnpaidChequeRS> call, Response<MapUnpaidChequeRS> response) {
                     // Only HTTP 200 counts as success. Any other code, including other 2xx codes,
                     // shows the generic error.
                     if (response.isSuccessful() && response.code() == 200 && view != null) {
 
-                        ZalriVelListRS zalriVelListRS = response.body().getMap();
+                        UnpaidChequeListRS unpaidChequeListRS = response.body().getMap();
                         // A null or empty list leads to the no-checks state, not to an error.
-                        if (zalriVelListRS.getZalriVel() != null && zalriVelListRS.getZalriVel().size() > 0) {
-                            view.showZalriVel(zalriVelListRS);
+                        if (unpaidChequeListRS.getUnpaidCheques() != null && unpaidChequeListRS.getUnpaidCheques().size() > 0) {
+                            view.showUnpaidCheques(unpaidChequeListRS);
                         } else {
                             // When the server sends a message with no rows, loading is hidden
                             // first. In both cases the empty state is shown.
-                            if (zalriVelListRS.getMessage() != null && (zalriVelListRS.getZalriVel() == null || zalriVelListRS.getZalriVel().size() == 0)) {
+                            if (unpaidChequeListRS.getMessage() != null && (unpaidChequeListRS.getUnpaidCheques() == null || unpaidChequeListRS.getUnpaidCheques().size() == 0)) {
                                 view.hideLoading();
                             }
                             view.showNoChecks();
@@ -151,7 +149,7 @@ public final class UnpaidCheckPresenter extends PresenterHolder<ZalriVelView> {
                 }
 
                 @Override
-                public void onFailure(Call<MapZalriVelRS> call, Throwable t) {
+                public void onFailure(Call<MapUnpaidChequeRS> call, Throwable t) {
                     // A transport failure is only logged at debug level, then shown as the generic
                     // error.
                     Log.d("CheckToPayPresenter", "onFailure: " + t.getMessage());

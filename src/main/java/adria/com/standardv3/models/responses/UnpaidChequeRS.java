@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One entry of the "data" list in ZalriVelListRS. Every field is a String, so a missing key
+ * One entry of the "data" list in UnpaidChequeListRS. Every field is a String, so a missing key
  * leaves null and any getter here may return null.
  */
-public class ZalriVelRS extends BaseRSModel {
+public class UnpaidChequeRS extends BaseRSModel {
 
     @Expose
     @SerializedName("codeBanqueEmetteur")

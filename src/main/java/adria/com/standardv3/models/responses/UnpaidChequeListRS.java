@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class ZalriVelListRS extends BaseRSModel {
+public class UnpaidChequeListRS extends BaseRSModel {
 
     /**
      * A primitive, so a missing "total" reads as 0, the same as an empty result.
@@ -19,7 +19,7 @@ public class ZalriVelListRS extends BaseRSModel {
      */
     @SerializedName("data")
     @Expose
-    private List<ZalriVelRS> ZalriVel;
+    private List<UnpaidChequeRS> unpaidCheques;
 
     public int getTotal() {
         return total;
@@ -29,12 +29,12 @@ public class ZalriVelListRS extends BaseRSModel {
         this.total = total;
     }
 
-    public List<ZalriVelRS> getZalriVel() {
-        return ZalriVel;
+    public List<UnpaidChequeRS> getUnpaidCheques() {
+        return unpaidCheques;
     }
 
-    public void setZalriVel(List<ZalriVelRS> zalriVel) {
-        ZalriVel = zalriVel;
+    public void setUnpaidCheques(List<UnpaidChequeRS> unpaidCheques) {
+        this.unpaidCheques = unpaidCheques;
     }
 
 }

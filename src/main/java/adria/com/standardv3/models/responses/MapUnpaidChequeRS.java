@@ -4,26 +4,26 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Wraps ZalriVelListRS under JSON key "Map"; its toString output is labelled
- * ZalriVelListRS, not the wrapper.
+ * Wraps UnpaidChequeListRS under JSON key "Map"; its toString output is labelled
+ * UnpaidChequeListRS, not the wrapper.
  */
-public class MapZalriVelRS {
+public class MapUnpaidChequeRS {
 
     @Expose
     @SerializedName("Map")
-    private ZalriVelListRS map;
+    private UnpaidChequeListRS map;
 
-    public ZalriVelListRS getMap() {
+    public UnpaidChequeListRS getMap() {
         return map;
     }
 
-    public void setMap(ZalriVelListRS map) {
+    public void setMap(UnpaidChequeListRS map) {
         this.map = map;
     }
 
     @Override
     public String toString() {
-        return "ZalriVelListRS{" +
+        return "UnpaidChequeListRS{" +
                 "map = '" + map + '\'' +
                 "}";
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Search filter for unpaid cheques. Every filter is a String sent as given: dates and amounts are
  * not parsed or checked here, and a default Gson omits the ones left null.
  */
-public class ZalriVelRQ extends BaseRQModel {
+public class UnpaidChequeRQ extends BaseRQModel {
 
     /**
      * A primitive with default 1, so it is always sent, even when the caller only sets filters.

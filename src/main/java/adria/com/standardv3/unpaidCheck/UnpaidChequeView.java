@@ -1,7 +1,7 @@
-package zalrivel;
+package adria.com.standardv3.unpaidCheck;
 
 import adria.com.standardv3.models.responses.Account;
-import adria.com.standardv3.models.responses.ZalriVelListRS;
+import adria.com.standardv3.models.responses.UnpaidChequeListRS;
 
 import app.recharge.MessageView;
 
@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Unpaid checks screen; accounts, other accounts and the check list are shown separately.
  */
-public interface ZalriVelView extends MessageView {
+public interface UnpaidChequeView extends MessageView {
     void showChecksLoading();
     void showAccounts(List<Account> allAccounts);
     void showOtherAccounts(List<Account> otherAccounts);
-    void showZalriVel(ZalriVelListRS zalriVelListRS);
+    void showUnpaidCheques(UnpaidChequeListRS unpaidChequeListRS);
     void showNoChecks();
     void hideLoading();
     void onRequestFinished();

@@ -554,8 +554,8 @@ class AdriaApiClient protected constructor() {
     fun getAgence(request: AgenceRQ): Call<MapAgenceRS> {
         // A fresh UserDetailsRQ with no user details set. Unlike getAccountMovementsPdf, this
         // request carries no session data from UserDetails.
-        val request1 = UserDetailsRQ()
-        return api.getNearbyAgencies(request.getHash(), request1)
+        val userDetailsRQ = UserDetailsRQ()
+        return api.getNearbyAgencies(request.getHash(), userDetailsRQ)
     }
 
     fun getMotifOppositionList(request: UserDetailsRQ): Call<MotifOppositionListRS> {
@@ -655,9 +655,9 @@ class AdriaApiClient protected constructor() {
     }
 
     fun getAccountMvt(request: AccountMvtRQ): Call<MapAccountMvtRS> {
-        val request1 = UserDetailsRQ()
-        request1.setUserDetails(UserDetails.getInstance())
-        return api.listAccountMovements(request1, request.getHash())
+        val userDetailsRQ = UserDetailsRQ()
+        userDetailsRQ.setUserDetails(UserDetails.getInstance())
+        return api.listAccountMovements(userDetailsRQ, request.getHash())
     }
 
     fun getGraphiqueCompte(request: UserDetailsRQ, rq: GraphiqueCompteRQ): Call<MapGraphiqueCompteRS> {
@@ -665,9 +665,9 @@ class AdriaApiClient protected constructor() {
     }
 
     fun getCashInHistoric(request: CashInHistoricRequest): Call<MapCashInListRS> {
-        val request1 = UserDetailsRQ()
-        request1.setUserDetails(UserDetails.getInstance())
-        return api.listCashInRequests(request1, request.getHash())
+        val userDetailsRQ = UserDetailsRQ()
+        userDetailsRQ.setUserDetails(UserDetails.getInstance())
+        return api.listCashInRequests(userDetailsRQ, request.getHash())
     }
 
     fun getSwitchContrat(request: UserDetailsRQ, customerId: String): Call<SwitchContratRS> {

@@ -8,7 +8,7 @@ import loading.LoadingDialog;
 
 public abstract class PresenterFragment extends BaseFragment{
 
-    private LoadingDialog presenter;
+    private LoadingDialog loadingDialog;
 
     @SuppressWarnings("WeakerAccess")
     protected final void postBusEvent(){
@@ -21,12 +21,12 @@ public abstract class PresenterFragment extends BaseFragment{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The dialog exists only after onCreate, so showLoading5 must not be called before it.
-        presenter = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingDialog(getActivity());
     }
 
     @SuppressWarnings("unused")
     protected void showLoading5() {
-        presenter.show();
+        loadingDialog.show();
     }
 
 

@@ -46,9 +46,9 @@ public class OrderCheckbookActivity extends AdriaBaseActivity {
             RequestCheckbookFragment.setArguments(accountArgs);
             RequestCheckbookFragment.setArguments(updateExtras);
         }
-        FragmentTransaction firstft = getSupportFragmentManager().beginTransaction();
-        firstft.replace(R.id.content, RequestCheckbookFragment);
-        firstft.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, RequestCheckbookFragment);
+        transaction.commit();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     @BindView(R.id.devis_tv)         TextInputEditText devisTV;
     @BindView(R.id.num_check_et)         TextView numCheckET;
     @BindView(R.id.nbr_checkbook_error)         TextView nbrCheckbookError;
-    ChequierPresenter presenter3;
+    ChequierPresenter presenter;
     String taskId;
     TransactionInstance transactionInstance;
     private Account initialAccount;
@@ -115,7 +115,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     }
 
     /**
-     * presenter3 must be set by injection before attachView and the load calls below use it.
+     * presenter must be set by injection before attachView and the load calls below use it.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -123,8 +123,8 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().inject(this);
         loadingDialog = new LoadingDialog(getActivity());
-        presenter3.attachView(this);
-        presenter3.loadAccounts();
+        presenter.attachView(this);
+        presenter.loadAccounts();
         // In update mode the arguments must carry transactionInstance and taskId. onAccountsLoaded
         // matches the account against transactionInstance.
         isUpdate = getArguments().getBoolean("isUpdate", false);
@@ -139,7 +139,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
             initialAccount = getArguments().getParcelable("ACCOUNT");
             selectAccount(this, new AdriaItem(initialAccount));
         }
-        presenter3.loadChequierTypes();
+        presenter.loadChequierTypes();
         numCheckET.addTextChangedListener(this);
         // In demo mode no loader is shown.
         if (!UserSession.getInstance().isDemo()) showLoading();
@@ -148,7 +148,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
 
     @Override
     public void onDestroy() {
-        presenter3.detachView();
+        presenter.detachView();
         super.onDestroy();
     }
 
@@ -222,7 +222,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         // the task id follows the encoded '=' of the query, the request id is the last path segment
         try {
             showLoading();
-            presenter3.fetchTaskRecapWithDemo(tache, recapRQ);
+            presenter.fetchTaskRecapWithDemo(tache, recapRQ);
         } catch (UnsupportedEncodingException | URISyntaxException e) {
             CrashReporter.getInstance().recordException(e);
         }
@@ -332,7 +332,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
      */
     private void accountSelected(TransactionInstance transactionInstance, Account account) {
         String account1 = account.getIntitule() + System.getProperty("line.separator") + account.getIdentifiantInterne();
-        presenter3.loadMaxChequierCount(account.getIdentifiantInterne());
+        presenter.loadMaxChequierCount(account.getIdentifiantInterne());
         accountDbEt.setText(account1);
         numCheckET.setText(transactionInstance.getNombreChequiers());
         typeCheckTV.setText(transactionInstance.getTypeChequierLibelle());
@@ -343,7 +343,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
     public static void selectAccount(OrderCheckbookFragment fragment, AdriaItem item) {
         Account account = fragment.selectedAccount = (Account) item.getObject();
         fragment.accountDbEt.setText(String.format("%s%s%s", account.getIntitule(), System.getProperty("line.separator"), fragment.selectedAccount.getIdentifiantInterne()));
-        fragment.presenter3.loadMaxChequierCount(fragment.selectedAccount.getIdentifiantInterne());
+        fragment.presenter.loadMaxChequierCount(fragment.selectedAccount.getIdentifiantInterne());
         String devise = fragment.selectedAccount.getDevise();
         // A null currency is shown as empty text.
         fragment.devisTV.setText(devise == null ? "" : devise);
@@ -430,7 +430,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         requestRQ.setAgence(selectedAccount.getAgence());
         requestRQ.setVersion(transactionInstance.getVersion());
         requestRQ.setTaskId(taskId);
-        presenter3.updateRequestWithId("moyen-paiement/demandeChequier", transactionInstance.getId(), requestRQ);
+        presenter.updateRequestWithId("moyen-paiement/demandeChequier", transactionInstance.getId(), requestRQ);
     }
 
     private void sendNewDemand() {
@@ -445,7 +445,7 @@ public class OrderCheckbookFragment extends PresenterFragment implements Chequie
         requestRQ.setTypeChequier(selectedCheckType.getCode());
         requestRQ.setRadical(AdriaApiClient.getInstance().getAccessToken());
         requestRQ.setAgenceCompte(selectedAccount.getAgence());
-        presenter3.saveRequest("moyen-paiement/demandeChequier", requestRQ);
+        presenter.saveRequest("moyen-paiement/demandeChequier", requestRQ);
     }
 
     @OnClick(R.id.cancel_btn) void Cancel() {

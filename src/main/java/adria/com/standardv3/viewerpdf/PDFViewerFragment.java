@@ -67,10 +67,10 @@ public class PDFViewerFragment extends BaseFragment {
     @SuppressLint("NonConstantResourceId")
     public void download() {
 
-        byte[] rachByteArray = getArguments().getByteArray("RIB_BYTES");
-        if (rachByteArray != null) {
+        byte[] ribBytes = getArguments().getByteArray("RIB_BYTES");
+        if (ribBytes != null) {
             try {
-                String path = saveToDocuments(rachByteArray);
+                String path = saveToDocuments(ribBytes);
                 if (path.isEmpty()) {
                     return;
                 }

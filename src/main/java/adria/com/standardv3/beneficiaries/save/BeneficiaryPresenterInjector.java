@@ -1,11 +1,11 @@
 package adria.com.standardv3.beneficiaries.save;
 
 /**
- * Sets presenter2, which must happen before onCreateView calls attachView on it.
+ * Sets presenter, which must happen before onCreateView calls attachView on it.
  */
 public final class BeneficiaryPresenterInjector {
     public static void injectPresenter(CreateBeneficiaryFragment fragment,
                                 BeneficiaryPresenter presenter) {
-        fragment.presenter2 = presenter;
+        fragment.presenter = presenter;
     }
 }

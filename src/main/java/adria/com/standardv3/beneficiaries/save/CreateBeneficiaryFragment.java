@@ -71,7 +71,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
     TextView btnSave;
     @BindView(R.id.type_tv)
     TextView typeTV;
-    BeneficiaryPresenter presenter2;
+    BeneficiaryPresenter presenter;
     /**
      * Stays null until the presenter delivers a value. It is 23 in demo mode or when the server
      * omits the setting.
@@ -96,8 +96,8 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         View view = inflater.inflate(R.layout.fragment_create_beneficiary, container, false);
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().injectCreateBeneficiary(this);
-        presenter2.attachView(this);
-        presenter2.loadBeneficiaryTypes();
+        presenter.attachView(this);
+        presenter.loadBeneficiaryTypes();
         // Clears the multi-line flag so the RIB field stays on one line.
         editBenefRIB.setRawInputType(editBenefRIB.getInputType() & ~InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         Integer selectedCode = getArguments().getInt("selected_benif_type");
@@ -115,7 +115,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         progressDialog = new LoadingDialog(getActivity());
         errorDialog3 = new ErrorDialog(getActivity());
         // This runs asynchronously. Saving before it answers leaves ribLength null.
-        presenter2.loadRibLength();
+        presenter.loadRibLength();
         return view;
     }
 
@@ -163,7 +163,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
 
     @Override
     public final void onDestroyView() {
-        presenter2.detachView();
+        presenter.detachView();
         super.onDestroyView();
     }
 
@@ -216,7 +216,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
         currentTask.setDemandeId(result.getIdTransfer());
         try {
             showLoading();
-            presenter2.fetchTaskRecap(currentTask, taskRecapRQ);
+            presenter.fetchTaskRecap(currentTask, taskRecapRQ);
         } catch (Exception e) {
             // Encoding or URI failures are only recorded. No error dialog is shown to the user.
             reporting.ErrorReporter.getInstance().recordException(e);
@@ -234,13 +234,13 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
 
     @OnClick(R.id.beneftype)
     public void onbeneftypeClicked() {
-        presenter2.loadBeneficiaryTypes();
-        if (presenter2.getBeneficiaryTypes() == null) {
-            presenter2.loadBeneficiaryTypes();
+        presenter.loadBeneficiaryTypes();
+        if (presenter.getBeneficiaryTypes() == null) {
+            presenter.loadBeneficiaryTypes();
         } else {
             typeItems.clear();
-            for (int i = 0; i < presenter2.getBeneficiaryTypes().size(); i++) {
-                typeItems.add(new AdriaItem(presenter2.getBeneficiaryTypes().get(i)));
+            for (int i = 0; i < presenter.getBeneficiaryTypes().size(); i++) {
+                typeItems.add(new AdriaItem(presenter.getBeneficiaryTypes().get(i)));
             }
 
             GlobalListDialog typeDialog = new GlobalListDialog(getActivity(), getString(R.string.type_benef), typeItems,
@@ -282,7 +282,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             transferRQ.setRadical(radical);
             transferRQ.setNature("DOMESTIQUE_NatureBeneficiaire");
             transferRQ.setGenre("Genre_Beneficiaire_public");
-            fragment.presenter2.saveRequest(fragment.endpointUrl, transferRQ);
+            fragment.presenter.saveRequest(fragment.endpointUrl, transferRQ);
         } else {
             fragment.showError(fragment.getString(R.string.tous_les_champs_obligatoires));
         }
@@ -310,7 +310,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             transferRQ.setGenre("Genre_Beneficiaire_public");
             // Carries the version of the transaction being edited along with the update.
             transferRQ.setVersion(fragment.transactionInstance.getVersion());
-            fragment.presenter2.updateRequest(fragment.transactionInstance.getId(), transferRQ);
+            fragment.presenter.updateRequest(fragment.transactionInstance.getId(), transferRQ);
         }
     }
 
@@ -324,7 +324,7 @@ public class CreateBeneficiaryFragment extends PresenterFragment implements view
             // match exactly: with ribLength 23, a 22-character RIB shows the message ending in "
             // 23".
             if (ribLength == null) {
-                presenter2.loadRibLength();
+                presenter.loadRibLength();
                 return;
             }
             if (editBenefRIB.getText().toString().length() != ribLength) {

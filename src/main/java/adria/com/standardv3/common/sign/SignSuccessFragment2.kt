@@ -178,14 +178,14 @@ class SignSuccessFragment2 : DialogFragment(), SignView {
                         val uri = FileProvider.getUriForFile(requireActivity(),
                             "com.adria.bim.entreprises.provider",
                             f)
-                        val intent2 = Intent()
-                        intent2.action = Intent.ACTION_SEND
+                        val intent = Intent()
+                        intent.action = Intent.ACTION_SEND
                         // The read grant lets the receiving app open the content URI without any
                         // storage permission of its own.
-                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        intent2.putExtra(Intent.EXTRA_STREAM, uri)
-                        intent2.type = "image/*"
-                        startActivity(Intent.createChooser(intent2, "Send Test"))
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        intent.putExtra(Intent.EXTRA_STREAM, uri)
+                        intent.type = "image/*"
+                        startActivity(Intent.createChooser(intent, "Send Test"))
                         println("Screenshot")
                     } catch (e: IOException) {
                         ErrorReporter.getInstance().recordException(e)

@@ -117,10 +117,10 @@ public class CardMvtFragment extends BaseFragment implements CardMvtView, Filter
         return fragment;
     }
 
-    private void showState(int state1, int state2, int state3) {
-        loadingView.setVisibility(state2);
-        errorView.setVisibility(state3);
-        recyclerView.setVisibility(state1);
+    private void showState(int listVisibility, int loadingVisibility, int errorVisibility) {
+        loadingView.setVisibility(loadingVisibility);
+        errorView.setVisibility(errorVisibility);
+        recyclerView.setVisibility(listVisibility);
     }
 
     @Override

@@ -476,25 +476,25 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     void update() {
         String classe = task.getClasse();
         Objects.requireNonNull(classe);
-        int unused = -1;
+        int editorKind = -1;
         switch (classe) {
             case "BeneficiaryStatement":
-                unused = 0;
+                editorKind = 0;
                 break;
             case "virBeneficiaireMultiDevise":
-                unused = 1;
+                editorKind = 1;
                 break;
             case "virCompteCompteMultiDevise":
             case "virCompteACompteMultiDevise":
-                unused = 2;
+                editorKind = 2;
                 break;
             case "request":
-                unused = 3;
+                editorKind = 3;
                 break;
         }
         // Only BeneficiaryStatement, virBeneficiaireMultiDevise, virCompteCompteMultiDevise,
         // virCompteACompteMultiDevise and request open an editor. Any other class does nothing.
-        switch (unused) {
+        switch (editorKind) {
             case 0:
                 // On tablet landscape the editor replaces main_content inside the host. This
                 // requires the host activity to be a MainActivity, because of the cast. Other

@@ -45,7 +45,7 @@ import y5.p_2;
 public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBeneficiaryLongClickListener, ItemSelectListener, LoadMoreViewHolder.OnLoadMoreListener, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback, a6.a.a_2, o8.a, g9.a.a_2, Continuation {
 
     /**
-     * Only c(), e() and onItemSelected branch on kind. Every other method casts target
+     * Only c(), then() and onItemSelected branch on kind. Every other method casts target
      * unconditionally, so target must match the type that the invoked callback expects, or a
      * ClassCastException follows.
      */
@@ -114,7 +114,7 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
     @Override
     public Object then(Task task) {
         // Kind 12 handles a Crashlytics send result. Every other kind forwards the task outcome to
-        // an h_2.
+        // a TaskCompletionSource.
         switch (this.kind) {
             case 12:
                 Objects.requireNonNull((i0_2) this.target);
@@ -139,7 +139,8 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
             default:
                 TaskCompletionSource resultSink = (TaskCompletionSource) this.target;
                 int i = k0_2.b;
-                // On success the task's value goes to e(). Otherwise its exception goes to d().
+                // On success the task's value goes to setResult(). Otherwise its exception goes to
+                // setException().
                 if (task.isSuccessful()) {
                     resultSink.setResult(task.getResult());
                     return null;

@@ -12,8 +12,8 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 
 /**
- * Base of the loading-indicator drawables (the first commit named it fb.a; no served library holds it):
- * a subclass draws with the given paint and makes the animators, which start and stop with the drawable.
+ * Base of the loading-indicator drawables: a subclass draws with the given paint and makes the
+ * animators, which start and stop with the drawable.
  */
 public abstract class IndicatorDrawable extends Drawable implements Animatable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -48,12 +48,14 @@ public class PasswordInitializationFragment extends BaseFragment implements
 
 
     /**
-     * Set by PresenterInjector, then replaced in p2() by PasswordPresenter.getInstance().
+     * Set by PresenterInjector, then replaced in onStart() by
+     * PasswordInitializationPresenter.getInstance().
      */
     PasswordInitializationPresenter presenter;
     PasswordInitializationSuccessFragment successFragment;
     /**
-     * Created in r2(). showLoading and hideProgressDialog skip it while it is still null.
+     * Created in onViewCreated(). showLoading and hideProgressDialog skip it while it is still
+     * null.
      */
     private ProgressDialog progressDialog;
 
@@ -149,7 +151,7 @@ public class PasswordInitializationFragment extends BaseFragment implements
     public void onStart() {
         super.onStart();
         presenter = PasswordInitializationPresenter.getInstance();
-        // The shared presenter is attached again each time p2() runs.
+        // The shared presenter is attached again each time onStart() runs.
         presenter.attachView(this);
     }
 

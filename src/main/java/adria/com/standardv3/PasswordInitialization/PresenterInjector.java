@@ -8,7 +8,8 @@ import password.PasswordInitializationPresenter;
 public final class PresenterInjector
 {
   /**
-   * Writes the package-private field directly. p2() later overwrites it with the shared instance.
+   * Writes the package-private field directly. onStart() later overwrites it with the shared
+   * instance.
    */
   public static void setPresenter(PasswordInitializationFragment paramPasswordInitializationFragment, PasswordInitializationPresenter paramPasswordPresenter)
   {

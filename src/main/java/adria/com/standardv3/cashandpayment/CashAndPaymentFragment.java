@@ -69,7 +69,7 @@ public class CashAndPaymentFragment extends BaseFragment implements ChildTransfe
         List<TransferPaymentItem> favorisList = cashAndPaymentFragment.loadFavorites();
         cashAndPaymentFragment.favoriteAdapter.items = favorisList;
         // The adapters' lists are swapped in place, so the adapters must already exist, which
-        // means r2 has run.
+        // means onViewCreated has run.
         cashAndPaymentFragment.favoriteAdapter.notifyDataSetChanged();
         List<TransferPaymentMenuItem> transferPaymentMenuItemList = cashAndPaymentFragment.buildMenuItems();
         cashAndPaymentFragment.parentAdapter.items = transferPaymentMenuItemList;

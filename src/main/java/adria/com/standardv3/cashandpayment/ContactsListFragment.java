@@ -52,8 +52,8 @@ public class ContactsListFragment extends Fragment implements ContactsAdapter.Co
     @BindView(R.id.search_contact_parent)
     TextInputLayout searchContactLy;
     /**
-     * Set in onCreateView and released in f2. A second unbind throws, so it must be released only
-     * once per view.
+     * Set in onCreateView and released in onDestroyView. A second unbind throws, so it must be
+     * released only once per view.
      */
     Unbinder unbinder;
     ContactsAdapter adapter;

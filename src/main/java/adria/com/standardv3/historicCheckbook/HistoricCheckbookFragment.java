@@ -73,8 +73,8 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
     View errorView;
 
     /**
-     * Created in d2 and holds every request loaded so far. Its size is compared with totalElements
-     * when pages are appended.
+     * Created in onCreate and holds every request loaded so far. Its size is compared with
+     * totalElements when pages are appended.
      */
     ArrayList checksList;
 
@@ -170,7 +170,7 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
         new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle)
                 .setMessage("Chargement...");
 
-        // This must exist before e2 starts loading, because results are added to it.
+        // This must exist before onCreateView starts loading, because results are added to it.
         checksList = new ArrayList();
     }
 
@@ -188,7 +188,7 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
         recyclerView.setAdapter(adapter);
         FragmentActivity activity = getActivity();
         loadingDialog = new  LoadingDialog(activity);
-        // kind 0 routes RefreshCallback.j0 to this fragment's refresh branch.
+        // kind 0 routes RefreshCallback.onRefresh to this fragment's refresh branch.
         swipeRefreshLayout.setOnRefreshListener(new RefreshCallback(this, 0));
         presenter.loadMapStatus();
         // The same statusList instance is passed here, and showStatuses refills it in place

@@ -29,8 +29,8 @@ public class HistoricCheckbookFragment_ViewBinding implements Unbinder {
     target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.list, "field 'recyclerView'"), R.id.list, "field 'recyclerView'", RecyclerView.class);
     target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     target.txtError = Utils.castView(Utils.findRequiredView(source, R.id.txt_error, "field 'txtError'"), R.id.txt_error, "field 'txtError'", TextView.class);
-    // btn_retry is both a bound field and the click target for retry(). The view is kept so a()
-    // can remove its listener.
+    // btn_retry is both a bound field and the click target for retry(). The view is kept so
+    // unbind() can remove its listener.
     view = Utils.findRequiredView(source, R.id.btn_retry, "field 'btnRetry' and method 'retry'");
     target.btnRetry = Utils.castView(view, R.id.btn_retry, "field 'btnRetry'", TextView.class);
     retryView = view;

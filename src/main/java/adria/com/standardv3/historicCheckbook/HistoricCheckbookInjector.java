@@ -2,7 +2,7 @@ package adria.com.standardv3.historicCheckbook;
 
 public final class HistoricCheckbookInjector {
   /**
-   * Direct field assignment. The presenter must be set before d2 calls attachView.
+   * Direct field assignment. The presenter must be set before onCreate calls attachView.
    */
   public static void setPresenter(HistoricCheckbookFragment fragment, CheckbookHistoricPresenter presenter) {
     fragment.presenter = presenter;

@@ -21,7 +21,7 @@ import q8.k0_2;
 // Shared callback; {@code kind} selects which refresh handler runs.
 public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener, AccessibilityViewCommand, p8.b_2, Continuation {
      /**
-      * kind chooses j0's branch: 0 for HistoricCheckbookFragment, any other value for
+      * kind chooses onRefresh's branch: 0 for HistoricCheckbookFragment, any other value for
       * ListeAgencesFragment. The other callbacks ignore kind.
       */
      public final int kind;

@@ -298,8 +298,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
     }
 
     /**
-     * Does nothing when there is no drawer. Otherwise it either calls f() on the drawer or shows
-     * the page for currentPosition, depending on t(Gravity.LEFT).
+     * Does nothing when there is no drawer. Otherwise it either calls closeDrawers() on the drawer
+     * or shows the page for currentPosition, depending on isDrawerVisible(Gravity.LEFT).
      */
     final void toggleDrawer() {
         if (this.drawerLayout != null) {
@@ -509,8 +509,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 if (historicFragment == null)
                     historicFragment = HistoricFragment.newInstance();
 
-                // A fresh bundle with EXTRA_TYPE_VIREMENT set to 0 is handed to N2 on every visit,
-                // not only when the fragment is created.
+                // A fresh bundle with EXTRA_TYPE_VIREMENT set to 0 is handed to setArguments on
+                // every visit, not only when the fragment is created.
                 historicFragment.setArguments(bundle3);
                 if (getResources().getBoolean(R.bool.is_tablet_landscape))
                     CommonUtils.addFragment(this, HistoricFragment.newInstance(), R.id.main_content);
@@ -779,8 +779,9 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         } else {
             final int backStackEntryCount = fragmentManager.getBackStackEntryCount();
             // Bill details always get the plain back behaviour. Otherwise, when the value from
-            // b0() is above 1, Back pops and then returns to the accounts page. At 1 or less the
-            // user is asked to confirm disconnection instead of leaving the activity.
+            // getBackStackEntryCount() is above 1, Back pops and then returns to the accounts page.
+            // At 1 or less the user is asked to confirm disconnection instead of leaving the
+            // activity.
             if (getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof BillDetailFragment) {
                 super.onBackPressed();
             } else if (backStackEntryCount > 1) {
@@ -897,7 +898,8 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         }
 
         // On every back stack change, the back button and the highlighting follow the value from
-        // b0(). At 1 the button is hidden and the accounts item is highlighted again.
+        // getBackStackEntryCount(). At 1 the button is hidden and the accounts item is highlighted
+        // again.
         fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public final void onBackStackChanged() {

@@ -247,7 +247,8 @@ public class MainActivity_ViewBinding implements Unbinder {
     });
     target.drawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
     // toolbar, title and imgArrow, like leftDrawer and btnOpposition below, use plain findViewById
-    // rather than z3.d_2.c. That lookup does not itself require the id to exist in the layout.
+    // rather than Utils.findRequiredView. That lookup does not itself require the id to exist in
+    // the layout.
     target.toolbar = Utils.castView(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.title = Utils.castView(source.findViewById(R.id.title), R.id.title, "field 'title'", AdriaTextView.class);
     target.drawerMenuContainer = Utils.castView(Utils.findRequiredView(source, R.id.drawer_menu_container, "field 'drawerMenuContainer'"), R.id.drawer_menu_container, "field 'drawerMenuContainer'", ScrollView.class);

@@ -207,8 +207,9 @@ public class LoginActivity extends AdriaBaseActivity {
     }
 
     /**
-     * With a drawer open, back only runs closeDrawer. When b0() is above 1, the default handling
-     * runs, then the login fragment and home entry are restored. Otherwise the process ends.
+     * With a drawer open, back only runs closeDrawer. When getBackStackEntryCount() is above 1,
+     * the default handling runs, then the login fragment and home entry are restored. Otherwise
+     * the process ends.
      */
     @Override
     public void onBackPressed() {
@@ -284,7 +285,7 @@ public class LoginActivity extends AdriaBaseActivity {
         setupToolbar(getResources().getString(R.string.app_name));
 
         // Looks up an existing fragment by the tag "NewDashboardFragment". A new one gets an empty
-        // Bundle through N2.
+        // Bundle through setArguments.
         loginFragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag("NewDashboardFragment");
 
         if (loginFragment == null) {
@@ -293,7 +294,7 @@ public class LoginActivity extends AdriaBaseActivity {
         }
 
         // The transaction is named with LoginFragment's simple name. onBackPressed passes the same
-        // name to E0, so both must stay equal.
+        // name to popBackStack, so both must stay equal.
         FragmentTransaction trans = fragmentManager.beginTransaction();
         trans.replace(R.id.main_content, loginFragment, "NewDashboardFragment");
         trans.addToBackStack(LoginFragment.class.getSimpleName());

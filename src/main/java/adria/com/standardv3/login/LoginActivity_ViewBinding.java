@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 import com.adria.bim.entreprises.R;
 
 /**
- * Connects views of the activity layout to LoginActivity fields and click methods; a() detaches
- * them again.
+ * Connects views of the activity layout to LoginActivity fields and click methods; unbind()
+ * detaches them again.
  */
 public class LoginActivity_ViewBinding implements Unbinder {
     private LoginActivity target;
@@ -73,7 +73,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * These are kept so a() can remove their click listeners.
+     * These are kept so unbind() can remove their click listeners.
      */
     private View homeButton;
     private View agenciesButton;

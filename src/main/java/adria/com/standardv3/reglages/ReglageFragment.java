@@ -56,7 +56,7 @@ public class ReglageFragment extends BaseFragment {
             bundle.putBoolean("isExpired", false);
             updatePasswordFragment.setArguments(bundle);
         }
-        // The cast throws ClassCastException unless A1() returns a ReglageActivity.
+        // The cast throws ClassCastException unless getActivity() returns a ReglageActivity.
         AppUtils.showFragment((ReglageActivity) getActivity(), updatePasswordFragment, R.id.content);
     }
 

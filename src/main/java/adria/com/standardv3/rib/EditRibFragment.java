@@ -49,7 +49,8 @@ import java.io.InputStream;
 
 /**
  * Shows one account's name, balance and number and lets the user view, download or e-mail its RIB.
- * Server work goes through the shared RibPresenter, attached in onCreateView and detached in f2.
+ * Server work goes through the shared RibPresenter, attached in onCreateView and detached in
+ * onDestroy.
  */
 public class EditRibFragment extends BaseFragment implements RibView {
     public static final int DEFAULT_FLAG = 0;
@@ -246,7 +247,8 @@ public class EditRibFragment extends BaseFragment implements RibView {
         // Arguments must hold an "ACCOUNT" parcelable; a null account makes the setText calls
         // below throw.
         account = (Account) getArguments().getParcelable("ACCOUNT");
-        // The presenter is a shared instance; this fragment stays its view until f2 detaches it.
+        // The presenter is a shared instance; this fragment stays its view until onDestroy detaches
+        // it.
         presenter = RibPresenter.getInstance();
         presenter.attachView(this);
         progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
@@ -262,7 +264,8 @@ public class EditRibFragment extends BaseFragment implements RibView {
 
     @Override
     public void onDestroy() {
-        // Detaching stops the shared presenter from calling back into this fragment after f2.
+        // Detaching stops the shared presenter from calling back into this fragment after
+        // onDestroy.
         presenter.detachView();
         super.onDestroy();
     }

@@ -122,7 +122,7 @@ public class SecurityFragment extends BaseFragment implements SecurityView {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with the unregister in q2.
+        // Paired with the unregister in onStop.
         MainThreadPoster.getInstance().register(this);
         // Clear the cached WebView data
         File dir = new File(getContext().getDir("webview", Context.MODE_PRIVATE).getAbsolutePath());

@@ -14,8 +14,8 @@ final class AcceptCallback implements Callback<BaseRSModel> {
 
     @Override
     public void onResponse(Call<BaseRSModel> call, Response<BaseRSModel> response) {
-        // The result is passed on only when f() holds and the body is non-null. Otherwise, as on
-        // failure, the view is told nothing.
+        // The result is passed on only when isSuccessful() holds and the body is non-null.
+        // Otherwise, as on failure, the view is told nothing.
         if (response.isSuccessful() && response.body() != null) {
             // With no view attached, the result is dropped.
             if (presenter.view != null) {

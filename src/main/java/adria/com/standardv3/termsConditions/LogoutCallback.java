@@ -26,7 +26,7 @@ final class LogoutCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-        // When f() is false, nothing follows and no error is shown.
+        // When isSuccessful() is false, nothing follows and no error is shown.
         if (response.isSuccessful()) {
             KeycloakRQ rq = new KeycloakRQ();
             rq.setClientID("client-front");

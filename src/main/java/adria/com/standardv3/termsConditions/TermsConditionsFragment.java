@@ -91,7 +91,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
 
     @Override
     public void onAcceptResult(boolean status) {
-        // Only a true status closes the screen, and only while A1() is non-null.
+        // Only a true status closes the screen, and only while getActivity() is non-null.
         if(status && getActivity() != null)
             getActivity().finish();
     }
@@ -147,7 +147,7 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Any link tap reloads the "url" argument instead of the tapped address. An empty
-                // string is used when B1() is null.
+                // string is used when getArguments() is null.
                 String cible = "";
                 if (getArguments() != null)
                     cible = getArguments().getString("url");

@@ -62,7 +62,7 @@ public class AccountFirstRegistrationActivity extends AdriaBaseActivity {
 
     @Override
     public void onBackPressed() {
-        // With one entry or fewer, back closes the activity instead of calling C0.
+        // With one entry or fewer, back closes the activity instead of calling popBackStack().
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getSupportFragmentManager().popBackStack();
         } else {

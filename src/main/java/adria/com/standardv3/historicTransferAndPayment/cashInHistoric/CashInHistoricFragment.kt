@@ -49,7 +49,7 @@ class CashInHistoricFragment : Fragment(), CashInHistoricView, VirementFilterLis
     private var typeOperator = ""
 
     /**
-     * Injection has to happen here because r2 uses the presenter.
+     * Injection has to happen here because onViewCreated uses the presenter.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -157,7 +157,7 @@ public class AccountMvtFragment extends BaseFragment implements AccountMvtView, 
         recyclerView.setAdapter(adapter);
 
         // The presenter is a shared instance, so each new view re-points it at this account and
-        // this view. f2 detaches it.
+        // this view. onDestroy detaches it.
         presenter = AccountMvtPresenter.getInstance();
         presenter.setAccountNumber(account.getIdAccount());
         presenter.attachView(this);

@@ -377,7 +377,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
 
     @Override
     public final void showLoading() {
-        // Does nothing once f2 has cleared progressDialog.
+        // Does nothing once onDestroyView has cleared progressDialog.
         if (progressDialog != null)
             progressDialog.show();
     }

@@ -38,7 +38,7 @@ public class PackFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A1() must return an AccountFirstRegistrationActivity here, or the cast throws
+        // getActivity() must return an AccountFirstRegistrationActivity here, or the cast throws
         // ClassCastException.
         AppUtils.setupToolbar((AccountFirstRegistrationActivity) getActivity(),
                 getResources().getString(R.string.pack_choisisez_votre_pack));

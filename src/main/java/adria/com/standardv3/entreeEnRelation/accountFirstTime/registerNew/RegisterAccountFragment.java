@@ -77,8 +77,8 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
         View rootView = inflater.inflate(R.layout.fragment_register_account, container, false);
         ButterKnife.bind(this, rootView);
         this.container = (ViewGroup) rootView;
-        // The presenter is created with the view and detached in g2, so late responses are dropped
-        // by AccountSaveCallback's null check.
+        // The presenter is created with the view and detached in onDestroyView, so late responses
+        // are dropped by AccountSaveCallback's null check.
         presenter = new RegisterAccountPresenter();
         presenter.attachView(this);
         return rootView;
@@ -86,7 +86,7 @@ public class RegisterAccountFragment extends Fragment implements RegisterAccount
 
     @Override
     public void onDestroyView() {
-        // presenter is only set in e2, so it can still be null here.
+        // presenter is only set in onCreateView, so it can still be null here.
         if (presenter != null) {
             presenter.detachView();
         }

@@ -19,7 +19,7 @@ public class RegisterAccountFragment_ViewBinding implements Unbinder {
 
     /**
      * Every field is required, including those a pack hides. Hidden views must stay in the layout,
-     * or binding throws before r2 runs.
+     * or binding throws before onViewCreated runs.
      */
     public RegisterAccountFragment_ViewBinding(final RegisterAccountFragment target, View source) {
         this.target = target;

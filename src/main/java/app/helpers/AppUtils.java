@@ -108,9 +108,8 @@ public final class AppUtils {
     }
 
     public static void loadBase64Image(ImageView targetView, String base64Data, Context context) {
-        // Flag 0 is Base64.DEFAULT. Input that is not valid Base64 throws IllegalArgumentException
-        // before any loading starts.
-        final byte[] decodedBytes = Base64.decode(base64Data, 0);
+        // Input that is not valid Base64 throws IllegalArgumentException before any loading starts.
+        final byte[] decodedBytes = Base64.decode(base64Data, Base64.DEFAULT);
         Glide.with(context).load(decodedBytes).fitCenter()
                 .listener(new RequestListener<Drawable>() {
 

@@ -49,8 +49,8 @@ public final class RibPresenter
                 if (response.isSuccessful() && response.body() != null && RibPresenter.this.view != null) {
                     PdfRS pdf = response.body().getMap();
                     if (pdf != null) {
-                        // The server sends the PDF as Base64; flag 0 is Base64.DEFAULT.
-                        byte[] content = Base64.decode(pdf.getContent(), 0);
+                        // The server sends the PDF as Base64.
+                        byte[] content = Base64.decode(pdf.getContent(), Base64.DEFAULT);
                         RibPresenter.this.view.showPdf(content);
                     } else {
                         RibPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.error_message));

@@ -66,9 +66,8 @@ public class PasswordInitializationFragment extends BaseFragment implements
     @Override
     public void showError(String error) {
         hideProgressDialog();
-        // 1 is Toast.LENGTH_LONG. The progress dialog is dismissed first so the message is not
-        // hidden behind it.
-        Toast.makeText(getContext(), error, 1).show();
+        // The progress dialog is dismissed first so the message is not hidden behind it.
+        Toast.makeText(getContext(), error, Toast.LENGTH_LONG).show();
     }
 
     @Override

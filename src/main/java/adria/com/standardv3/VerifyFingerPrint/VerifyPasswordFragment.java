@@ -83,7 +83,7 @@ public class VerifyPasswordFragment extends BaseFragment implements BooleanCallb
 
         String userPassword = AppUtils.getSecurePreferences(getContext()).getString("LAST_PASSWORD", "");
         if (passwordValue.equals(userPassword)) {
-            if (Build.VERSION.SDK_INT >= 23 && AppUtils.isFingerprintAvailable(AdriaApp.getInstance().getCurrentActivity())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && AppUtils.isFingerprintAvailable(AdriaApp.getInstance().getCurrentActivity())) {
                 Executor executor = ContextCompat.getMainExecutor(getContext());
                 biometricPrompt = new BiometricPrompt(this, executor, new FingerPrintPromptCallback(this));
                 BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();

@@ -5,8 +5,8 @@ import android.view.View;
 import com.adria.bim.entreprises.R;
 
 /**
- * Toggles one row's detail block. When collapsed, it shows linearContent (0 is VISIBLE) with
- * chevron_down_white; otherwise it hides it (8 is GONE) with chevron_up_white.
+ * Toggles one row's detail block. When collapsed, it shows linearContent with chevron_down_white;
+ * otherwise it hides it with chevron_up_white.
  */
 public final class ChevronClickListener implements View.OnClickListener {
     public final DatAdapter.ViewHolder holder;
@@ -20,12 +20,12 @@ public final class ChevronClickListener implements View.OnClickListener {
         DatAdapter.ViewHolder viewHolder = this.holder;
         if (viewHolder.collapsed) {
             viewHolder.collapsed = false;
-            viewHolder.linearContent.setVisibility(0);
+            viewHolder.linearContent.setVisibility(View.VISIBLE);
             viewHolder.chevron.setImageDrawable(viewHolder.itemView.getResources().getDrawable(R.drawable.chevron_down_white));
             return;
         }
         viewHolder.collapsed = true;
         viewHolder.chevron.setImageDrawable(viewHolder.itemView.getResources().getDrawable(R.drawable.chevron_up_white));
-        viewHolder.linearContent.setVisibility(8);
+        viewHolder.linearContent.setVisibility(View.GONE);
     }
 }

@@ -5,6 +5,7 @@ import app.helpers.AppUtils;
 import adria.com.standardv3.common.utils.AdriaBaseActivity;
 import adria.com.standardv3.models.responses.Account;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -21,9 +22,8 @@ public class DatActivity extends AdriaBaseActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!getResources().getBoolean(R.bool.is_tablet)) {
-            // 1 is the platform's portrait constant, so phones are held in portrait while tablets
-            // may rotate.
-            setRequestedOrientation(1);
+            // Phones are held in portrait while tablets may rotate.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         setContentView(R.layout.activity_one_fragment);
         ButterKnife.bind(this);

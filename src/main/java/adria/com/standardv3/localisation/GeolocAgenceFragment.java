@@ -132,8 +132,9 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
     }
 
     /**
-     * Debounce: every call cancels the pending runnable. Only state 1 schedules a new one, 800 ms
-     * later, so a burst of changes runs it once after they stop. Any other state only cancels.
+     * Debounce: every call cancels the pending runnable. Only REASON_GESTURE schedules a new one,
+     * 800 ms later, so a burst of changes runs it once after they stop. Any other state only
+     * cancels.
      */
     public static void scheduleCameraUpdate(GeolocAgenceFragment fragment,
                                             int newState) {
@@ -141,7 +142,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
             fragment.handler.removeCallbacks(fragment.locationRunnable);
         }
 
-        if (newState == 1) {
+        if (newState == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
             fragment.locationRunnable = new CurrentLocationRunnable(fragment);
             fragment.handler.postDelayed(fragment.locationRunnable, 800);
         }

@@ -16,6 +16,7 @@ import adria.com.standardv3.historicCheckbook.RefreshCallback;
 import loading.LoadingDialog;
 import logging.Logger2;
 
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         try {
             if (permissionGranted) {
                 locationClient.getLastLocation().addOnCompleteListener(new MultiCallbackHandler(this,  5));
-            } else if (ContextCompat.checkSelfPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            } else if (ContextCompat.checkSelfPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted = true;
             } else {
                 requestPermissions(new String[]
@@ -236,7 +237,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         permissionGranted = false;
-        if (requestCode == 400 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 400 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             permissionGranted = true;
         }
     }

@@ -86,7 +86,7 @@ suspend fun BillsPaymentFragment.collectData() {
                         errorDialog?.showError()
                         return@collect
                     }
-                    val pdfAsBytes = Base64.decode(pdfBase64, 0)
+                    val pdfAsBytes = Base64.decode(pdfBase64, Base64.DEFAULT)
                     val fileName = state.fileDescription.filename
                     try {
                         val intent = Intent(

@@ -62,9 +62,9 @@ public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefr
 	public final boolean onCommitContent(InputContentInfoCompat contentInfo, int flags, Bundle bundle) {
 		View target = (View) this.target;
 		int sdkInt = Build.VERSION.SDK_INT;
-		// Bit 1 is the read-URI grant flag. The permission request exists only from API 25, so
-		// older devices skip it and get no INPUT_CONTENT_INFO extra.
-		if (sdkInt >= 25 && (flags & 1) != 0) {
+		// The permission request exists only from API 25, so older devices skip it and get no
+		// INPUT_CONTENT_INFO extra.
+		if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
 			try {
 				contentInfo.requestPermission();
 			} catch (Exception e) {
@@ -83,8 +83,7 @@ public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefr
 			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
 		}
 		ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
-		// Source 2 marks the content as coming from an input method.
-		ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+		ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
 		builder.setLinkUri(contentInfo.getLinkUri());
 		builder.setExtras(bundle);
 		return ViewCompat.performReceiveContent(target, builder.build()) == null;

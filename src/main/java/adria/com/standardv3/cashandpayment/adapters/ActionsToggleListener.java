@@ -11,12 +11,11 @@ public final class ActionsToggleListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ChildTransferPaymentMenuAdapter.ViewHolder viewHolder = this.holder;
-        // 0 is View.VISIBLE and 8 is View.GONE. Anything not visible, including INVISIBLE, becomes
-        // visible.
-        if (viewHolder.actionsContainer.getVisibility() == 0) {
-            viewHolder.actionsContainer.setVisibility(8);
+        // Anything not visible, including INVISIBLE, becomes visible.
+        if (viewHolder.actionsContainer.getVisibility() == View.VISIBLE) {
+            viewHolder.actionsContainer.setVisibility(View.GONE);
         } else {
-            viewHolder.actionsContainer.setVisibility(0);
+            viewHolder.actionsContainer.setVisibility(View.VISIBLE);
         }
     }
 

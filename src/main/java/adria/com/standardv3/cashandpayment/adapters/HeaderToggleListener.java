@@ -20,24 +20,24 @@ public final class HeaderToggleListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FavoriteItemsAdapter.ViewHolder fHolder = (FavoriteItemsAdapter.ViewHolder) this.holder;
-                if (fHolder.actionsContainer.getVisibility() == 0) {
-                    fHolder.actionsContainer.setVisibility(8);
+                if (fHolder.actionsContainer.getVisibility() == View.VISIBLE) {
+                    fHolder.actionsContainer.setVisibility(View.GONE);
                     return;
                 } else {
-                    fHolder.actionsContainer.setVisibility(0);
+                    fHolder.actionsContainer.setVisibility(View.VISIBLE);
                     return;
                 }
             default:
                 ParentTransferPaymentMenuAdapter.ViewHolder pHolder = (ParentTransferPaymentMenuAdapter.ViewHolder) this.holder;
                 // A visible list collapses and the arrow flips to up. A hidden list expands and
                 // the arrow returns to down, matching the icon set at bind.
-                if (pHolder.childRecyclerView.getVisibility() == 0) {
+                if (pHolder.childRecyclerView.getVisibility() == View.VISIBLE) {
                     pHolder.headerArrowIv.setImageResource(R.drawable.ic_header_arrow_up);
-                    pHolder.childRecyclerView.setVisibility(8);
+                    pHolder.childRecyclerView.setVisibility(View.GONE);
                     return;
                 }
                 pHolder.headerArrowIv.setImageResource(R.drawable.ic_header_arrow_down);
-                pHolder.childRecyclerView.setVisibility(0);
+                pHolder.childRecyclerView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -48,7 +48,7 @@ public class DialogEmailShare extends Dialog
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.popup_email_new);
         ButterKnife.bind(this);

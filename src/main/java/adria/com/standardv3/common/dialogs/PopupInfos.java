@@ -5,6 +5,8 @@ import ui.callbacks.BooleanCallback;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,12 +51,12 @@ public class PopupInfos
   protected final void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.popup_infos);
     // Binding must follow setContentView, because the views are looked up in the content set
     // there. txtMsg and icon stay null until then.
     ButterKnife.bind(this);
     txtMsg.setText(message);
-    icon.setVisibility(8);
+    icon.setVisibility(View.GONE);
   }
 }

@@ -5,6 +5,8 @@ import ui.callbacks.BooleanCallback;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -75,7 +77,7 @@ public class SuccessDialog
   protected final void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.dialog_success);
     ButterKnife.bind(this);
     // Back key and outside touches do not close the dialog. continue_btn is the only way out shown
@@ -87,7 +89,7 @@ public class SuccessDialog
     double d = getContext().getApplicationContext().getResources().getDisplayMetrics().widthPixels;
     Double.isNaN(d);
     // For example, a screen 1080 px wide gives a dialog 972 px wide.
-    getWindow().setLayout((int)(d * 0.9D), -2);
+    getWindow().setLayout((int)(d * 0.9D), ViewGroup.LayoutParams.WRAP_CONTENT);
   }
   
   /**

@@ -66,11 +66,11 @@ public class EditMvtFragment extends BaseFragment implements EditMvtView {
 
 
     /**
-     * Decodes the Base64 text with flags 0 and writes it into the public Downloads folder. Returns
-     * the full path. A name resolving outside that folder throws IOException.
+     * Decodes the Base64 text with Base64.DEFAULT and writes it into the public Downloads folder.
+     * Returns the full path. A name resolving outside that folder throws IOException.
      */
     private String saveDecodedFile(String resp, String fileName) throws IOException {
-        byte[] pdfAsBytes = android.util.Base64.decode(resp, 0);
+        byte[] pdfAsBytes = android.util.Base64.decode(resp, android.util.Base64.DEFAULT);
         if (pdfAsBytes == null) {
             Toast.makeText(getContext(), R.string.aucun_fichier_trouve, Toast.LENGTH_LONG).show();
             return "";

@@ -145,7 +145,7 @@ public class SignCardOppositionFragment extends BaseSignOtpSmsFragment implement
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        Toast.makeText(getActivity(), R.string.demande_annulee_message, 1).show();
+        Toast.makeText(getActivity(), R.string.demande_annulee_message, Toast.LENGTH_LONG).show();
         // On tablets the activity stays open. Only phone layouts finish it.
         if (!getResources().getBoolean(R.bool.is_tablet)) {
             getActivity().finish();

@@ -3,7 +3,6 @@ package cards;
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.UserDetails;
 import adria.com.standardv3.models.UserSession;
-import adria.com.standardv3.models.requests.CardsRQ;
 import adria.com.standardv3.models.requests.UserDetailsRQ;
 import adria.com.standardv3.models.responses.CardInstanceV3;
 import adria.com.standardv3.models.responses.CardV3RS;
@@ -66,7 +65,6 @@ public final class CardListPresenter extends PresenterHolder<CardListView> {
                 view.showLoading();
                 UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
                 userDetailsRQ.setUserDetails(UserDetails.getInstance());
-                CardsRQ cardsRQ = new CardsRQ();
                 AdriaApiClient.getInstance().getUserProfile(userDetailsRQ)
                         .enqueue(new Callback<MapCardV3RS>() {
                             @Override

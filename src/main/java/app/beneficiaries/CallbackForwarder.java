@@ -95,7 +95,6 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
     @Override
     public void onInfoWindowClick(Marker marker) {
         Fragment fragment = (GeolocAgenceFragment) this.target;
-        int i = GeolocAgenceFragment.DEFAULT_STATE;
         Objects.requireNonNull(fragment);
         // The marker's tag must be an Agence, or this cast throws.
         Agence agence = (Agence) marker.getTag();

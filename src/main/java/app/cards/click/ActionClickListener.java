@@ -1,7 +1,6 @@
 package app.cards.click;
 
 import adria.com.standardv3.PlafondCarte.DetailsCardActivity;
-import adria.com.standardv3.adapters.CardAdapter;
 import adria.com.standardv3.billsPayment.presentation.BillsPaymentFragment;
 import adria.com.standardv3.cards.CardsFragment;
 import adria.com.standardv3.historicBills.presentation.HistoricBillsFragment;
@@ -35,7 +34,6 @@ implements android.view.View.OnClickListener {
             }
             case 0: {
                 CardInstanceV3 cardInstanceV3 = (CardInstanceV3)this.target;
-                int defaultValue = CardAdapter.ViewHolder.DEFAULT_VALUE;
                 // Opens the card details screen with the card, its plafonds and both flags set to
                 // true.
                 Intent intent = new Intent(view.getContext(), DetailsCardActivity.class);

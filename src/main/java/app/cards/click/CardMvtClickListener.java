@@ -2,7 +2,6 @@ package app.cards.click;
 
 import app.helpers.AppUtils;
 
-import adria.com.standardv3.adapters.CardAdapter;
 import adria.com.standardv3.home.MainActivity;
 import adria.com.standardv3.models.responses.CardInstanceV3;
 import adria.com.standardv3.mvt.cards.CardMvtActivity;
@@ -19,15 +18,13 @@ implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CardInstanceV3 cardInstanceV3 = this.card;
-        int defaultValue = CardAdapter.ViewHolder.DEFAULT_VALUE;
         // On a landscape tablet the fragment replaces main_content, which needs the view's context
         // to be a MainActivity; elsewhere a separate activity gets the card under "CARD".
         if (AppUtils.isTabletLandscape(view.getContext())) {
-            AppUtils.showFragmentAnimated((MainActivity)view.getContext(), CardMvtFragment.newInstance(cardInstanceV3), R.id.main_content);
+            AppUtils.showFragmentAnimated((MainActivity)view.getContext(), CardMvtFragment.newInstance(card), R.id.main_content);
         } else {
             Intent intent = new Intent(view.getContext(), CardMvtActivity.class);
-            intent.putExtra("CARD", cardInstanceV3);
+            intent.putExtra("CARD", card);
             view.getContext().startActivity(intent);
         }
     }

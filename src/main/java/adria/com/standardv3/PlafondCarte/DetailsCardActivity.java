@@ -33,7 +33,6 @@ public class DetailsCardActivity extends AdriaBaseActivity {
         // A fragment already found in R.id.content is reused, and a new PlafondCardFragment is
         // built only when none is found.
         if (fragment == null) {
-            int i = PlafondCardFragment.INITIAL_PAGE;
             final Bundle args = new Bundle();
             // Stored under "CARD", the same key PlafondCardFragment reads back with
             // getSerializable.

@@ -28,7 +28,6 @@ import ui.callbacks.BooleanCallback;
 
 import com.adria.bim.entreprises.R;
 
-import java.text.SimpleDateFormat;
 import java.util.concurrent.Executor;
 
 public class VerifyPasswordFragment extends BaseFragment implements BooleanCallback, AdriaPasswordField.PasswordChangeListener {
@@ -72,7 +71,6 @@ public class VerifyPasswordFragment extends BaseFragment implements BooleanCallb
         String passwordValue = passwordField.getText();
 
         if (TextUtils.isEmpty(passwordValue)) {
-            SimpleDateFormat dateFormat = AppUtils.dayFormat;
             final Toast toast = Toast.makeText(AdriaApp.getInstance(), "Veuillez saisir le mot de passe !", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();

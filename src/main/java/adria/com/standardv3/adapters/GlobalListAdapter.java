@@ -1,7 +1,5 @@
 package adria.com.standardv3.adapters;
 
-import app.helpers.AppUtils;
-
 import adria.com.standardv3.models.AdriaItem;
 import adria.com.standardv3.models.responses.Account;
 import adria.com.standardv3.models.responses.AccountBF;
@@ -27,7 +25,6 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 import types.AccountListType;
@@ -140,7 +137,6 @@ public final class GlobalListAdapter extends ItemAdapter {
             Account account = (Account) item.getObject();
 
             String intitule = account.getIntitule();
-            SimpleDateFormat dateFormat = AppUtils.dayFormat;
             this.accountType.setText(intitule == null ? "" : intitule);
             String identifiantInterne = account.getIdentifiantInterne();
             this.accountNumber.setText(identifiantInterne == null ? "" : identifiantInterne);
@@ -212,7 +208,6 @@ public final class GlobalListAdapter extends ItemAdapter {
             AccountBF account = (AccountBF) item.getObject();
 
             String intitule = account.getIntitule();
-            SimpleDateFormat dateFormat = AppUtils.dayFormat;
             this.itemLeft.setText(intitule == null ? "" : intitule);
             String numeroCompte = account.getNumeroCompte();
             this.subItem.setText(numeroCompte == null ? "" : numeroCompte);

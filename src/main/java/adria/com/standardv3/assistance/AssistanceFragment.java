@@ -24,7 +24,6 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import java.text.SimpleDateFormat;
 
 /**
  * this class allow users to contact assistance
@@ -117,7 +116,6 @@ public class AssistanceFragment extends BaseFragment {
     @OnClick(R.id.linear_net)
     void goToNetAssafa() {
         String adresse = getString(R.string.assistance_url_assafanet);
-        SimpleDateFormat dateFormat = AppUtils.dayFormat;
         if (!adresse.startsWith("http://") && !adresse.startsWith("https://")) {
             adresse = StringUtils.concat("http://", adresse);
         }

@@ -35,7 +35,6 @@ public class DatActivity extends AdriaBaseActivity {
         // none is returned.
         Fragment trxFragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (trxFragment == null) {
-            int defaultKey = DatFragment.DEFAULT_KEY;
             Bundle args = new Bundle();
             args.putParcelable("ACCOUNT", account);
             trxFragment = new DatFragment();

@@ -1,6 +1,5 @@
 package adria.com.standardv3.dat;
 
-import app.helpers.AppUtils;
 import app.dat.view.CardListView;
 import app.recharge.BaseFragment;
 
@@ -23,7 +22,6 @@ import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
@@ -96,7 +94,6 @@ public class DatFragment extends BaseFragment implements CardListView {
         this.num_compte.setText(this.account.getIdentifiantInterne());
         TextView textView = this.type_compte;
         String intitule = this.account.getIntitule();
-        SimpleDateFormat simpleDateFormat = AppUtils.dayFormat;
         if (intitule == null) {
             intitule = "";
         }

@@ -37,7 +37,6 @@ public class HistoricCheckbookActivity extends AppCompatActivity {
         // An existing fragment in R.id.content is reused so a recreated activity does not add
         // another. A new fragment gets an empty argument bundle.
         if (fragment == null) {
-            int initialPage = HistoricCheckbookFragment.INITIAL_PAGE;
             Bundle arguments = new Bundle();
             fragment = new HistoricCheckbookFragment();
             fragment.setArguments(arguments);

@@ -165,7 +165,6 @@ public class HistoricCheckbookFragment extends BaseFragment implements Checkbook
                 .getAppComponent()
                 .inject(this);
         presenter.attachView(this);
-        List<Checks> presence = new ArrayList();
         setHasOptionsMenu(true);
         new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle)
                 .setMessage("Chargement...");

@@ -317,7 +317,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
      * deactivated.
      */
     private void updateMenuSelection(int menuActionIndex, int menuActionViewId) {
-        List<AdriaItemMenuDrawer> menuActions = this.menuActions;
         int menuActionsCount = menuActions.size();
         for (int menuActionInnerIndex = 0; menuActionInnerIndex < menuActionsCount; menuActionInnerIndex++) {
             AdriaItemMenuDrawer adriaItemMenuDrawer = menuActions.get(menuActionInnerIndex);
@@ -469,7 +468,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 if (dashboardFragment == null) {
                     dashboardFragment = NewDashboardFragment.newInstance();
                 }
-                NewDashboardFragment dashboardFragment = this.dashboardFragment;
                 currentPosition = 1;
                 // Choosing accounts from the menu always brings the dashboard back to its first
                 // page.
@@ -485,7 +483,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 3:
                 if (beneficiariesFragment == null) {
-                    int i = ListBeneficiariesFragment.DEFAULT_INDEX;
                     final Bundle bundle = new Bundle();
                     final ListBeneficiariesFragment beneficiariesFragment = new ListBeneficiariesFragment();
                     beneficiariesFragment.setArguments(bundle);
@@ -495,7 +492,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 4:
                 if (beneficiariesFragment == null) {
-                    final int i2 = ListBeneficiariesFragment.DEFAULT_INDEX;
                     final Bundle bundle2 = new Bundle();
                     final ListBeneficiariesFragment beneficiariesFragment = new ListBeneficiariesFragment();
                     beneficiariesFragment.setArguments(bundle2);
@@ -546,7 +542,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 13:
                 if (termsFragment == null) {
-                    int i3 = TermsConditionsFragment.DEFAULT_INDEX;
                     final Bundle bundle4 = new Bundle();
                     bundle4.putString("url", "");
                     final TermsConditionsFragment termsFragment = new TermsConditionsFragment();
@@ -571,7 +566,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 18:
                 if (unpaidCheckFragment == null) {
-                    int i4 = UnpaidCheckFragment.DEFAULT_INDEX;
                     final Bundle bundle5 = new Bundle();
                     final UnpaidCheckFragment unpaidCheckFragment = new UnpaidCheckFragment();
                     unpaidCheckFragment.setArguments(bundle5);
@@ -581,7 +575,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 19:
                 if (creditSimulatorFragment == null) {
-                    int i5 = CreditSimulatorFragment.INITIAL_PROGRESS;
                     final Bundle bundle6 = new Bundle();
                     final CreditSimulatorFragment creditSimulatorFragment = new CreditSimulatorFragment();
                     creditSimulatorFragment.setArguments(bundle6);
@@ -591,7 +584,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 20:
                 if (tasksFragment == null) {
-                    final int initialPosition = TasksFragment.INITIAL_POSITION;
                     final Bundle bundle7 = new Bundle();
                     final TasksFragment tasksFragment = new TasksFragment();
                     tasksFragment.setArguments(bundle7);
@@ -601,7 +593,6 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
                 break;
             case 21:
                 if (checkbookFragment == null) {
-                    int INITIAL_PAGE = HistoricCheckbookFragment.INITIAL_PAGE;
                     Bundle bundle8 = new Bundle();
                     final HistoricCheckbookFragment checkbookFragment = new HistoricCheckbookFragment();
                     checkbookFragment.setArguments(bundle8);

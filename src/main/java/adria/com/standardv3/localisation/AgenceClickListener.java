@@ -17,7 +17,6 @@ public final class AgenceClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     ListeAgencesFragment fragment = (ListeAgencesFragment) holder.getAdapter().host;
-    Agence agence = this.agence;
     Bundle bundle = new Bundle();
     bundle.putSerializable("AGENCE_DETAILS", agence);
     GeolocDetailFragment geolocDetailFragment = new GeolocDetailFragment();

@@ -11,7 +11,6 @@ import adria.com.standardv3.models.requests.AgenceRQ;
 import adria.com.standardv3.models.responses.Agence;
 
 import app.recharge.BaseFragment;
-import app.recharge.PresenterHolder;
 import app.beneficiaries.CallbackForwarder;
 import ui.agence.AgenceView;
 import ui.agence.AgencePresenter;
@@ -42,7 +41,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.adria.bim.entreprises.R;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -183,7 +181,6 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
         AdriaApp.getInstance().getAppComponent().injectGeolocAgence(this);
 
         FragmentActivity activity = getActivity();
-        Api<Api.ApiOptions.NoOptions> locationApi = LocationServices.API;
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager()
@@ -340,7 +337,6 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PresenterHolder presenter = this.presenter;
         if (presenter != null) {
             presenter.detachView();
         }

@@ -1,7 +1,5 @@
 package adria.com.standardv3.localisation;
 
-import app.helpers.AppUtils;
-
 import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.responses.Agence;
 
@@ -27,7 +25,6 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Dialog for one agency taken from the "AGENCE_DETAILS" argument, with share, call and directions
@@ -79,7 +76,6 @@ public class GeolocDetailFragment extends DialogFragment {
         Log.e("Agence data", agence.toString());
 
         String libAgence = agence.getLibAgence();
-        SimpleDateFormat dayFormat = AppUtils.dayFormat;
 
         // txtVille shows the agency label. Null label, hours and phone are shown as empty text
         // instead of "null". The address is set as is.
@@ -154,7 +150,6 @@ public class GeolocDetailFragment extends DialogFragment {
     @OnClick(R.id.btn_itenary)
     void showItenary() {
         PackageManager packageManager = getContext().getPackageManager();
-        SimpleDateFormat dayFormat = AppUtils.dayFormat;
         boolean isAppInstalled = false;
         // Only a NameNotFoundException means Google Maps is missing. In that case a toast is shown
         // instead of starting navigation.

@@ -35,7 +35,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.LatLng;
@@ -174,8 +173,6 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
         ButterKnife.bind(this, view);
         AdriaApp.getInstance().getAppComponent().injectAgencies(this);
         FragmentActivity activity = getActivity();
-        // Reads the location API constant before the client is created
-        Api<Api.ApiOptions.NoOptions> locationApi = LocationServices.API;
         locationClient = LocationServices.getFusedLocationProviderClient(activity);
         progressDialog = new LoadingDialog(getContext());
         agenciesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -14,7 +14,6 @@ final class SearchClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    GeolocAgenceFragment fragment = this.fragment;
     fragment.searchAgence(fragment.search.getQuery().toString());
   }
 }

@@ -188,7 +188,6 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         requestLogin.setCanal("Mobile");
         requestLogin.setVersion("Android-v7.0");
 
-        LoginPresenter presenter = this.presenter;
         Log.d("LoginPresenter", "Get Keycloak Login ....");
         AdriaApiClient.getInstance().getKeycloakToken(requestLogin).enqueue(new KeycloakLoginCallback(presenter, requestLogin));
     }
@@ -341,7 +340,6 @@ public class LoginFragment extends BaseFragment implements FingerprintCallback, 
         ForgotPasswordRQ forgotPasswordRQ = new ForgotPasswordRQ();
         forgotPasswordRQ.setCodeUserForm(codeUser);
 
-        LoginPresenter presenter = this.presenter;
         AdriaApiClient.getInstance().forgotPassword(forgotPasswordRQ).enqueue(new ForgotPasswordCallback(presenter));
     }
 

@@ -183,7 +183,6 @@ public class UserDetails {
 
     public Map<String, String> getHash() {
         Gson gson = new Gson();
-        String json = gson.toJson(this);
         Type type = new TypeToken<Map<String, String>>(){}.getType();
         Map<String, String> myMap = gson.fromJson(gson.toJson(this), type);
         return myMap;

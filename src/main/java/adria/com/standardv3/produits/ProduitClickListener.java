@@ -28,7 +28,6 @@ final class ProduitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final ProduitsFragments fragment = adapter.fragment;
-        Produit produit = this.produit;
         Bundle args = new Bundle();
         // OffresFragments reads the product back under the same "produit" key, so the two must
         // match.

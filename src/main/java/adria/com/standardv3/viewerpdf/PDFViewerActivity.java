@@ -51,7 +51,6 @@ public class PDFViewerActivity extends AdriaBaseActivity {
 		// After recreation, the existing fragment is found and reused, keeping its original
 		// arguments instead of building new ones.
 		if (fragment == null) {
-			int dispatchedFrom = PDFViewerFragment.DEFAULT_FLAG;
 			Bundle bundle = new Bundle();
 			bundle.putByteArray("RIB_BYTES", bytes);
 			bundle.putString("FILE_NAME", fileName);

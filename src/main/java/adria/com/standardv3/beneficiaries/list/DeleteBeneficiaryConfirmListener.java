@@ -21,10 +21,6 @@ public final class DeleteBeneficiaryConfirmListener implements BooleanCallback {
 
   @Override
   public final void onToggle(boolean confirmed) {
-    ListBeneficiariesFragment fragment = this.fragment;
-    AccountBF account = this.account;
-
-    int defaultIndex = ListBeneficiariesFragment.DEFAULT_INDEX;
     // Throws at once if built without a fragment.
     Objects.requireNonNull(fragment);
     if (confirmed) {

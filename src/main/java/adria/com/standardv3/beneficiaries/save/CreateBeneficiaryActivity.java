@@ -57,7 +57,6 @@ public class CreateBeneficiaryActivity extends AdriaBaseActivity {
         // After recreation the existing fragment in R.id.content is reused, so the new arguments
         // are built only for a fresh fragment.
         if (fragment == null) {
-            int code = CreateBeneficiaryFragment.initialCode;
             Bundle emptyArguments = new Bundle();
             fragment = new CreateBeneficiaryFragment();
             fragment.setArguments(emptyArguments);

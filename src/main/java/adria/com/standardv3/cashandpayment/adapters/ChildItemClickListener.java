@@ -20,9 +20,7 @@ public final class ChildItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ChildTransferPaymentMenuAdapter childAdapter = this.adapter;
-        TransferPaymentItem item = this.item;
-        ChildTransferPaymentMenuAdapter.ItemActionListener listener = childAdapter.mListener;
+        ChildTransferPaymentMenuAdapter.ItemActionListener listener = adapter.mListener;
         String id = item.getId();
         ((CashAndPaymentFragment) listener).onFavoriteItemSelected(id);
     }

@@ -1,7 +1,5 @@
 package adria.com.standardv3.common.dialogs;
 
-import app.helpers.AppUtils;
-
 import adria.com.standardv3.common.ui.ButtonAdria;
 import adria.com.standardv3.common.ui.EditTextAdria;
 import adria.com.standardv3.models.UserDetails;
@@ -23,7 +21,6 @@ import butterknife.OnClick;
 
 import com.adria.bim.entreprises.R;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Asks for an e-mail address, prefilled from UserDetails. The trimmed address goes to the listener
@@ -53,7 +50,6 @@ public class DialogEmailShare extends Dialog
         setContentView(R.layout.popup_email_new);
         ButterKnife.bind(this);
         int width = getContext().getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-        int height = getContext().getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         // The dialog is 95% of the screen width, truncated: 1080 px gives 1026.
         getWindow().setLayout((int) (width * 0.95), WindowManager.LayoutParams.WRAP_CONTENT);
 
@@ -61,7 +57,6 @@ public class DialogEmailShare extends Dialog
         // the button state to match.
         inputEmail.addTextChangedListener(this);
         String email = UserDetails.getInstance().getEmail();
-        SimpleDateFormat dateFormat = AppUtils.dayFormat;
         // With no stored e-mail, the field starts empty, which disables the validate button.
         if (email == null) {
             email = "";

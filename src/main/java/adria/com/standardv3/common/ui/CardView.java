@@ -1,7 +1,5 @@
 package adria.com.standardv3.common.ui;
 
-import app.helpers.AppUtils;
-
 import adria.com.standardv3.models.UserSession;
 import adria.com.standardv3.models.responses.CardInstanceV3;
 
@@ -20,7 +18,6 @@ import com.adria.bim.entreprises.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import java.text.SimpleDateFormat;
 
 import reporting.CrashReporter;
 
@@ -54,7 +51,6 @@ public class CardView extends LinearLayout {
     }
 
     public final void bind(CardInstanceV3 mCard) {
-        SimpleDateFormat dateFormat = AppUtils.dayFormat;
 
         cardNumber.setText((mCard.getNumero() == null) ? "" : mCard.getNumero());
 

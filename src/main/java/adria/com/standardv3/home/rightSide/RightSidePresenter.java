@@ -5,7 +5,6 @@ import adria.com.standardv3.models.responses.Task;
 import adria.com.standardv3.models.responses.TasksRS;
 
 import app.api.AdriaApiClient;
-import app.recharge.MessageView;
 import app.recharge.PresenterHolder;
 import contract.RightSideView;
 
@@ -60,13 +59,11 @@ public final class RightSidePresenter extends PresenterHolder<RightSideView>
                         { }
                     }
                 }
-                else { MessageView mv = view; }
             }
 
             @Override
             public final void onFailure(Call<TasksRS> call, Throwable throwable)
             {
-                MessageView mv = view;
             }
         });
     }

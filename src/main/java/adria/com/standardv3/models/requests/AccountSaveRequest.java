@@ -35,7 +35,6 @@ public class AccountSaveRequest {
      */
     public Map<String, String> getHash() {
         Gson gson = new Gson();
-        String json = gson.toJson(this);
         Type type = new TypeToken<Map<String, String>>(){}.getType();
         Map<String, String> map = gson.fromJson(gson.toJson(this), type);
         return map;

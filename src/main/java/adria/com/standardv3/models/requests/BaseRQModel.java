@@ -69,7 +69,6 @@ public class BaseRQModel {
 
     public Map<String, String> getHash() {
         Gson gson = new Gson();
-        String json = gson.toJson(this);
         Type type = new TypeToken<Map<String, String>>() {
         }.getType();
         Map<String, String> hash = gson.fromJson(gson.toJson(this), type);

@@ -67,8 +67,6 @@ public class KeycloakRQ {
 
         Gson gson = new Gson();
 
-        String json = gson.toJson(this);
-
         // The anonymous TypeToken subclass keeps the generic Map<String, String> type at runtime,
         // which Map.class alone would lose.
         final Type type = new TypeToken<Map<String, String>>() {

@@ -91,7 +91,6 @@ public class ResetPasswordRequest
     public Map<String, String> getHash()
     {
         Gson gson = new Gson();
-        String json = gson.toJson(this);
         Type stringStringMap = new TypeToken<Map<String, String>>(){}.getType();
         return gson.fromJson(gson.toJson(this), stringStringMap);
     }

@@ -22,7 +22,6 @@ public class UserDetailsRQ {
 
     public Map<String, String> getHash() {
         Gson gson = new Gson();
-        String json = gson.toJson(this);
         Type stringStringMap = new TypeToken<Map<String, String>>() {}.getType();
         Map<String, String> map = gson.fromJson(gson.toJson(this), stringStringMap);
         return map;

@@ -27,7 +27,6 @@ public class WrapperPswdRQ {
 
     public Map<String,String> getHash() {
         Gson gson = new Gson();
-        String json = gson.toJson(this);
         // The TypeToken keeps the generic Map<String,String> type at runtime. This works because
         // every field is a String.
         Type type = new TypeToken<Map<String,String>>(){}.getType();

@@ -59,7 +59,6 @@ public final class AccountMvtPresenter extends PresenterHolder<AccountMvtView> {
                     .getMap().getResults();
 
             AccountMvtRS movementsList = new AccountMvtRS();
-            ArrayList<AccountMvt> accountsMvts = new ArrayList<>();
             ArrayList<AccountMvt> listeAccountMvt = new ArrayList<>();
 
             AccountMvt mvt1 = new AccountMvt();

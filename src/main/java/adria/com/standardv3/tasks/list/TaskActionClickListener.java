@@ -16,13 +16,11 @@ public final class TaskActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TasksAdapter.TaskViewHolder taskViewHolder = this.viewHolder;
-        Taches task = this.task;
         // No listener attached means the click is ignored.
-        if (taskViewHolder.adapter.listener != null) {
+        if (viewHolder.adapter.listener != null) {
             try {
                 // The listener must be a TasksFragment, or the cast throws ClassCastException.
-                TasksAdapter tasksAdapter = taskViewHolder.adapter;
+                TasksAdapter tasksAdapter = viewHolder.adapter;
                 ((TasksFragment) tasksAdapter.listener).openTask(task);
             } catch (Exception e) {
                 // Encoding or URI errors from openTask are reported, not rethrown.

@@ -16,14 +16,12 @@ public final class TaskClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TasksAdapter.TaskViewHolder taskViewHolder = this.viewHolder;
-        Taches task = this.task;
         // With no listener attached, the click does nothing.
-        if (taskViewHolder.adapter.listener != null) {
+        if (viewHolder.adapter.listener != null) {
             try {
                 // The listener is cast to TasksFragment, so any other listener type throws
                 // ClassCastException here.
-                TasksAdapter tasksAdapter = taskViewHolder.adapter;
+                TasksAdapter tasksAdapter = viewHolder.adapter;
                 ((TasksFragment) tasksAdapter.listener).openTask(task);
             } catch (Exception e) {
                 // Encoding or URI errors from openTask are reported and swallowed.

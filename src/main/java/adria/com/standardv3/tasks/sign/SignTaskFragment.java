@@ -338,8 +338,7 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
         }
         // LinkedHashMap keeps insertion order, so rows appear in the order of the put calls.
         // Putting an existing label again replaces its value but keeps its first position.
-        LinkedHashMap<String, String> details1 = details;
-        BeneficiaryDetailsAdapter adapter = new BeneficiaryDetailsAdapter(details1);
+        BeneficiaryDetailsAdapter adapter = new BeneficiaryDetailsAdapter(details);
         form_container_sv.setAdapter(adapter);
 
         presenter.attachView(this);
@@ -501,9 +500,8 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
                 // layouts start a separate activity with the same extras.
                 if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
                     MainActivity activity = (MainActivity) getActivity();
-                    TransactionInstance transaction = this.transaction;
-                    Bundle args;
-                    (args = new Bundle()).putBoolean("isUpdate", true);
+                    Bundle args = new Bundle();
+                    args.putBoolean("isUpdate", true);
                     args.putParcelable("transactionInstance", transaction);
                     Fragment fragment = new CreateBeneficiaryFragment();
                     fragment.setArguments(args);
@@ -527,16 +525,15 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
             case 3:
                 if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
                     MainActivity activity = (MainActivity) getActivity();
-                    TransactionInstance transaction = this.transaction;
                     // The checkbook editor also receives the task id, which the other editors do
                     // not.
                     String taskId = task.getId();
-                    Bundle args;
-                    (args = new Bundle()).putBoolean("isUpdate", true);
-                    Fragment fragment;
+                    Bundle args = new Bundle();
+                    args.putBoolean("isUpdate", true);
                     args.putParcelable("transactionInstance", transaction);
                     args.putString("taskId", taskId);
-                    (fragment = new OrderCheckbookFragment()).setArguments(args);
+                    Fragment fragment = new OrderCheckbookFragment();
+                    fragment.setArguments(args);
                     AppUtils.showFragmentAnimated(activity, fragment, R.id.main_content);
                 } else {
                     Intent newIntent = new Intent(getActivity(), OrderCheckbookActivity.class);
@@ -705,9 +702,8 @@ public class SignTaskFragment extends BaseSignFragment implements RechargeCardVi
     final void openVirement(boolean isExternal) {
         if (getResources().getBoolean(R.bool.is_tablet_landscape)) {
             MainActivity activity = (MainActivity) getActivity();
-            TransactionInstance transaction = this.transaction;
-            Bundle args;
-            (args = new Bundle()).putBoolean("my-account", false);
+            Bundle args = new Bundle();
+            args.putBoolean("my-account", false);
             args.putBoolean("isUpdate", true);
             args.putBoolean("isExternal", isExternal);
             args.putParcelable("transactionInstance", transaction);

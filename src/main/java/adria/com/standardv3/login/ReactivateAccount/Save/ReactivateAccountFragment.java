@@ -41,7 +41,6 @@ import views.ReactivateAccountView;
 
 import org.jetbrains.annotations.NotNull;
 
-import java.text.SimpleDateFormat;
 
 import javax.inject.Inject;
 
@@ -207,7 +206,6 @@ public class ReactivateAccountFragment extends DialogFragment implements Reactiv
 
         FragmentManager fm = getActivity().getSupportFragmentManager();
 
-        SimpleDateFormat dateFormat = AppUtils.dayFormat;
 
         FragmentTransaction ft = fm.beginTransaction();
         ft.add(responseDialog, "reactivateAccountDialog");

@@ -49,7 +49,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -215,7 +214,6 @@ public class CardOppositionFragment extends PresenterFragment implements CardOpp
 
         // The list is cleared first, so opening the dialog again does not add the reasons twice.
         motifItems.clear();
-        List<AdriaItem> motifs = new ArrayList<>();
 
         for (int i = 0; i < presenter.getMotifOppositions().size(); i++)
             motifItems.add(new AdriaItem(presenter.getMotifOppositions().get(i)));

@@ -122,12 +122,12 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
                 // delete is just logged. The return value tells whether the report was enqueued.
                 if (task.isSuccessful()) {
                     w_2 report = (w_2) task.getResult();
-                    d_2.e().b(android.support.v4.media.a.a("Crashlytics report successfully enqueued to DataTransport: ").append(report.d()).toString());
+                    d_2.e().b(new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ").append(report.d()).toString());
                     File reportFile = report.c();
                     if (reportFile.delete()) {
-                        d_2.e().b(android.support.v4.media.a.a("Deleted report file: ").append(reportFile.getPath()).toString());
+                        d_2.e().b(new StringBuilder("Deleted report file: ").append(reportFile.getPath()).toString());
                     } else {
-                        d_2.e().h(android.support.v4.media.a.a("Crashlytics could not delete report file: ").append(reportFile.getPath()).toString(), null);
+                        d_2.e().h(new StringBuilder("Crashlytics could not delete report file: ").append(reportFile.getPath()).toString(), null);
                     }
                     enqueued = true;
                 } else {

@@ -33,7 +33,6 @@ import java.util.Objects;
 import n8.d_2;
 
 import q8.i0_2;
-import q8.k0_2;
 import q8.w_2;
 
 import y5.n_2;
@@ -137,7 +136,6 @@ public final class CallbackForwarder implements ListBeneficiairesAdapter.OnBenef
                 return Boolean.valueOf(enqueued);
             default:
                 TaskCompletionSource resultSink = (TaskCompletionSource) this.target;
-                int i = k0_2.b;
                 // On success the task's value goes to setResult(). Otherwise its exception goes to
                 // setException().
                 if (task.isSuccessful()) {

@@ -16,8 +16,6 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CountDownLatch;
 
-import q8.k0_2;
-
 // Shared callback; {@code kind} selects which refresh handler runs.
 public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener, AccessibilityViewCommand, p8.b_2, Continuation {
      /**
@@ -61,7 +59,6 @@ public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListen
      public Object then(Task task) {
           // target must be a CountDownLatch. Each call releases one count and returns null.
           final CountDownLatch latch = (CountDownLatch) target;
-          int constant = k0_2.b;
           latch.countDown();
           return null;
      }

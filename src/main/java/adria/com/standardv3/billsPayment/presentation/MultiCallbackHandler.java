@@ -33,7 +33,6 @@ import java.util.Objects;
 import okhttp3.q_2;
 
 import ui.callbacks.ItemSelectListener;
-import concurrency.ExecutorConfig;
 import events.DispatchedEvent;
 import events.EventDispatcher;
 import handlers.EventHandler;
@@ -103,7 +102,6 @@ public final class MultiCallbackHandler implements ItemSelectListener, SwipeRefr
 	public final Object then(Task task) {
 		// Copies the task's outcome, either result or exception, onto the target source.
 		TaskCompletionSource resultSource = (TaskCompletionSource) this.target;
-		int flags = ExecutorConfig.flags;
 		if (task.isSuccessful()) {
             resultSource.setResult(task.getResult());
         } else {

@@ -6,7 +6,7 @@ import timber.log.Timber;
 
 /**
  * Start-up work of AdriaApp.onCreate: plants Timber's debug tree, so the app's logging (Timber,
- * logging.Logger, Logger2, ErrorLogger, reporting.CrashReporter) reaches the device log.
+ * logging.Logger, ErrorLogger, reporting.CrashReporter) reaches the device log.
  */
 public final class AppInitializer {
 

@@ -4,7 +4,7 @@ import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.CreditProduct;
 import adria.com.standardv3.models.responses.CreditRequestRS;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import com.adria.bim.entreprises.R;
 
@@ -44,7 +44,7 @@ final class CreditRequestCallback implements Callback<CreditRequestRS> {
         if (rs != null && presenter.view != null) {
             // Assumes the nested config objects are present whenever a body exists.
             List<CreditProduct> creditProducts = rs.getCreditRequestConfigRS().getCreditConfig().getCreditProducts();
-            Logger2.tag("CreditSimulatorPresente").log("onResponse: %s", rs.getCreditRequestConfigRS());
+            Timber.tag("CreditSimulatorPresente").d("onResponse: %s", rs.getCreditRequestConfigRS());
             // A null or empty product list is reported as an error, not shown as an empty list.
             if (creditProducts == null || creditProducts.isEmpty()) {
                 presenter.view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));

@@ -16,7 +16,7 @@ import ui.agence.AgenceView;
 import ui.agence.AgencePresenter;
 import ui.agence.FragmentCallback;
 import loading.LoadingDialog;
-import logging.Logger2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.Intent;
@@ -168,7 +168,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
         try {
             fusedLocationClient.getLastLocation().addOnCompleteListener(new RefreshCallback(this, 1));
         } catch (SecurityException e) {
-            Logger2.tag("Exception: %s").error(e);
+            Timber.tag("Exception: %s").e(e);
         }
     }
 
@@ -368,7 +368,7 @@ public class GeolocAgenceFragment extends BaseFragment implements AgenceView, On
             requestLastLocation();
             action_my_position.setOnClickListener(new FragmentClickListener(this, 5));
         } catch (SecurityException e) {
-            Logger2.tag("Exception: %s").error(e);
+            Timber.tag("Exception: %s").e(e);
         }
     }
 

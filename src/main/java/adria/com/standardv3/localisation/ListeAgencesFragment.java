@@ -14,7 +14,7 @@ import adria.com.standardv3.billsPayment.presentation.MultiCallbackHandler;
 import adria.com.standardv3.historicCheckbook.RefreshCallback;
 
 import loading.LoadingDialog;
-import logging.Logger2;
+import timber.log.Timber;
 
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -111,7 +111,7 @@ public class ListeAgencesFragment extends BaseFragment implements AgenceView, Li
                         {"android.permission.ACCESS_FINE_LOCATION"}, 400);
             }
         } catch (SecurityException e) {
-            Logger2.message("Exception: %s").log(e);
+            Timber.tag("Exception: %s").d(e);
         }
     }
 

@@ -5,7 +5,7 @@ import adria.com.standardv3.models.responses.StatusLoginRS;
 
 import com.adria.bim.entreprises.R;
 
-import logging.Logger2;
+import timber.log.Timber;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -58,7 +58,7 @@ final class StatusLoginCallback implements Callback<StatusLoginRS> {
       if (presenter.view != null) {
         presenter.view.showErrorMessage(AdriaApp.getInstance().getString(R.string.error_message));
       }
-      Logger2.getLogger("LoginPresenter").log("onResponse: Technical error");
+      Timber.tag("LoginPresenter").d("onResponse: Technical error");
     }
   }
 

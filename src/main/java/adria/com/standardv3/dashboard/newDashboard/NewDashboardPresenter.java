@@ -6,7 +6,7 @@ import app.api.AdriaApiClient;
 import pager.AccountItem;
 import pager.CardItem;
 import views.DashboardView;
-import logging.Logger2;
+import timber.log.Timber;
 import app.recharge.MainThreadPoster;
 import app.recharge.MessageView;
 import app.recharge.PresenterHolder;
@@ -156,7 +156,7 @@ public final class NewDashboardPresenter extends PresenterHolder<DashboardView> 
                     } else {
                         // Both an error response and a failure log the account reference and toast
                         // it when a view is attached.
-                        Logger2.INSTANCE.log("Cannot load chart for account %s", account.getIdentifiantInterne());
+                        Timber.d("Cannot load chart for account %s", account.getIdentifiantInterne());
                         if (view != null)
                             ((DashboardView) view).showToast("Cannot load chart for account " + account.getIdentifiantInterne());
                     }
@@ -164,7 +164,7 @@ public final class NewDashboardPresenter extends PresenterHolder<DashboardView> 
 
                 @Override
                 public void onFailure(Call<MapGraphiqueCompteRS> call, Throwable t) {
-                    Logger2.INSTANCE.log("Cannot load chart for account %s", account.getIdentifiantInterne());
+                    Timber.d("Cannot load chart for account %s", account.getIdentifiantInterne());
                     if (view != null)
                         ((DashboardView) view).showToast("Cannot load chart for account " + account.getIdentifiantInterne());
                 }

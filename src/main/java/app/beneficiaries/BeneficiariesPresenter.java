@@ -78,14 +78,14 @@ public final class BeneficiariesPresenter extends PresenterHolder<BeneficiariesV
     }
 
     /**
-     * The delete flow reports through showLoading2 and showError2 so it stays separate from the
-     * list's loading and error display.
+     * The delete flow reports through showDeleteLoading and showDeleteError so it stays separate
+     * from the list's loading and error display.
      */
     public void deleteBeneficiary(String id, DeleteBFRQ deleteBFRQ) {
         UserDetailsRQ userDetailsRQ = new UserDetailsRQ();
         userDetailsRQ.setUserDetails(UserDetails.getInstance());
         if (view != null) {
-            view.showLoading2();
+            view.showDeleteLoading();
         }
         // The message is resolved once, so both callbacks fall back to the same text.
         final String messageError = AdriaApp.getInstance().getString(R.string.delete_benef_error);
@@ -96,13 +96,13 @@ public final class BeneficiariesPresenter extends PresenterHolder<BeneficiariesV
                     if (response.body().getMap().isSuccess()) {
                         view.onDeleteSuccess();
                     } else {
-                        view.showError2(response.body().getMap().getMessage());
+                        view.showDeleteError(response.body().getMap().getMessage());
                     }
                 } else {
                     if (view != null) {
                         // The server's message is preferred. Without a body, the generic delete
                         // error is shown.
-                        view.showError2(response.body() != null ? response.body().getMap().getMessage() : messageError);
+                        view.showDeleteError(response.body() != null ? response.body().getMap().getMessage() : messageError);
                     }
                 }
             }
@@ -110,7 +110,7 @@ public final class BeneficiariesPresenter extends PresenterHolder<BeneficiariesV
             @Override
             public void onFailure(Call<MapBeneficiaireDelete> call, Throwable t) {
                 if (view != null) {
-                    view.showError2(messageError);
+                    view.showDeleteError(messageError);
                 }
             }
         });

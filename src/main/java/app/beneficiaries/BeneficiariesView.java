@@ -7,10 +7,10 @@ import app.recharge.MessageView;
 public interface BeneficiariesView extends MessageView {
 
     /**
-     * The "2" methods serve the delete flow. The others serve the list load.
+     * showDeleteLoading and showDeleteError serve the delete flow. The others serve the list load.
      */
-    void showLoading2();
+    void showDeleteLoading();
     void showAccounts(AccountsBFList accountsBFList);
-    void showError2(String message);
+    void showDeleteError(String message);
     void onDeleteSuccess();
 }

@@ -56,9 +56,9 @@ public final class RibPresenter
                         RibPresenter.this.view.showError(AdriaApp.getInstance().getString(R.string.error_message));
                     }
                 } else if (response.isSuccessful() && response.code() != 200 && RibPresenter.this.view != null) {
-                    RibPresenter.this.view.showError3("impossible d'afficher le PDF");
+                    RibPresenter.this.view.showErrorToast("impossible d'afficher le PDF");
                 } else if (RibPresenter.this.view != null) {
-                    RibPresenter.this.view.showError3("Erreur de chargement");
+                    RibPresenter.this.view.showErrorToast("Erreur de chargement");
                 }
             }
 
@@ -66,7 +66,7 @@ public final class RibPresenter
             public final void onFailure(Call<MapPdfRS> call, Throwable t) {
                 if (RibPresenter.this.view != null) {
                     // Network failures go through showError, while HTTP errors above use
-                    // showError3.
+                    // showErrorToast.
                     RibPresenter.this.view.showError("Erreur de chargement");
                 }
             }

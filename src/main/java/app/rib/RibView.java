@@ -3,7 +3,7 @@ package app.rib;
 import app.recharge.MessageView;
 
 /**
- * Adds progress, PDF display, success and a separate showError3 error call to the message view.
+ * Adds progress, PDF display, success and a separate showErrorToast error call to the message view.
  */
 public interface RibView
         extends MessageView {
@@ -13,5 +13,5 @@ public interface RibView
 
     public void showSuccess(String message);
 
-    public void showError3(String message);
+    public void showErrorToast(String message);
 }

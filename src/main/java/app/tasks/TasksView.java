@@ -17,7 +17,7 @@ public interface TasksView extends MessageView {
 
     void hideLoading();
 
-    void showError4(String errorCodeMessage);
+    void onClientReference(String clientReference);
 
     void showTaches(List<Taches> taches, int filter);
 

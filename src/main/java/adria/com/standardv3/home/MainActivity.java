@@ -334,7 +334,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
      */
     private void showFragment(Fragment fragment, String title) {
         AppUtils.showFragment(this, fragment, R.id.main_content);
-        setToolbarTitle2(title);
+        applyToolbarTitle(title);
     }
 
     /**
@@ -360,7 +360,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         if (menuActions.get(menuIndex).isSelected()) {
             return;
         }
-        setToolbarTitle2(title);
+        applyToolbarTitle(title);
         updateMenuSelection(menuIndex, menuItemViewResourceId);
     }
 
@@ -425,7 +425,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         // Only subscribers registered on AppBus receive this event. This activity itself is
         // registered only between onStart and onStop.
         MainThreadPoster.getInstance().post(new ViewBindings());
-        setToolbarTitle2(getResources().getString(R.string.mes_comptes));
+        applyToolbarTitle(getResources().getString(R.string.mes_comptes));
     }
 
     public final void showBranchLocator() {
@@ -441,7 +441,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
      * A new toolbar_adria view is inflated on each call and replaces the previous custom view. The
      * support action bar must already be set, as onCreate does.
      */
-    public final void setToolbarTitle2(String toolbarTitle) {
+    public final void applyToolbarTitle(String toolbarTitle) {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -750,7 +750,7 @@ public class MainActivity extends AdriaBaseActivity implements MainView, Boolean
         // While the activity was opened from tasks, titles coming from fragments are ignored, so
         // the tasks title stays.
         if (!(openedFromTasks))
-            setToolbarTitle2(title);
+            applyToolbarTitle(title);
     }
 
     @Override

@@ -211,7 +211,7 @@ public class EditRibFragment extends BaseFragment implements RibView {
      * Same dismissal as showError, but the message appears as a long toast instead of a dialog.
      */
     @Override
-    public void showError3(String error) {
+    public void showErrorToast(String error) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -161,7 +161,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     // support progress dialog
     progressDialog = new ProgressDialog(getContext(), R.style.AppCompatAlertDialogStyle);
-    // The user cannot cancel this dialog; only showError2 and onDeleteSuccess dismiss it.
+    // The user cannot cancel this dialog; only showDeleteError and onDeleteSuccess dismiss it.
     progressDialog.setMessage(getString(R.string.traitement_en_cours));
     progressDialog.setCancelable(false);
 
@@ -214,7 +214,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
   }
 
   @Override
-  public final void showLoading2() {
+  public final void showDeleteLoading() {
     if (progressDialog != null) {
       progressDialog.show();
     }
@@ -255,7 +255,7 @@ public class ListBeneficiariesFragment extends BaseFragment implements Beneficia
   }
 
   @Override
-  public final void showError2(String error) {
+  public final void showDeleteError(String error) {
 
     if (progressDialog != null) {
       progressDialog.dismiss();

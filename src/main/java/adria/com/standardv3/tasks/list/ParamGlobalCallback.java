@@ -28,9 +28,9 @@ final class ParamGlobalCallback implements Callback<MapParamGlobalRS> {
                 // A missing REFERENCE_CLIENT still reaches the view as the placeholder "n", so the
                 // view always receives a value.
                 if (response.body().getMap().getREFERENCE_CLIENT() != null) {
-                    ((TasksView) this.presenter.view).showError4(response.body().getMap().getREFERENCE_CLIENT());
+                    ((TasksView) this.presenter.view).onClientReference(response.body().getMap().getREFERENCE_CLIENT());
                 } else {
-                    ((TasksView) this.presenter.view).showError4("n");
+                    ((TasksView) this.presenter.view).onClientReference("n");
                 }
 
             } else if (this.presenter.view != null) {

@@ -337,7 +337,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
                 SignTaskFragment.newInstance(transition.getIdentifiantDemande(), this);
         signTaskFragment.setTransaction(transition);
         signTaskFragment.setSaveResponse(saveResponse);
-        // signature is null until showError4 has stored a key.
+        // signature is null until onClientReference has stored a key.
         signTaskFragment.setTask(task, signature);
         signTaskFragment.show(getChildFragmentManager(), "signature_task");
     }
@@ -377,7 +377,7 @@ public class TasksFragment extends BaseFragment implements TasksView, TasksAdapt
     }
 
     @Override
-    public void showError4(final String main_key) {
+    public void onClientReference(final String main_key) {
         // Kept for the next SignTaskFragment opened by showSaveResult.
         signature = main_key;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the bank's server (issue 6): the bank's in-memory state and business rules, seeded from
+// Stand-in for the bank's server: the bank's in-memory state and business rules, seeded from
 // bank-data.json: customers, contracts, accounts, cards, beneficiaries, bills, and the operations
 // (transfers, beneficiaries, cash-in, bills, checkbooks, card oppositions) with their signature tasks and OTPs.
 package bankserver;
@@ -275,7 +275,7 @@ final class Bank {
                 "confirmation", "Pour terminer la réactivation, consultez votre e-mail (" + s(d, "email") + "). Votre login : " + login);
     }
 
-    /** First sign-in of a customer enrolled at the agency (J15): getStatusLogin carries a tokenFirstAttempt (LoginResponse's key), the SMS brings a code. */
+    /** First sign-in of a customer enrolled at the agency: getStatusLogin carries a tokenFirstAttempt (LoginResponse's key), the SMS brings a code. */
     JsonObject firstLogin(JsonObject u) {
         u.addProperty("tokenFirstAttempt", UUID.randomUUID().toString());
         u.addProperty("smsCode", code(6));

@@ -1,4 +1,4 @@
-// Stand-in for the bank's server (issue 6): the HTTP front. It answers every BankApi call under
+// Stand-in for the bank's server: the HTTP front. It answers every BankApi call under
 // <baseUrl>app/..., the Keycloak sign-in stand-in under <baseUrl>auth/realms/standard-adria/... (token,
 // refresh, logout), and the SMS gateway stand-in (it keeps each OTP it "sends": lastOtp(), messages()).
 // State lives in Bank, seeded from stubs/server/bank-data.json. Start it with BankServer.start().
@@ -95,7 +95,7 @@ public final class BankServer {
     public String password() { synchronized (bank) { return s(bank.users.get(0), "password"); } }
     public String expiredIdentifier() { return s(bank.users.get(1), "identifier"); }
     public String expiredPassword() { synchronized (bank) { return s(bank.users.get(1), "password"); } }
-    /** Seeded customer enrolled at the agency who has not chosen a password (J15): identifier, agency password, tokenFirstAttempt of the last sign-in. */
+    /** Seeded customer enrolled at the agency who has not chosen a password: identifier, agency password, tokenFirstAttempt of the last sign-in. */
     public String[] firstLogin() {
         synchronized (bank) { for (JsonObject u : bank.users) if (u.has("firstLogin")) return new String[] {s(u, "identifier"), s(u, "password"), s(u, "tokenFirstAttempt")}; return null; }
     }

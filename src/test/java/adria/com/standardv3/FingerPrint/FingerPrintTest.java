@@ -59,7 +59,7 @@ public class FingerPrintTest {
         app.idle(300);
     }
 
-    /** J8: enable the fingerprint in settings (password, then the prompt), sign in with it, then disable it after confirming. */
+    /** Enable the fingerprint in settings (password, then the prompt), sign in with it, then disable it after confirming. */
     @Test
     public void fingerprintOnLoginOff() {
         app.login();

@@ -34,7 +34,7 @@ public class FaqTest {
         return shadowOf((WebView) app.current.findViewById(R.id.webView)).getLastLoadDataWithBaseURL();
     }
 
-    /** J42: the main screen's FAQ item shows the English FAQ page from the assets for an English device. */
+    /** The main screen's FAQ item shows the English FAQ page from the assets for an English device. */
     @Test
     public void faqShowsTheEnglishPage() {
         Locale.setDefault(Locale.ENGLISH);

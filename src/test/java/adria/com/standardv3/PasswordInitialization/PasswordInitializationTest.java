@@ -22,7 +22,7 @@ import adria.com.standardv3.models.responses.LoginResponse;
 import com.adria.bim.entreprises.R;
 
 /**
- * J15. The server marks a first login in getStatusLogin's answer (tokenFirstAttempt and codeBanque, LoginResponse's keys) and sends a code
+ * First password. The server marks a first login in getStatusLogin's answer (tokenFirstAttempt and codeBanque, LoginResponse's keys) and sends a code
  * by SMS; the app shows that answer's message, and nothing in it starts PasswordInitializationActivity (no LoginView method, status code
  * or claim names it), so the tests start it with the LoginResponse its LOGIN_RESPONSE extra asks for.
  */
@@ -65,7 +65,7 @@ public class PasswordInitializationTest {
         app.idleUntil(done);
     }
 
-    /** J15: the SMS code and a new password set the first password; "connexion" closes the screen and the new password signs in. */
+    /** The SMS code and a new password set the first password; "connexion" closes the screen and the new password signs in. */
     @Test
     public void firstLoginSetsPassword() {
         String identifier = app.server.firstLogin()[0];

@@ -39,7 +39,7 @@ public class AssistanceTest {
         assertEquals(AssistanceActivity.class, app.current.getClass());
     }
 
-    /** J45: the login screen's assistance button; each phone row dials its number, e-mail and web send their intents. */
+    /** The login screen's assistance button; each phone row dials its number, e-mail and web send their intents. */
     @Test
     public void assistanceCallsMailsAndOpensTheWebSite() {
         openAssistance();

@@ -40,7 +40,7 @@ public class BeneficiariesTest {
         return null;
     }
 
-    /** J33: the list, a search by name, and a deletion after confirming. */
+    /** The list, a search by name, and a deletion after confirming. */
     @Test
     public void listSearchAndDelete() {
         app.login();
@@ -74,7 +74,7 @@ public class BeneficiariesTest {
         assertFalse(app.texts().contains("Fatoumata Diarra"));
     }
 
-    /** J34: the "+" opens the form; a RIB of the wrong length is refused; a good one is saved and signed with the SMS code. */
+    /** The "+" opens the form; a RIB of the wrong length is refused; a good one is saved and signed with the SMS code. */
     @Test
     public void createAndSign() {
         app.login();

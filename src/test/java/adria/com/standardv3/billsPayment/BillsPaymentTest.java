@@ -72,7 +72,7 @@ public class BillsPaymentTest {
         return new ViewModelProvider(screen).get(BillsPaymentViewModel.class).getState().getValue();
     }
 
-    /** J40: account, operator, reference, recap with amounts, OTP, then the receipt in the PDF viewer. */
+    /** Account, operator, reference, recap with amounts, OTP, then the receipt in the PDF viewer. */
     @Test
     public void payBillThenOpenReceipt() {
         app.login();
@@ -110,7 +110,7 @@ public class BillsPaymentTest {
         assertEquals(null, screen.getNextStartedActivity());
     }
 
-    /** J40 rules and view model states: loaded lists; an empty reference sends nothing and shows the code's message; loading then the
+    /** Rules and view model states: loaded lists; an empty reference sends nothing and shows the code's message; loading then the
      *  server's refusal (reference unknown to the operator); a network failure ends loading in the error state. */
     @Test
     public void emptyReferenceRefusalAndFailureStates() {
@@ -139,7 +139,7 @@ public class BillsPaymentTest {
         assertEquals(true, state().isError());
     }
 
-    /** J40 then J41 on a second bill: SOMAGEP from the savings account (the request carries reference, account and operator in place),
+    /** A second bill paid, then found in the history: SOMAGEP from the savings account (the request carries reference, account and operator in place),
      *  OTP, new balance; "continue" opens the history listing both paid bills; the new one's detail opens its own receipt. */
     @Test
     public void secondBillFromSavingsThenHistoryAndReceipt() {

@@ -37,7 +37,7 @@ public class CardsTest {
         return app.current.findViewById(R.id.viewPager);
     }
 
-    /** J22: drawer position 2 lists the customer's cards. */
+    /** Drawer position 2 lists the customer's cards. */
     @Test
     public void drawerListsCards() {
         ViewPager2 pager = openCards();
@@ -48,7 +48,7 @@ public class CardsTest {
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("5425233430109903", "MASTERCARD PREPAYEE")));
     }
 
-    /** J23: a card's movements button opens its movements. */
+    /** A card's movements button opens its movements. */
     @Test
     public void cardMovements() {
         ViewPager2 pager = openCards();
@@ -63,7 +63,7 @@ public class CardsTest {
         assertEquals(1, adapter.getItems().get(0).getType());
     }
 
-    /** J24: a card's limits button shows its limits. */
+    /** A card's limits button shows its limits. */
     @Test
     public void cardLimits() {
         ViewPager2 pager = openCards();

@@ -38,7 +38,7 @@ public class CashInTest {
         app.follow();
     }
 
-    /** J37: cash-in to a new beneficiary's number: confirm with commission and tax, OTP, recap, share. */
+    /** Cash-in to a new beneficiary's number: confirm with commission and tax, OTP, recap, share. */
     @Test
     public void cashInToNewNumber() {
         open("Orange Money", "Envoyer");

@@ -90,7 +90,7 @@ public class FavoritesTest {
         assertTrue(app.topTexts().contains("Veuillez saisir un numéro de téléphone valide"));
     }
 
-    /** J38: the menu's star (add, remove), then a favourite operator's cash-in and its favourites list: filter, delete, add, pick. */
+    /** The menu's star (add, remove), then a favourite operator's cash-in and its favourites list: filter, delete, add, pick. */
     @Test
     public void favourites() {
         app.login();

@@ -36,7 +36,7 @@ public class OrderCheckbookTest {
         return app.server.operations().stream().filter(o -> o.get("identifiantDemande").getAsString().equals(ref)).findFirst().get().get("statutCode").getAsString();
     }
 
-    /** J29: from the dashboard's account, order one checkbook, confirm it and sign it with the SMS code: the history shows it signed. */
+    /** From the dashboard's account, order one checkbook, confirm it and sign it with the SMS code: the history shows it signed. */
     @Test
     public void orderACheckbookFromTheAccount() {
         open();

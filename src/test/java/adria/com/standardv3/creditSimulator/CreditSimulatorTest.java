@@ -32,7 +32,7 @@ public class CreditSimulatorTest {
         app.idle(100);
     }
 
-    /** J27: products come from the server; amount and duration keep the monthly payment in step; the summary shows them. */
+    /** Products come from the server; amount and duration keep the monthly payment in step; the summary shows them. */
     @Test
     public void simulatorComputesThePaymentAndShowsTheSummary() {
         app.login();

@@ -21,7 +21,7 @@ public class CreditsTest {
         app.stop();
     }
 
-    /** J26: the drawer's credits item lists the customer's credits with their amounts and duration. */
+    /** The drawer's credits item lists the customer's credits with their amounts and duration. */
     @Test
     public void creditsListShowsTheCustomersCredits() {
         app.login();

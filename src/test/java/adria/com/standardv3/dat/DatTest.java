@@ -26,7 +26,7 @@ public class DatTest {
         app.stop();
     }
 
-    /** J20: the term deposits button lists the deposits of the shown account, or says there are none. */
+    /** The term deposits button lists the deposits of the shown account, or says there are none. */
     @Test
     public void termDepositsOfEachAccount() {
         app.login();

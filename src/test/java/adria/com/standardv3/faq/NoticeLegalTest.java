@@ -24,7 +24,7 @@ public class NoticeLegalTest {
         app.stop();
     }
 
-    /** J43: the main screen's legal notice item shows the notice as an HTML page. */
+    /** The main screen's legal notice item shows the notice as an HTML page. */
     @Test
     public void legalNoticeShowsTheNotice() {
         app.login();

@@ -36,7 +36,7 @@ public class HistoricBillsTest {
         app.stop();
     }
 
-    /** J41: the bill history lists the paid bill; its detail opens the receipt in the PDF viewer. */
+    /** The bill history lists the paid bill; its detail opens the receipt in the PDF viewer. */
     @Test
     public void historyDetailReceipt() {
         app.login();
@@ -51,7 +51,7 @@ public class HistoricBillsTest {
         assertEquals(PDFViewerActivity.class, app.follow().getClass());
     }
 
-    /** J41 rules, view model states: the first page (1 bill of 1), a later page going to moreHistoricBills after loading; with the server
+    /** Rules, view model states: the first page (1 bill of 1), a later page going to moreHistoricBills after loading; with the server
      *  gone, the receipt download ends in the Error state (error dialog) and the list, on going back, shows its error view. */
     @Test
     public void historyPagesAndFailureStates() {

@@ -22,7 +22,7 @@ public class HistoricCheckbookTest {
         app.stop();
     }
 
-    /** J30: the checkbook history lists the requests; the status filter narrows it. */
+    /** The checkbook history lists the requests; the status filter narrows it. */
     @Test
     public void historyListsRequestsAndFiltersByStatus() {
         app.login();

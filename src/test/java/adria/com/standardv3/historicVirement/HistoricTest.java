@@ -34,7 +34,7 @@ public class HistoricTest {
         return null;
     }
 
-    /** J32: the beneficiary transfers tab, the pending one's details and its cancellation. */
+    /** The beneficiary transfers tab, the pending one's details and its cancellation. */
     @Test
     public void searchDetailsAndCancel() {
         app.login();

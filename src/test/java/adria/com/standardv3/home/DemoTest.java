@@ -76,7 +76,7 @@ public class DemoTest {
         app.idle(200);
     }
 
-    /** J3: the demo link opens the main screen on sample data; its screens never call the bank server. */
+    /** The demo link opens the main screen on sample data; its screens never call the bank server. */
     @Test
     public void demoShowsSampleDataWithoutServer() {
         startDemo();
@@ -94,7 +94,7 @@ public class DemoTest {
         assertEquals(List.of(), app.server.calls());
     }
 
-    /** J3: the sign ends (checkbook, transfer, beneficiary, task, card opposition) and the cash-in screens and settings run on sample data, with no server call. */
+    /** The sign ends (checkbook, transfer, beneficiary, task, card opposition) and the cash-in screens and settings run on sample data, with no server call. */
     @Test
     public void demoFlowsEndOnSampleDataWithoutServer() {
         startDemo();

@@ -21,7 +21,7 @@ public class LogoutTest {
         app.stop();
     }
 
-    /** J10: disconnect asks first; cancelling stays, confirming ends the session on the server and opens the login screen. */
+    /** Disconnect asks first; cancelling stays, confirming ends the session on the server and opens the login screen. */
     @Test
     public void logoutAfterConfirming() {
         app.login();

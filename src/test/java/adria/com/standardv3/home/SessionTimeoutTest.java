@@ -22,7 +22,7 @@ public class SessionTimeoutTest {
         app.stop();
     }
 
-    /** J11: each interaction restarts the session's 5 minutes; once they run out, the login screen returns. */
+    /** Each interaction restarts the session's 5 minutes; once they run out, the login screen returns. */
     @Test
     public void sessionTimeoutReturnsToLogin() {
         app.login();

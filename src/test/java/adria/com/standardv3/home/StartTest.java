@@ -21,7 +21,7 @@ public class StartTest {
         app.stop();
     }
 
-    /** J1: the launcher shows the splash, then leaves it for the login screen. */
+    /** The launcher shows the splash, then leaves it for the login screen. */
     @Test
     public void launchLeadsFromSplashToLogin() {
         app.launch();

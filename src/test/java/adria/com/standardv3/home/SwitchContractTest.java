@@ -26,7 +26,7 @@ public class SwitchContractTest {
         app.stop();
     }
 
-    /** J9: the side panel lists the customer's contracts; choosing the other one switches the session to it. */
+    /** The side panel lists the customer's contracts; choosing the other one switches the session to it. */
     @Test
     public void switchContractFromSidePanel() {
         app.login();

@@ -64,7 +64,7 @@ public class ListeAgencesTest {
         return ((androidx.recyclerview.widget.RecyclerView) app.current.findViewById(R.id.agences_rv)).getChildAt(i);
     }
 
-    /** J46: agencies near the user are listed nearest first; a row's detail calls, shares and gives directions. */
+    /** Agencies near the user are listed nearest first; a row's detail calls, shares and gives directions. */
     @Test
     public void agenciesListedWithTheirDetail() {
         openList(12.6285, -8.0316);

@@ -30,7 +30,7 @@ public class ForgotPasswordTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
     }
 
-    /** J4: an unknown identifier shows the server's error; a known one gets a temporary password by SMS, which must then be changed. */
+    /** An unknown identifier shows the server's error; a known one gets a temporary password by SMS, which must then be changed. */
     @Test
     public void forgotPasswordSendsTemporaryPassword() {
         app.launch();
@@ -50,7 +50,7 @@ public class ForgotPasswordTest {
         assertTrue(app.current.findViewById(R.id.codeUser).isShown());
     }
 
-    /** J5: "forgot identifier" asks for the call permission, then dials the assistance number. */
+    /** "Forgot identifier" asks for the call permission, then dials the assistance number. */
     @Test
     public void forgotIdentifierDialsAssistance() {
         app.launch();

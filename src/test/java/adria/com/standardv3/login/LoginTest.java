@@ -25,14 +25,14 @@ public class LoginTest {
         app.stop();
     }
 
-    /** J2: the seeded customer signs in and reaches the main screen with the dashboard. */
+    /** The seeded customer signs in and reaches the main screen with the dashboard. */
     @Test
     public void loginOpensMainScreen() {
         app.login();
         assertEquals(MainActivity.class, app.current.getClass());
     }
 
-    /** J2: a wrong password keeps the login screen and shows the server's error. */
+    /** A wrong password keeps the login screen and shows the server's error. */
     @Test
     public void wrongPasswordShowsServerError() {
         app.login(app.server.identifier(), "Mauvais@1");

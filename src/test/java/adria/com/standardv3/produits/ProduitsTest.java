@@ -34,7 +34,7 @@ public class ProduitsTest {
         return app.texts();
     }
 
-    /** J44: the main screen's products item lists the bank's products; a product shows its own offers. */
+    /** The main screen's products item lists the bank's products; a product shows its own offers. */
     @Test
     public void productsListTheirOffers() {
         app.login();

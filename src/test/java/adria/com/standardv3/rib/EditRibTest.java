@@ -25,7 +25,7 @@ public class EditRibTest {
         app.stop();
     }
 
-    /** J21: the account's RIB screen views and downloads the server's RIB in the PDF viewer and sends it by e-mail (address checked). */
+    /** The account's RIB screen views and downloads the server's RIB in the PDF viewer and sends it by e-mail (address checked). */
     @Test
     public void ribViewDownloadAndEmail() {
         app.login();

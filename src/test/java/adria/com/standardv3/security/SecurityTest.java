@@ -22,7 +22,7 @@ public class SecurityTest {
         app.stop();
     }
 
-    /** J13: the login screen's drawer shows the bank's security tips. */
+    /** The login screen's drawer shows the bank's security tips. */
     @Test
     public void securityTipsFromLoginDrawer() {
         app.launch();

@@ -33,7 +33,7 @@ public class TasksTest {
         assertTrue(app.topTexts().containsAll(List.of("Demande de signature : virement vers un bénéficiaire", "04100301005544332211007", "30 000,00 Franc CFA")));
     }
 
-    /** J35: signing the task with the SMS code executes the transfer and empties the list. */
+    /** Signing the task with the SMS code executes the transfer and empties the list. */
     @Test
     public void signTaskWithOtp() {
         openTask();

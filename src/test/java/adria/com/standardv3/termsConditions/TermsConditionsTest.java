@@ -21,7 +21,7 @@ public class TermsConditionsTest {
         app.stop();
     }
 
-    /** J12: accepting the terms (drawer item) tells the server and closes the screen. */
+    /** Accepting the terms (drawer item) tells the server and closes the screen. */
     @Test
     public void acceptTerms() {
         app.login();
@@ -33,7 +33,7 @@ public class TermsConditionsTest {
         assertTrue(app.current.isFinishing());
     }
 
-    /** J12: refusing the terms ends the session and returns to the login screen. */
+    /** Refusing the terms ends the session and returns to the login screen. */
     @Test
     public void refuseTermsLogsOut() {
         app.login();

@@ -21,7 +21,7 @@ public class UnpaidCheckTest {
         app.stop();
     }
 
-    /** J28: from the drawer, the customer picks an account and sees its unpaid cheques. */
+    /** From the drawer, the customer picks an account and sees its unpaid cheques. */
     @Test
     public void unpaidChequesOfThePickedAccount() {
         app.login();

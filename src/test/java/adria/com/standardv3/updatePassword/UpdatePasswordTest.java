@@ -33,7 +33,7 @@ public class UpdatePasswordTest {
         app.idle(1500);
     }
 
-    /** J7: settings → change password; the form's checks, then success ends the session and the new password signs in. */
+    /** Settings → change password; the form's checks, then success ends the session and the new password signs in. */
     @Test
     public void changePasswordFromSettings() {
         app.login();
@@ -52,7 +52,7 @@ public class UpdatePasswordTest {
         assertEquals(MainActivity.class, app.login(app.server.identifier(), "Nouveau@2025").getClass());
     }
 
-    /** J6: an expired password (code 1011) opens the change form; the new password then signs in. */
+    /** An expired password (code 1011) opens the change form; the new password then signs in. */
     @Test
     public void expiredPasswordMustBeChanged() {
         app.login(app.server.expiredIdentifier(), app.server.expiredPassword());

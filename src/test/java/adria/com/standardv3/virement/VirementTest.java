@@ -83,7 +83,7 @@ public class VirementTest {
         return app.topTexts();
     }
 
-    /** J31: a transfer between own accounts, then one to a beneficiary, each signed with the SMS code; balances move, the recap shows the status, the history lists it. */
+    /** A transfer between own accounts, then one to a beneficiary, each signed with the SMS code; balances move, the recap shows the status, the history lists it. */
     @Test
     public void transfersAreSignedWithTheOtp() {
         app.login();

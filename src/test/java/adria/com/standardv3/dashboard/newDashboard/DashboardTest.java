@@ -28,7 +28,7 @@ public class DashboardTest {
         app.stop();
     }
 
-    /** J16: after login the dashboard pages show each account with its balances and its 30-day chart. */
+    /** After login the dashboard pages show each account with its balances and its 30-day chart. */
     @Test
     public void dashboardShowsAccountsBalancesAndChart() {
         app.login();

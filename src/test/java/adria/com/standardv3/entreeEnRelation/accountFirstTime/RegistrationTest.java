@@ -51,7 +51,7 @@ public class RegistrationTest {
         click(R.id.tv_formule_2, R.id.edit_email);
     }
 
-    /** J47: the main screen's enrol link: pack, form, a picked document uploaded, signature with the SMS code, password. */
+    /** The main screen's enrol link: pack, form, a picked document uploaded, signature with the SMS code, password. */
     @Test
     public void newCustomerRegistersAndGetsALogin() throws Exception {
         openForm();

@@ -21,7 +21,7 @@ import adria.com.standardv3.AppDriver;
 import app.dialogs.AccountResultDialog;
 import com.adria.bim.entreprises.R;
 
-/** J48: nothing in the app starts AccountRegistrationActivity (no intent, menu, status code or flow step names it): opened here as the manifest declares it. */
+/** Nothing in the app starts AccountRegistrationActivity (no intent, menu, status code or flow step names it): opened here as the manifest declares it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRegistrationTest {
     private final AppDriver app = new AppDriver();

@@ -28,7 +28,7 @@ public class CashInHistoricTest {
         app.stop();
     }
 
-    /** J36 menu (position 14: three operators and the bills section) and J39: an operator's cash-in history and a detail. */
+    /** The cash-in menu (position 14: three operators and the bills section), then an operator's cash-in history and a detail. */
     @Test
     public void menuHistoryAndDetail() {
         app.login();

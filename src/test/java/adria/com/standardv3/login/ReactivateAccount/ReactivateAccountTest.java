@@ -35,7 +35,7 @@ public class ReactivateAccountTest {
         app.idle(4000);
     }
 
-    /** J14: the reactivation form (nothing in the app opens it: shown here over the login screen) checks its fields, shows the server's error, then its confirmation. */
+    /** The reactivation form (nothing in the app opens it: shown here over the login screen) checks its fields, shows the server's error, then its confirmation. */
     @Test
     public void reactivateAccount() {
         app.launch();

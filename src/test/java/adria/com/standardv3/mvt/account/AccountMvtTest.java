@@ -34,7 +34,7 @@ public class AccountMvtTest {
         app.stop();
     }
 
-    /** J17: from the dashboard's movements button: newest first by month, load more, search, filter dialog and its amount rule. */
+    /** From the dashboard's movements button: newest first by month, load more, search, filter dialog and its amount rule. */
     @Test
     public void movementsByMonthLoadMoreSearchAndFilter() {
         app.login();

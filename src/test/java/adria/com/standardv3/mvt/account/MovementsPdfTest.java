@@ -30,7 +30,7 @@ public class MovementsPdfTest {
         app.stop();
     }
 
-    /** J18: the PDF button of the movements screen saves the server's statement and opens it as a PDF. */
+    /** The PDF button of the movements screen saves the server's statement and opens it as a PDF. */
     @Test
     public void pdfButtonSavesAndOpensStatement() throws Exception {
         app.login();

@@ -49,7 +49,7 @@ public class MovementsRulesTest {
         app.stop();
     }
 
-    /** J17/J18 on the savings account: its 3 movements by month (no load-more row), search, its own statement PDF, an empty filter result and the PDF following it. */
+    /** Movements and statement on the savings account: its 3 movements by month (no load-more row), search, its own statement PDF, an empty filter result and the PDF following it. */
     @Test
     public void savingsAccountMovementsStatementAndEmptyFilter() throws Exception {
         app.login();
@@ -86,7 +86,7 @@ public class MovementsRulesTest {
         return new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
     }
 
-    /** J17 rules on the current account: newest first across two pages, the request's offset advancing, the date rule and a date range. */
+    /** Rules on the current account: newest first across two pages, the request's offset advancing, the date rule and a date range. */
     @Test
     public void dateOrderOffsetAndDateFilter() {
         app.login();

@@ -34,7 +34,7 @@ public class EditMvtTest {
         app.stop();
     }
 
-    /** J19: the movements statement of the chosen (savings) account, fetched and opened as a PDF.
+    /** The movements statement of the chosen (savings) account, fetched and opened as a PDF.
      *  Nothing in the app opens EditMvtActivity, so the test opens it with the account as its callers' screens pass it. */
     @Test
     public void statementOfTheChosenAccountOpensAsPdf() throws Exception {

@@ -28,7 +28,7 @@ public class CardOppositionTest {
         app.stop();
     }
 
-    /** J25: a card's opposition: both fields required, reason from the server, date up to today, confirm, sign with the SMS code. */
+    /** A card's opposition: both fields required, reason from the server, date up to today, confirm, sign with the SMS code. */
     @Test
     public void oppositionWithReasonDateConfirmAndSign() {
         app.login();

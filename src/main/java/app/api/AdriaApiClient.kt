@@ -433,8 +433,8 @@ class AdriaApiClient protected constructor() {
         return api.saveController(beneId, NewUserDetails.getInstance().getHash(), request.getHash())
     }
 
-    fun postBaseRequestWithPair(p1: String, p2: String, request: BaseRQModel): Call<MapBaseSaveResponse> {
-        return api.updateController(p1, p2, NewUserDetails.getInstance().getHash(), request.getHash())
+    fun postBaseRequestWithPair(controller: String, entityId: String, request: BaseRQModel): Call<MapBaseSaveResponse> {
+        return api.updateController(controller, entityId, NewUserDetails.getInstance().getHash(), request.getHash())
     }
 
     /**

@@ -284,10 +284,10 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
     }
 
     /**
-     * The id is sent alongside url through postBaseRequestWithPair. Otherwise this matches
-     * updateRequest, including onSaveSuccess in demo mode.
+     * The entity id is sent alongside the controller path through postBaseRequestWithPair.
+     * Otherwise this matches updateRequest, including onSaveSuccess in demo mode.
      */
-    public final <Req extends BaseRQModel> void updateRequestWithId(String id, final String url,
+    public final <Req extends BaseRQModel> void updateRequestWithId(String controller, final String entityId,
                                                                     final Req request) {
         ((TaskView) view).showLoading();
 
@@ -296,7 +296,7 @@ public class TaskPresenter<V extends TaskView> extends PresenterHolder<V> {
         if (UserSession.getInstance().isDemo()) {
             ((TaskView) view).onSaveSuccess(BaseSaveResponse.getMockResponse(), request);
         } else {
-            AdriaApiClient.getInstance().postBaseRequestWithPair(id, url, request).enqueue(
+            AdriaApiClient.getInstance().postBaseRequestWithPair(controller, entityId, request).enqueue(
                     new Callback<MapBaseSaveResponse>() {
                         @Override
                         public final void onResponse(Call<MapBaseSaveResponse> call,

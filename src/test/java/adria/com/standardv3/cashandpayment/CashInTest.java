@@ -26,6 +26,22 @@ public class CashInTest {
         app.stop();
     }
 
+    /** On the cash-in form: the current account, then a new beneficiary's name and number, saved and continued. */
+    public static void toNewNumber(AppDriver app, String name, String phone) {
+        app.click(R.id.accounts_spinner);
+        app.clickText("Compte courant");
+        app.idle(300);
+        app.click(R.id.phone_number);
+        app.click(R.id.new_number_tv);
+        app.idle(500);
+        app.type(R.id.full_name_et, name);
+        app.type(R.id.phone_number, phone);
+        app.click(R.id.btn_save);
+        app.idle(500);
+        app.click(R.id.continue_btn);
+        app.idle(1000);
+    }
+
     /** Cash and payment (drawer position 14), an operator, then its "Envoyer" or "Historique". */
     private void open(String operator, String action) {
         app.login();
@@ -43,18 +59,7 @@ public class CashInTest {
     public void cashInToNewNumber() {
         open("Orange Money", "Envoyer");
         assertEquals(MoneyTransferActivity.class, app.current.getClass());
-        app.click(R.id.accounts_spinner);
-        app.clickText("Compte courant");
-        app.idle(300);
-        app.click(R.id.phone_number);
-        app.click(R.id.new_number_tv);
-        app.idle(500);
-        app.type(R.id.full_name_et, "Mariam Traoré");
-        app.type(R.id.phone_number, "760000111");
-        app.click(R.id.btn_save);
-        app.idle(500);
-        app.click(R.id.continue_btn);
-        app.idle(1000);
+        toNewNumber(app, "Mariam Traoré", "760000111");
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré *", "76 000 01 11")));
         app.type(R.id.amount_et, "10000");
         app.click(R.id.btn_save);

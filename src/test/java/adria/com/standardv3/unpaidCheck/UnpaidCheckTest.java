@@ -27,10 +27,7 @@ public class UnpaidCheckTest {
         app.login();
         app.menu(R.id.adria_drawer_menu_checks_to_pay);
         app.idle(1500);
-        app.click(R.id.account_db_list);
-        app.idle(100);
-        app.clickText("00101004501");
-        app.idle(1500);
+        pickAccount("00101004501");
         List<String> t = app.texts();
         assertTrue(t.contains("3340781"));
     }
@@ -41,15 +38,17 @@ public class UnpaidCheckTest {
         app.login();
         app.menu(R.id.adria_drawer_menu_checks_to_pay);
         app.idle(1500);
-        app.click(R.id.account_db_list);
-        app.idle(100);
-        app.clickText("00101004501");
-        app.idle(1500);
+        pickAccount("00101004501");
         assertTrue(app.texts().contains("3340781"));
+        pickAccount("00101004502");
+        assertFalse(app.texts().contains("3340781"));
+    }
+
+    /** Picks an account in the account dialog and waits for its unpaid cheques. */
+    private void pickAccount(String number) {
         app.click(R.id.account_db_list);
         app.idle(100);
-        app.clickText("00101004502");
+        app.clickText(number);
         app.idle(1500);
-        assertFalse(app.texts().contains("3340781"));
     }
 }

@@ -73,18 +73,7 @@ public class CashInHistoricTest {
         app.clickText("Envoyer");
         app.idle(1000);
         app.follow();
-        app.click(R.id.accounts_spinner);
-        app.clickText("Compte courant");
-        app.idle(300);
-        app.click(R.id.phone_number);
-        app.click(R.id.new_number_tv);
-        app.idle(500);
-        app.type(R.id.full_name_et, "Awa Keita");
-        app.type(R.id.phone_number, "760000222");
-        app.click(R.id.btn_save);
-        app.idle(500);
-        app.click(R.id.continue_btn);
-        app.idle(1000);
+        adria.com.standardv3.cashandpayment.CashInTest.toNewNumber(app, "Awa Keita", "760000222");
         app.type(R.id.amount_et, "1000");
         for (int i = 0; i < 10; i++) {
             app.click(R.id.btn_save);

@@ -37,12 +37,7 @@ public class AccountMvtTest {
     /** From the dashboard's movements button: newest first by month, load more, search, filter dialog and its amount rule. */
     @Test
     public void movementsByMonthLoadMoreSearchAndFilter() {
-        app.login();
-        ViewPager pager = app.current.findViewById(R.id.pager);
-        app.tap(pager.findViewById(R.id.linear_accounts_mouvements));
-        app.follow();
-        app.idle(1000);
-        RecyclerView list = app.current.findViewById(R.id.list);
+        RecyclerView list = openMovements();
         MvtAdapter adapter = (MvtAdapter) list.getAdapter();
         List<String> mvts = labels(adapter);
         assertEquals(20, mvts.size());
@@ -50,10 +45,7 @@ public class AccountMvtTest {
         assertEquals(1, adapter.getItems().get(0).getType());
         assertEquals(2, adapter.getItems().get(adapter.getItemCount() - 1).getType());
 
-        list.scrollToPosition(adapter.getItemCount() - 1);
-        app.idle(200);
-        app.click(R.id.load_more_btn);
-        app.idle(1000);
+        loadMore(list);
         assertEquals(21, labels(adapter).size());
         assertTrue(adapter.getItems().get(adapter.getItemCount() - 1).getType() != 2);
 
@@ -86,23 +78,33 @@ public class AccountMvtTest {
     /** A search typed then cleared keeps the load-more footer: the remaining movements can still be loaded. */
     @Test
     public void clearedSearchStillLoadsTheRemainingMovements() {
-        app.login();
-        ViewPager pager = app.current.findViewById(R.id.pager);
-        app.tap(pager.findViewById(R.id.linear_accounts_mouvements));
-        app.follow();
-        app.idle(1000);
-        RecyclerView list = app.current.findViewById(R.id.list);
+        RecyclerView list = openMovements();
         MvtAdapter adapter = (MvtAdapter) list.getAdapter();
         assertEquals(20, labels(adapter).size());
         app.type(R.id.search, "salaire");
         app.type(R.id.search, "");
         assertEquals(20, labels(adapter).size());
 
-        list.scrollToPosition(adapter.getItemCount() - 1);
+        loadMore(list);
+        assertEquals(21, labels(adapter).size());
+    }
+
+    /** Signs in and opens the first dashboard account's movements from its button. */
+    private RecyclerView openMovements() {
+        app.login();
+        ViewPager pager = app.current.findViewById(R.id.pager);
+        app.tap(pager.findViewById(R.id.linear_accounts_mouvements));
+        app.follow();
+        app.idle(1000);
+        return app.current.findViewById(R.id.list);
+    }
+
+    /** Scrolls to the list's end and taps its load-more row. */
+    private void loadMore(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.idle(200);
         app.click(R.id.load_more_btn);
         app.idle(1000);
-        assertEquals(21, labels(adapter).size());
     }
 
     private static List<String> labels(MvtAdapter adapter) {

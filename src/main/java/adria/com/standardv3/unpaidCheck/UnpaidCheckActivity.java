@@ -2,7 +2,6 @@ package adria.com.standardv3.unpaidCheck;
 
 import app.helpers.AppUtils;
 
-import adria.com.standardv3.dat.DatFragment;
 import adria.com.standardv3.models.responses.Account;
 
 import android.content.Intent;
@@ -46,7 +45,7 @@ public class UnpaidCheckActivity extends AppCompatActivity {
         if (fragment == null) {
             Bundle fragmentArgs = new Bundle();
             fragmentArgs.putParcelable("ACCOUNT", account);
-            fragment = new DatFragment();
+            fragment = new UnpaidCheckFragment();
             fragment.setArguments(fragmentArgs);
         }
 

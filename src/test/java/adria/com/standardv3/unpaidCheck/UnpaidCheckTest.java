@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import adria.com.standardv3.AppDriver;
+import app.helpers.AccountCache;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,17 @@ public class UnpaidCheckTest {
         assertTrue(app.texts().contains("3340781"));
         pickAccount("00101004502");
         assertFalse(app.texts().contains("3340781"));
+    }
+
+    /** The unpaid-cheques screen opened for an account is the unpaid-cheques list. */
+    @Test
+    public void unpaidChequesScreenOfAnAccount() {
+        app.login();
+        android.content.Intent open = new android.content.Intent(app.current, UnpaidCheckActivity.class).putExtra("ACCOUNT", AccountCache.getInstance().getAccounts().get(0));
+        app.current = org.robolectric.Robolectric.buildActivity(UnpaidCheckActivity.class, open).setup().get();
+        app.idle(1500);
+        pickAccount("00101004501");
+        assertTrue(app.texts().contains("3340781"));
     }
 
     /** Picks an account in the account dialog and waits for its unpaid cheques. */

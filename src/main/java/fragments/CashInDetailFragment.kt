@@ -21,7 +21,15 @@ import retrofit2.Response
  * Detail of one cash-in of the history: the recap rows, and a share button that downloads the
  * request's report (reportings/report/createReportDemande/{id}) and shares it as a PDF.
  */
-class CashInDetailFragment(private val cashIn: CashInRS) : Fragment() {
+class CashInDetailFragment() : Fragment() {
+
+    // The cash-in travels in the arguments, so the system can rebuild the screen after a rotation.
+    constructor(cashIn: CashInRS) : this() {
+        arguments = Bundle().apply { putParcelable("CASH_IN_ITEM", cashIn) }
+    }
+
+    private val cashIn: CashInRS
+        get() = requireArguments().getParcelable("CASH_IN_ITEM")!!
 
     private lateinit var binding: TransactionDetailBinding
     private lateinit var loadingDialog: LoadingDialog

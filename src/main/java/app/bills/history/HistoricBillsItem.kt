@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * by reflection, even into a property declared as a non-null String.
  */
 @Suppress("PropertyWrapping")
-class HistoricBillsItem {
+class HistoricBillsItem : java.io.Serializable {
 
     /**
      * Gson fills each Any? field with whatever it builds for Object: String, Boolean, Double,

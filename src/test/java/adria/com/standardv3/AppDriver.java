@@ -24,6 +24,7 @@ import bankserver.BankServer;
 public final class AppDriver {
     public final BankServer server = BankServer.start();
     public Activity current;
+    private ActivityController<? extends Activity> controller;
 
     public AppDriver() {
         FakeAndroidKeyStore.install();
@@ -176,13 +177,20 @@ public final class AppDriver {
         if (next != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                ActivityController<? extends Activity> c = Robolectric.buildActivity(type, next).setup();
-                current = c.get();
+                controller = Robolectric.buildActivity(type, next).setup();
+                current = controller.get();
                 idle(500);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
+        return current;
+    }
+
+    /** Rebuilds the current screen from its saved state, as a rotation does. */
+    public Activity recreate() {
+        current = controller.recreate().get();
+        idle(500);
         return current;
     }
 

@@ -39,16 +39,28 @@ public class HistoricBillsTest {
     /** The bill history lists the paid bill; its detail opens the receipt in the PDF viewer. */
     @Test
     public void historyDetailReceipt() {
+        openDetail();
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("AWA TRAORE", "21300.0", "200.0", "36.0", "21536.0")));
+        app.click(R.id.download_btn);
+        app.idle(3000);
+        assertEquals(PDFViewerActivity.class, app.follow().getClass());
+    }
+
+    /** The main screen showing a bill detail can be rebuilt (rotation, restore): it comes back on the accounts. */
+    @Test
+    public void screenShowingABillDetailIsRebuilt() {
+        openDetail();
+        app.recreate();
+        assertTrue(app.texts().contains("Mes comptes"));
+    }
+
+    private void openDetail() {
         app.login();
         app.menu(R.id.adria_drawer_menu_historique_bills);
         app.idle(3000);
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("EDM-7741-1124", "EDM - Electricité", "21536.0", "Signé")));
         app.clickText("EDM-7741-1124");
         app.idle(2000);
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("AWA TRAORE", "21300.0", "200.0", "36.0", "21536.0")));
-        app.click(R.id.download_btn);
-        app.idle(3000);
-        assertEquals(PDFViewerActivity.class, app.follow().getClass());
     }
 
     /** Rules, view model states: the first page (1 bill of 1), a later page going to moreHistoricBills after loading; with the server

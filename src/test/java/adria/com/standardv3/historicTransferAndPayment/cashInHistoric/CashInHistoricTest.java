@@ -60,6 +60,8 @@ public class CashInHistoricTest {
         app.idle(2000);
         assertEquals(adria.com.standardv3.historicTransferAndPayment.cashInHistoric.detail.CashInHistoricDetailActivity.class, app.follow().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 000,00", "100,00", "18,00", "10 118,00", "Partager")));
+        app.recreate();
+        assertTrue(app.texts().containsAll(Arrays.asList("Mariam Traoré - 76000011", "10 000,00", "100,00", "18,00", "10 118,00", "Partager")));
     }
 
     /** With 11 Orange Money cash-ins (a page holds 10), the history ends with a load-more row that brings the 11th. */

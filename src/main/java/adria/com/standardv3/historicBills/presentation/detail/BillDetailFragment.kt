@@ -14,7 +14,15 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import loading.LoadingDialog
 
-class BillDetailFragment(private val bill: HistoricBillsItem) : Fragment() {
+class BillDetailFragment() : Fragment() {
+
+    // The bill travels in the arguments, so the system can rebuild the screen after a rotation.
+    constructor(bill: HistoricBillsItem) : this() {
+        arguments = Bundle().apply { putSerializable("BILL", bill) }
+    }
+
+    private val bill: HistoricBillsItem
+        get() = requireArguments().getSerializable("BILL") as HistoricBillsItem
 
     internal lateinit var progressDialog: LoadingDialog
     internal lateinit var errorDialog: ErrorDialog

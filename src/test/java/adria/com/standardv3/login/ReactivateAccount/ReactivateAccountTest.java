@@ -1,6 +1,7 @@
 package adria.com.standardv3.login.ReactivateAccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import adria.com.standardv3.AppDriver;
+import adria.com.standardv3.models.UserSession;
 import adria.com.standardv3.login.ReactivateAccount.Save.ReactivateAccountFragment;
 import com.adria.bim.entreprises.R;
 
@@ -50,5 +52,28 @@ public class ReactivateAccountTest {
         send(app.server.identifier(), app.server.password(), "awa@mail.example", "+22370000000");
         TextView confirmation = app.top().findViewById(R.id.txt_confirmation);
         assertTrue(confirmation.getText().toString().contains("awa@mail.example"));
+    }
+
+    /** In demo mode the answer comes two seconds after send: a form cancelled meanwhile leaves the login screen as it is. */
+    @Test
+    public void demoFormCancelledBeforeItsAnswer() {
+        app.launch();
+        UserSession.getInstance().setDemo(true);
+        try {
+            ReactivateAccountFragment form = new ReactivateAccountFragment();
+            form.show(((FragmentActivity) app.current).getSupportFragmentManager(), "reactivate");
+            app.idle(300);
+            app.type(R.id.txt_ancien_login, app.server.identifier());
+            app.type(R.id.txt_ancien_pswd, app.server.password());
+            app.type(R.id.email_et, "awa@mail.example");
+            app.type(R.id.txt_numTel, "+22370000000");
+            app.click(R.id.btn_send);
+            form.getDialog().cancel();
+            app.idle(3000);
+            assertFalse(form.isAdded());
+            assertTrue(app.current.findViewById(R.id.btn_sign_in).isShown());
+        } finally {
+            UserSession.getInstance().setDemo(false);
+        }
     }
 }

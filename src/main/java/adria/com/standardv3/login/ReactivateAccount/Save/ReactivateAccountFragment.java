@@ -171,7 +171,8 @@ public class ReactivateAccountFragment extends DialogFragment implements Reactiv
                         demoData.setUSERNAME("0000100001");
                         demoData.setIsUpdated(true);
                         demoData.setConfirmation("Pour terminer la réactivation en ligne de  votre compte, veuillez consulter votre email (demo.user@mail.example)  et suivre les étapes de réinitialisation de votre mots de passe. <br>Votre nouveau login : <font color=\"red\" > 0000100001 </font>");
-                        onReactivateSuccess(demoData);
+                        // A dialog cancelled during the delay has left its activity: nothing to show.
+                        if (isAdded()) onReactivateSuccess(demoData);
                     };
                     handler.postDelayed(runnable, 2000);
                 } else {

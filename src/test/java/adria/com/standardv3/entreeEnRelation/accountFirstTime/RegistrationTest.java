@@ -75,7 +75,9 @@ public class RegistrationTest {
         assertTrue(app.server.calls().toString().contains("mobileAgency/registration/upload/"));
 
         click(R.id.btn_signer, R.id.tv_otpSms);
-        assertEquals(app.server.lastOtp(), ((TextView) app.current.findViewById(R.id.tv_otpSms)).getText().toString());
+        // the screen does not show the code: the customer types the one the SMS brought
+        assertEquals("", ((TextView) app.current.findViewById(R.id.tv_otpSms)).getText().toString());
+        type(R.id.tv_otpSms, app.server.lastOtp());
         click(R.id.btn_valider, R.id.edit_new_pswd);
         type(R.id.edit_new_pswd, "Oumou@2025");
         type(R.id.edit_new_pswd_confirm, "Oumou@2025");

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,13 +49,12 @@ public class SignatureFragment extends Fragment implements SignatureView {
     @BindView(R.id.tv_offre)
     AdriaTextView tvOffre;
     @BindView(R.id.tv_otpSms)
-    AdriaTextView tvOtpSms;
+    EditText tvOtpSms;
     private ViewGroup rootView;
     private LoadingDialog loadingDialog;
     //Request & Response
     private AccountSaveResponse saveResponse;
     private NotifyBeanRequest notifyRequest;
-    private String otpSms;
     private ValidateAccountRequest validateRequest;
     // Presenter & Mvp
     private SignaturePresenter presenter;
@@ -116,7 +116,7 @@ public class SignatureFragment extends Fragment implements SignatureView {
             loadingDialog.show();
             validateRequest.setAbonneId(saveResponse.getThirdPartyCustomer().getIdAbonne());
             validateRequest.setTiersId(new Long(saveResponse.getThirdPartyCustomer().getIdTiers()));
-            validateRequest.setToken(otpSms);
+            validateRequest.setToken(tvOtpSms.getText().toString());
             validateRequest.setTypeClient("Mobile");
             AdriaApiClient.getInstance().validateAccount(validateRequest).enqueue(new SignatureValidateCallback(presenter));
         }
@@ -129,7 +129,6 @@ public class SignatureFragment extends Fragment implements SignatureView {
         tvPrenom.setText(AppUtils.removeSpaces(thirdPartyCustomer.getPrenom()));
         tvNumeroCommande.setText(AppUtils.removeSpaces(saveResponse.getRequestIdentifier()));
         tvOffre.setText(AppUtils.removeSpaces(saveResponse.getPack()));
-        tvOtpSms.setText(saveResponse.getOtpSms());
         notifyRequest.setThirdPartyCustomer(saveResponse.getThirdPartyCustomer());
     }
     
@@ -159,8 +158,6 @@ public class SignatureFragment extends Fragment implements SignatureView {
         if(response.isSuccess()){
             linearSignature.setVisibility(View.VISIBLE);
             btnSignature.setVisibility(View.GONE);
-            otpSms = response.getOtpSms();
-            tvOtpSms.setText(response.getOtpSms());
         }else
             SnackbarHelper.show( getActivity(), rootView, response.getMessage() );
     }

@@ -3,6 +3,7 @@ package adria.com.standardv3.entreeEnRelation.accountFirstTime.signature;
 import adria.com.standardv3.common.ui.AdriaTextView;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
@@ -47,7 +48,7 @@ public class SignatureFragment_ViewBinding implements Unbinder {
                 R.id.tv_offre, "field 'tvOffre'", AdriaTextView.class);
         target.tvOtpSms = Utils.findRequiredViewAsType(
                 Utils.findRequiredView(source, R.id.tv_otpSms, "field 'tvOtpSms'"),
-                R.id.tv_otpSms, "field 'tvOtpSms'", AdriaTextView.class);
+                R.id.tv_otpSms, "field 'tvOtpSms'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btn_valider, "method 'onValidate'");
         validateButton = view;
         view.setOnClickListener(new ValidateClickListener(target));

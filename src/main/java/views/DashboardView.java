@@ -16,6 +16,8 @@ public interface DashboardView extends MessageView {
 
     void showNoAccounts();
 
+    void showLoadError();
+
     void showAccountDetails(Account account);
 
     void hideLoading();

@@ -25,17 +25,19 @@ final class AccountsListCallback implements Callback<MapAccountsListRS> {
 
     @Override
     public void onFailure(Call<MapAccountsListRS> call, Throwable t) {
-        // On failure only the loader dialog is hidden, and items stay as they were.
+        // On failure the loader dialog is hidden and the error view offers a retry; items stay as they were.
         Log.d("NewDashboardPresenter", "onFailure get List account: " + t.getMessage());
-        if (presenter.view != null)
+        if (presenter.view != null) {
             presenter.view.hideLoading();
+            presenter.view.showLoadError();
+        }
 
 
     }
 
     @Override
     public void onResponse(Call<MapAccountsListRS> call, Response<MapAccountsListRS> response) {
-        // An unsuccessful response or a null account list leaves the items and the view untouched.
+        // An unsuccessful response or a null account list leaves the items untouched and shows the error view.
         if (response.isSuccessful() && response.body().getMap().getAccounts() != null) {
             NewDashboardPresenter.accounts = response.body().getMap().getAccounts();
             AccountCache.getInstance().setAccounts(NewDashboardPresenter.accounts);
@@ -54,6 +56,8 @@ final class AccountsListCallback implements Callback<MapAccountsListRS> {
             } else if (presenter.view != null) {
                 presenter.view.showNoAccounts();
             }
+        } else if (presenter.view != null) {
+            presenter.view.showLoadError();
         }
     }
 }

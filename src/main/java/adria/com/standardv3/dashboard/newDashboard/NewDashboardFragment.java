@@ -158,15 +158,15 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
             // Setting the adapter again rebuilds the pages and returns the pager to page 0, so
             // selectedPage is reapplied below.
             pager.setAdapter(dashboardAdapter);
-            if (!UserSession.getInstance().isDemo() && dashboardAdapter.getItems().get(0).getAccount() != null && dashboardAdapter.getItems().get(0).getAccount() != null) {
+            if (!UserSession.getInstance().isDemo() && dashboardAdapter.getItems().get(selectedPage).getAccount() != null && dashboardAdapter.getItems().get(selectedPage).getAccount() != null) {
                 loader.show();
-                presenter.loadAccountDetails(dashboardAdapter.getItems().get(0).getAccount().getIdAccount());
+                presenter.loadAccountDetails(dashboardAdapter.getItems().get(selectedPage).getAccount().getIdAccount());
 
-                presenter.loadChartFor(dashboardAdapter.getItems().get(0).getAccount());
+                presenter.loadChartFor(dashboardAdapter.getItems().get(selectedPage).getAccount());
             }
 
-            // The onPageSelected this triggers sees position equal to selectedPage, so it requests
-            // nothing more.
+            // The details and chart above are those of selectedPage: the onPageSelected this
+            // triggers sees position equal to selectedPage, so it requests nothing more.
             pager.setCurrentItem(selectedPage);
             titleListener.setToolbarTitle(getResources().getString(R.string.mes_comptes));
             // selectedPage must be within the new list. For example, selectedPage 3 after a reload
@@ -248,6 +248,17 @@ public class NewDashboardFragment extends BaseFragment implements DashboardView,
         loadingView.setVisibility(View.GONE);
         dashboardItemsLayout.setVisibility(View.GONE);
         txtError.setText(getResources().getString(R.string.no_accounts));
+        errorView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The accounts could not be loaded: the error view offers the retry button.
+     */
+    @Override
+    public void showLoadError() {
+        loadingView.setVisibility(View.GONE);
+        dashboardItemsLayout.setVisibility(View.GONE);
+        txtError.setText(getResources().getString(R.string.load_account_error));
         errorView.setVisibility(View.VISIBLE);
     }
 

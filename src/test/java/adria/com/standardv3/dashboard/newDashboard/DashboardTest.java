@@ -48,6 +48,19 @@ public class DashboardTest {
         assertEquals(30, chartPoints(pager, "00101004502"));
     }
 
+    /** With the server out of reach, the accounts end in the error view and its retry button. */
+    @Test
+    public void unreachableServerShowsTheErrorAndRetry() {
+        app.login();
+        app.server.stop();
+        app.menu(R.id.adria_drawer_simulateur_credit);
+        app.idle(1500);
+        app.current.onBackPressed();
+        app.idle(1500);
+        assertTrue(app.texts().contains("Impossible de charger vos comptes"));
+        AppDriver.reachable(app.current.findViewById(R.id.btn_retry));
+    }
+
     private static int chartPoints(ViewPager pager, String account) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             AccountView page = (AccountView) pager.getChildAt(i);

@@ -33,7 +33,6 @@ final class AmountTextWatcher implements TextWatcher {
             try {
                 fragment.montantValue = Integer.parseInt(fragment.edit_montant.getText().toString());
                 fragment.monthlyPayment = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeValue, fragment.tauxTva, fragment.tauxDefautCredit);
-                fragment.seekbarMensualite.setProgress((int) (fragment.monthlyPayment - fragment.mensualiteMinValue));
                 fragment.edit_mensualite.setText(new DecimalFormat("##.##").format(fragment.monthlyPayment));
                 // Progress is the amount minus the minimum: a minimum of 1000 and an amount of
                 // 5000 give 4000.
@@ -45,6 +44,8 @@ final class AmountTextWatcher implements TextWatcher {
                 // The payment seekbar range is the spread between the bounds, truncated to int.
                 // Bounds of 120.5 and 980.9 give a max of 860.
                 fragment.seekbarMensualite.setMax((int) (fragment.mensualiteMaxValue - fragment.mensualiteMinValue));
+                // The payment's position is set once the bounds and range match the new amount.
+                fragment.seekbarMensualite.setProgress((int) (fragment.monthlyPayment - fragment.mensualiteMinValue));
                 // Rebuild the monthly payment for every duration between the min and max
                 fragment.monthlyPayments.clear();
                 // Index i4 - dureeMinMonths holds the payment for duration i4. The editor action

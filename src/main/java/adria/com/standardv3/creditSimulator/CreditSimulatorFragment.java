@@ -167,6 +167,14 @@ public class CreditSimulatorFragment extends PresenterFragment implements Credit
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
+
+    @Override
+    public void onDestroyView() {
+        // A product reply that arrives after the screen is gone finds no view; onCreateView
+        // attaches a new presenter when the screen comes back.
+        presenter.detachView();
+        super.onDestroyView();
+    }
     @Override
     public void showLoading() {
         if (!loadingDialog.isShowing()) {

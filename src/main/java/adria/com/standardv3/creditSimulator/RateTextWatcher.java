@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import java.text.DecimalFormat;
 
 /**
- * Recomputes the monthly payment and its bounds whenever the rate field changes. Amount and
- * duration are read from the fragment as they stand.
+ * Recomputes the monthly payment, its bounds and the per-duration payment list whenever the rate
+ * field changes. Amount and duration are read from the fragment as they stand.
  */
 final class RateTextWatcher implements TextWatcher {
     final CreditSimulatorFragment fragment;
@@ -40,7 +40,6 @@ final class RateTextWatcher implements TextWatcher {
                         // The seekbar takes only ints, so a rate of 3.75 shows as progress 3.
                         fragment.seekbarTaux.setProgress((int) fragment.tauxDefautCredit);
                         fragment.monthlyPayment = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeValue, fragment.tauxTva, fragment.tauxDefautCredit);
-                        fragment.seekbarMensualite.setProgress((int) (fragment.monthlyPayment - fragment.mensualiteMinValue));
                         fragment.edit_mensualite.setText(new DecimalFormat("##.##").format(fragment.monthlyPayment));
                         // The longest duration gives the minimum payment, and the shortest
                         // duration gives the maximum.
@@ -48,6 +47,14 @@ final class RateTextWatcher implements TextWatcher {
                         fragment.mensualiteMaxValue = fragment.calculateMonthlyPayment(fragment.montantValue, fragment.dureeMinMonths, fragment.tauxTva, fragment.tauxDefautCredit);
                         fragment.mentualiteMin.setText("" + new DecimalFormat("##.##").format(fragment.mensualiteMinValue));
                         fragment.mentualiteMax.setText("" + new DecimalFormat("##.##").format(fragment.mensualiteMaxValue));
+                        // The payment seekbar's range, position and per-duration list follow the new
+                        // rate, as AmountTextWatcher does for a new amount.
+                        fragment.seekbarMensualite.setMax((int) (fragment.mensualiteMaxValue - fragment.mensualiteMinValue));
+                        fragment.seekbarMensualite.setProgress((int) (fragment.monthlyPayment - fragment.mensualiteMinValue));
+                        fragment.monthlyPayments.clear();
+                        for (int i4 = fragment.dureeMinMonths; i4 <= fragment.dureeMaxMonths; i4++) {
+                            fragment.monthlyPayments.add(fragment.calculateMonthlyPayment(fragment.montantValue, i4, fragment.tauxTva, fragment.tauxDefautCredit));
+                        }
                     }
                 }
             }

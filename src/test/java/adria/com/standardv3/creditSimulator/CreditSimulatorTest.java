@@ -12,6 +12,9 @@ import java.util.List;
 import adria.com.standardv3.AppDriver;
 import com.adria.bim.entreprises.R;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,32 @@ public class CreditSimulatorTest {
         app.click(R.id.syntheseBtn);
         assertEquals("100000", text(R.id.edit_montant));
         assertEquals("6", text(R.id.edit_duree));
+    }
+
+    /** After a new amount, then a new rate, the payment bar spans the shown bounds and sits at the payment; a typed payment finds its duration at the new rate. */
+    @Test
+    public void paymentBarFollowsTheAmountAndTheRate() {
+        app.login();
+        app.menu(R.id.adria_drawer_simulateur_credit);
+        app.idle(1500);
+        type(R.id.edit_montant, "1000000");
+        assertPaymentBar();
+        type(R.id.edit_taux, "20");
+        assertPaymentBar();
+        type(R.id.edit_mensualite, String.valueOf((int) number(R.id.mentualiteMin) + 1));
+        ((EditText) app.current.findViewById(R.id.edit_mensualite)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("59", text(R.id.edit_duree));
+    }
+
+    private double number(int id) {
+        return Double.parseDouble(text(id).replace(",", "."));
+    }
+
+    private void assertPaymentBar() {
+        SeekBar bar = app.current.findViewById(R.id.seekbar_mensualite);
+        double min = number(R.id.mentualiteMin);
+        assertEquals(number(R.id.mentualiteMax) - min, bar.getMax(), 1);
+        assertEquals(number(R.id.edit_mensualite) - min, bar.getProgress(), 1);
     }
 
     /** The annuity formula: monthly rate (1+tva)·rate·30/360; a zero rate spreads the amount, a zero duration gives 0. */

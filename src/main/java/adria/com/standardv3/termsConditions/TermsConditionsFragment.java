@@ -222,6 +222,9 @@ public class TermsConditionsFragment extends BaseFragment implements TermsView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A reply that arrives after the screen is gone finds no view.
+        if (presenter != null)
+            presenter.detachView();
         // Nulling the dialog makes a repeated call do nothing.
         if(loadingDialog!=null){
             loadingDialog.dismiss();

@@ -103,11 +103,11 @@ public class DATRS extends BaseRSModel {
     @Expose
     private String indexe;
 
-    @SerializedName("interetPrecompte")
+    @SerializedName("tva")
     @Expose
     private String tax;
 
-    @SerializedName("tva")
+    @SerializedName("interetPrecompte")
     @Expose
     private String interetPrecompte;
 

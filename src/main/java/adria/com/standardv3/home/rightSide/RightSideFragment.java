@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,8 +98,8 @@ public class RightSideFragment extends BaseFragment implements RightSideView
         presenter = RightSidePresenter.getInstance();
         presenter.attachView(this);
 
-        // Tasks stay hidden behind the loading view until showTasks runs. If it never runs, the
-        // loading view stays up.
+        // Tasks stay hidden behind the loading view until showTasks runs; a failed request ends
+        // the loading through showError.
         loadingTasksView.setVisibility(View.VISIBLE);
         listTasks.setVisibility(View.INVISIBLE);
 
@@ -124,9 +125,11 @@ public class RightSideFragment extends BaseFragment implements RightSideView
     public void onDestroy(){super.onDestroy();}
 
 
-    // The presenter reports nothing but the task list; the loading view stays until it arrives
+    // A failed task request ends the loading and shows the message
     @Override
     public void showError(String error) {
+        loadingTasksView.setVisibility(View.INVISIBLE);
+        Toast.makeText(getContext(), error, Toast.LENGTH_LONG).show();
     }
 
     @Override

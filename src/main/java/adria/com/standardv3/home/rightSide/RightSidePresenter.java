@@ -1,5 +1,6 @@
 package adria.com.standardv3.home.rightSide;
 
+import adria.com.standardv3.home.AdriaApp;
 import adria.com.standardv3.models.requests.TasksRQ;
 import adria.com.standardv3.models.responses.Task;
 import adria.com.standardv3.models.responses.TasksRS;
@@ -7,6 +8,8 @@ import adria.com.standardv3.models.responses.TasksRS;
 import app.api.AdriaApiClient;
 import app.recharge.PresenterHolder;
 import contract.RightSideView;
+
+import com.adria.bim.entreprises.R;
 
 import java.util.List;
 
@@ -59,11 +62,19 @@ public final class RightSidePresenter extends PresenterHolder<RightSideView>
                         { }
                     }
                 }
+                else if (view != null)
+                {
+                    view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                }
             }
 
             @Override
             public final void onFailure(Call<TasksRS> call, Throwable throwable)
             {
+                if (view != null)
+                {
+                    view.showError(AdriaApp.getInstance().getString(R.string.erreur_survenu));
+                }
             }
         });
     }

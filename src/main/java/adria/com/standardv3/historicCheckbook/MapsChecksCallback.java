@@ -33,9 +33,9 @@ final class MapsChecksCallback implements Callback<MapsChecksListRS> {
             if ((historyRS != null) && (historyRS.getListe() != null) && (historyRS.getListe().size() > 0)) {
                 presenter.view.showMoreChecks(historyRS.getListe(), historyRS.getTotal());
             } else if ((historyRS != null) && (historyRS.getListe() != null) && (historyRS.getListe().size() == 0)) {
-                // An empty later page shows the empty state even if earlier pages were already
-                // shown.
-                presenter.view.showEmptyState();
+                // An empty later page adds no rows and keeps the checks already shown; the server
+                // total decides whether a load-more row stays.
+                presenter.view.showMoreChecks(historyRS.getListe(), historyRS.getTotal());
             } else {
                 presenter.view.showError(AdriaApp.getInstance().getCurrentActivity().getString(R.string.error_message));
             }

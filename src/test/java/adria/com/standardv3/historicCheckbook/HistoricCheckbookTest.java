@@ -11,6 +11,8 @@ import java.util.List;
 
 import adria.com.standardv3.AppDriver;
 import adria.com.standardv3.models.responses.Checks;
+import adria.com.standardv3.models.responses.ChecksListRS;
+import adria.com.standardv3.models.responses.MapsChecksListRS;
 import com.adria.bim.entreprises.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,17 +52,37 @@ public class HistoricCheckbookTest {
     /** Paging: a load-more row follows a page while fewer than the total are held; the next page replaces it. */
     @Test
     public void pagingAddsRowsUntilTheTotal() {
-        app.login();
-        app.menu(R.id.adria_drawer_menu_historic_cheque);
-        app.idle(1500);
-        HistoricCheckbookFragment f = null;
-        for (androidx.fragment.app.Fragment x : ((androidx.fragment.app.FragmentActivity) app.current).getSupportFragmentManager().getFragments())
-            if (x instanceof HistoricCheckbookFragment) f = (HistoricCheckbookFragment) x;
+        HistoricCheckbookFragment f = openHistory();
         f.showChecks(checks(10), 12);
         assertEquals(11, f.adapter.getItemCount());
         assertEquals(2, f.adapter.getItemViewType(10));
         f.showMoreChecks(checks(2), 12);
         assertEquals(12, f.adapter.getItemCount());
         assertEquals(0, f.adapter.getItemViewType(11));
+    }
+
+    /** A later page that comes back empty keeps the checks already shown, and ends the paging. */
+    @Test
+    public void emptyLaterPageKeepsTheShownChecks() {
+        HistoricCheckbookFragment f = openHistory();
+        f.showChecks(checks(10), 12);
+        ChecksListRS page = new ChecksListRS();
+        page.setListe(new java.util.ArrayList<>());
+        page.setTotal(10);
+        MapsChecksListRS body = new MapsChecksListRS();
+        body.setMap(page);
+        new MapsChecksCallback(f.presenter).onResponse(null, retrofit2.Response.success(body));
+        assertTrue(f.recyclerView.isShown());
+        assertEquals(10, f.adapter.getItemCount());
+    }
+
+    private HistoricCheckbookFragment openHistory() {
+        app.login();
+        app.menu(R.id.adria_drawer_menu_historic_cheque);
+        app.idle(1500);
+        HistoricCheckbookFragment f = null;
+        for (androidx.fragment.app.Fragment x : ((androidx.fragment.app.FragmentActivity) app.current).getSupportFragmentManager().getFragments())
+            if (x instanceof HistoricCheckbookFragment) f = (HistoricCheckbookFragment) x;
+        return f;
     }
 }

@@ -1,6 +1,7 @@
 package adria.com.standardv3.common.dialogs;
 
 import android.app.Dialog;
+import android.content.Context;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -13,7 +14,7 @@ import app.recharge.RechargeCardView;
 public abstract class OtpSmsDialogCheck extends Dialog implements RechargeCardView {
     TextInputEditText passwordField;
 
-    protected OtpSmsDialogCheck() {
-        super(null);
+    protected OtpSmsDialogCheck(Context context) {
+        super(context);
     }
 }

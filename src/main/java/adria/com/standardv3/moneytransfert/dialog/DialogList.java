@@ -1,6 +1,7 @@
 package adria.com.standardv3.moneytransfert.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 
 /**
  * Dialog whose recycler view is looked up by DialogList_ViewBinding.
@@ -8,9 +9,9 @@ import android.app.Dialog;
 public class DialogList extends Dialog
 {
 
-    protected DialogList()
+    protected DialogList(Context context)
     {
-        super(null);
+        super(context);
     }
 
 }

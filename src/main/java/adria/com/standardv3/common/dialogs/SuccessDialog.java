@@ -5,6 +5,7 @@ import ui.callbacks.BooleanCallback;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
@@ -46,10 +47,10 @@ public class SuccessDialog
     this.resultCallback = resultCallback;
   }
   
-  // Shared dialog, created again when the activity changes
+  // Shared dialog, created again when the activity or the message changes
   public static SuccessDialog getInstance(Activity activity, String message)
   {
-    if (instance == null || instance.getOwnerActivity() != activity) {
+    if (instance == null || instance.getOwnerActivity() != activity || !TextUtils.equals(instance.message, message)) {
       instance = new SuccessDialog(activity, message);
       instance.setOwnerActivity(activity);
     }

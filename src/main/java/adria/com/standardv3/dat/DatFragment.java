@@ -25,7 +25,7 @@ import com.adria.bim.entreprises.R;
 import java.util.ArrayList;
 
 /**
- * Shows one account's header and its term deposits, fed by the shared DatPresenter through
+ * Shows one account's header and its term deposits, fed by its own DatPresenter through
  * CardListView.
  */
 public class DatFragment extends BaseFragment implements CardListView {
@@ -107,7 +107,8 @@ public class DatFragment extends BaseFragment implements CardListView {
         // The adapter must exist before attachView, since showList writes into it.
         this.adapter = new DatAdapter(this.items, this.columns);
         this.recyclerView.setAdapter(this.adapter);
-        this.presenter = DatPresenter.getInstance();
+        // Each fragment has its own presenter, so a reply reaches the account's own list.
+        this.presenter = new DatPresenter();
         this.account.getIdAccount();
         this.presenter.attachView(this);
         return rootView;

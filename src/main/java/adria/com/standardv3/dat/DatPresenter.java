@@ -31,8 +31,8 @@ public final class DatPresenter extends PresenterHolder<CardListView> {
     private static DatPresenter instance;
 
     /**
-     * One lazily created instance is shared by all DAT fragments; each fragment attaches itself
-     * when its view is created.
+     * One lazily created instance kept for the process. DatFragment creates its own instead, so
+     * that each reply reaches the fragment that asked.
      */
     public static DatPresenter getInstance() {
         if (instance == null) {

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 public interface UiSettingsDelegate extends IInterface {
 
     /**
-     * Takes no parameters; the proxy writes the value sent across the binder.
+     * The proxy sends the flag across the binder.
      */
-    void setAllGesturesEnabled() throws RemoteException;
+    void setAllGesturesEnabled(boolean enabled) throws RemoteException;
 }

@@ -10,12 +10,11 @@ import com.google.android.gms.internal.maps.zza;
 public final class UiSettingsDelegateProxy extends zza implements UiSettingsDelegate {
 
     @Override
-    public final void setAllGesturesEnabled() throws RemoteException {
-        // The request holds one int, 0. This method takes no parameter, so that value is the same
-        // on every call.
+    public final void setAllGesturesEnabled(boolean enabled) throws RemoteException {
+        // The request holds one int: 1 to enable the gestures, 0 to disable them.
         Parcel p0 = zza();
         int flags = ParcelHelper.FLAGS;
-        p0.writeInt(0);
+        p0.writeInt(enabled ? 1 : 0);
         zzb(8, p0);
     }
 

@@ -30,6 +30,13 @@ public class CreditSimulatorTest {
         return ((TextView) app.current.findViewById(id)).getText().toString();
     }
 
+    /** Signs in and opens the simulator from the menu; its products come from the server. */
+    private void openSimulator() {
+        app.login();
+        app.menu(R.id.adria_drawer_simulateur_credit);
+        app.idle(1500);
+    }
+
     private void type(int id, String s) {
         app.type(id, s);
         app.idle(100);
@@ -38,9 +45,7 @@ public class CreditSimulatorTest {
     /** Products come from the server; amount and duration keep the monthly payment in step; the summary shows them. */
     @Test
     public void simulatorComputesThePaymentAndShowsTheSummary() {
-        app.login();
-        app.menu(R.id.adria_drawer_simulateur_credit);
-        app.idle(1500);
+        openSimulator();
         assertTrue(app.texts().contains("Crédit consommation"));
         assertEquals("100000", text(R.id.edit_montant));
         assertEquals("6", text(R.id.edit_duree));
@@ -58,9 +63,7 @@ public class CreditSimulatorTest {
     /** Amounts and durations beyond the scale are brought back to its bounds. */
     @Test
     public void amountAndDurationStayWithinTheScale() {
-        app.login();
-        app.menu(R.id.adria_drawer_simulateur_credit);
-        app.idle(1500);
+        openSimulator();
         type(R.id.edit_montant, "3000000000");
         assertEquals("10000000", text(R.id.edit_montant));
         type(R.id.edit_montant, "99000000");
@@ -77,9 +80,7 @@ public class CreditSimulatorTest {
     /** After a new amount, then a new rate, the payment bar spans the shown bounds and sits at the payment; a typed payment finds its duration at the new rate. */
     @Test
     public void paymentBarFollowsTheAmountAndTheRate() {
-        app.login();
-        app.menu(R.id.adria_drawer_simulateur_credit);
-        app.idle(1500);
+        openSimulator();
         type(R.id.edit_montant, "1000000");
         assertPaymentBar();
         type(R.id.edit_taux, "20");

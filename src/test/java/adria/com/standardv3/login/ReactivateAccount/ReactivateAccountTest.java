@@ -29,12 +29,17 @@ public class ReactivateAccountTest {
     }
 
     private void send(String login, String password, String email, String phone) {
+        submit(login, password, email, phone);
+        app.idle(4000);
+    }
+
+    /** Fills the form and taps send, without waiting for the answer. */
+    private void submit(String login, String password, String email, String phone) {
         app.type(R.id.txt_ancien_login, login);
         app.type(R.id.txt_ancien_pswd, password);
         app.type(R.id.email_et, email);
         app.type(R.id.txt_numTel, phone);
         app.click(R.id.btn_send);
-        app.idle(4000);
     }
 
     /** The reactivation form (nothing in the app opens it: shown here over the login screen) checks its fields, shows the server's error, then its confirmation. */
@@ -63,11 +68,7 @@ public class ReactivateAccountTest {
             ReactivateAccountFragment form = new ReactivateAccountFragment();
             form.show(((FragmentActivity) app.current).getSupportFragmentManager(), "reactivate");
             app.idle(300);
-            app.type(R.id.txt_ancien_login, app.server.identifier());
-            app.type(R.id.txt_ancien_pswd, app.server.password());
-            app.type(R.id.email_et, "awa@mail.example");
-            app.type(R.id.txt_numTel, "+22370000000");
-            app.click(R.id.btn_send);
+            submit(app.server.identifier(), app.server.password(), "awa@mail.example", "+22370000000");
             form.getDialog().cancel();
             app.idle(3000);
             assertFalse(form.isAdded());
